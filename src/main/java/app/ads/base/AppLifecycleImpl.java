@@ -1,0 +1,3 @@
+package app.ads.base;
+
+public abstract class AppLifecycleImpl {}

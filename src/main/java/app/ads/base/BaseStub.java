@@ -1,0 +1,5 @@
+package app.ads.base;
+
+public abstract class BaseStub
+{
+}

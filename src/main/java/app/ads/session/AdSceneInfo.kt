@@ -1,0 +1,33 @@
+package app.ads.session
+
+import android.app.Activity
+import java.lang.ref.WeakReference
+
+class AdSceneInfo(
+    var adKey:      String?                 = null,
+    var alias:      String?                 = null,
+    var activityRef:WeakReference<Activity>? = null,
+    private var secondaryRef:WeakReference<Activity>? = null,
+    var title:      String?                 = null,
+    var caption:    String?                 = null,
+    private var caption2:   String?                 = null
+) {
+    /**
+     * Equality needs all seven fields to match, including the private ones.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AdSceneInfo) return false
+
+        if (adKey != other.adKey) return false
+        if (alias != other.alias) return false
+        // WeakReference uses identity equality, so this matches only when both share the same
+        // reference object, not merely the same Activity.
+        if (activityRef != other.activityRef) return false
+        if (secondaryRef != other.secondaryRef) return false
+        if (title != other.title) return false
+        if (caption != other.caption) return false
+        if (caption2 != other.caption2) return false
+        return true
+    }
+}

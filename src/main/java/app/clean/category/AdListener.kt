@@ -1,0 +1,36 @@
+package app.clean.category
+
+// ================================================================
+// TÜRLER
+// ================================================================
+
+sealed class AdListener {
+    /**
+     * Expansion and selection flags are mutable but part of data-class equality, so toggling them
+     * changes equals and hashCode.
+     */
+    data class NCCategory(
+        val strId: String,
+        val strTitle: String,
+        val totalSizeStr: String,
+        var bExpanded: Boolean = false,
+        var bAllSelected: Boolean = true,
+        val requiresPermission: Boolean = false,
+        var permissionGrant: Boolean = true,
+        val childItems: List<Any>,
+        val count: Int = 0
+    ) : AdListener()
+
+    /**
+     * New children start selected; toggling bSelected also changes equality.
+     */
+    data class NCChild(
+        val cateId: String,
+        val childIcon: Any,
+        val name: String,
+        val filePath: String,
+        val size: Long,
+        var bSelected: Boolean = true,
+        var isCache: Boolean = false
+    ) : AdListener()
+}

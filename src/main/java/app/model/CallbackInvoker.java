@@ -1,0 +1,6 @@
+package app.model;
+
+public interface CallbackInvoker {
+	
+	void invoke(PagedPresenter context, Object result, ConnectionState... states);
+}

@@ -1,0 +1,6 @@
+package app.navbar;
+
+/**
+ * 导航栏监听器接口。
+ */
+interface NavBarListener extends AppContextProvider, Runnable {}

@@ -1,0 +1,3 @@
+package app.outcome.compat;
+
+public abstract class StubH {}

@@ -1,0 +1,7 @@
+package app.talvivik;
+
+/**
+ * No fields or methods; abstract, so direct instantiation fails.
+ */
+public abstract class TalviVikAdapter {
+}

@@ -1,0 +1,7 @@
+package app.talvivik;
+
+/**
+ * Memberless abstract class; subclasses inherit nothing beyond Object.
+ */
+public abstract class TalviVikBridge {
+}

@@ -1,0 +1,7 @@
+package app.talvivik;
+
+/**
+ * Empty abstract type: holds no state and defines no methods.
+ */
+public abstract class TalviVikHelper {
+}

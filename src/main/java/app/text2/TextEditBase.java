@@ -1,0 +1,7 @@
+package app.text2;
+
+/**
+ * Has no members and cannot be instantiated directly.
+ */
+public abstract class TextEditBase {
+}

@@ -1,0 +1,7 @@
+package app.text2;
+
+/**
+ * Empty abstract type that can only be used as a base class.
+ */
+public abstract class TextIndentBase {
+}

@@ -1,0 +1,41 @@
+package app.tree;
+
+import app.tree.model.TreeNode;
+
+/** Convenience class to perform pre-order traversal of a tree, where
+ * the traversal history is maintained in a path.
+ */
+public abstract class PathScanner extends TreeVisitor {
+    private GalleryPickerFragment path;
+
+    /** Scan a path in the tree. */
+    public Object scan(GalleryPickerFragment path, Object aArg) {
+        this.path = path;
+        try {
+            return path.getNode().accept(this, aArg);
+        } finally {
+            this.path = null;
+        }
+    }
+
+    @Override
+    public Object scan(TreeNode node, Object aArg) {
+        if (node == null)
+            return null;
+
+        GalleryPickerFragment old = path;
+        path = new GalleryPickerFragment(old, node);
+        try {
+            return node.accept(this, aArg);
+        } finally {
+            path = old;
+        }
+    }
+
+    /**
+     * Gets the current path maintained by this scanner.
+     */
+    public GalleryPickerFragment getCurrentPath() {
+        return path;
+    }
+}

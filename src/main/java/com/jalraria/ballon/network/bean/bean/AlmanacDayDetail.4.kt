@@ -1,0 +1,17 @@
+package com.jalraria.ballon.network.bean.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class AlmanacDayDetail(
+    val holiday: String,
+    val avoid: String,
+    val animalsYear: String,
+    val desc: String,
+    val weekday: String,
+    val suit: String,
+    val lunarYear: String,
+    val lunar: String,
+    val yearMonth: String,
+    val date: String
+)

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopBfrctu20ActivityDbinnf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZlucis;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityDbinnf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityDbinnf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bfrctu20_activity_dbinnf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopBfrctu20ActivityDbinnf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZlucis) {
+    this.rootView = rootView;
+    this.tvTextZlucis = tvTextZlucis;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityDbinnf5Binding bind(@NonNull View rootView) {
+    // A missing child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R$id.tv_text_zlucis;
+      TextView tvTextZlucis = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZlucis == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopBfrctu20ActivityDbinnf5Binding((LinearLayout) rootView, tvTextZlucis);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

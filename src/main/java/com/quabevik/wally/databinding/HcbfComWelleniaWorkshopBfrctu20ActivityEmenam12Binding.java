@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopBfrctu20ActivityEmenam12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEadkdm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityEmenam12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityEmenam12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bfrctu20_activity_emenam12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopBfrctu20ActivityEmenam12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEadkdm) {
+    this.rootView = rootView;
+    this.tvTextEadkdm = tvTextEadkdm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityEmenam12Binding bind(@NonNull View rootView) {
+    // A missing child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R$id.tv_text_eadkdm;
+      TextView tvTextEadkdm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEadkdm == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopBfrctu20ActivityEmenam12Binding((LinearLayout) rootView, tvTextEadkdm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

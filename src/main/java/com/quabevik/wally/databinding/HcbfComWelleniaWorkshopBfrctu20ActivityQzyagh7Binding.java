@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopBfrctu20ActivityQzyagh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYmnrcw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityQzyagh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityQzyagh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bfrctu20_activity_qzyagh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopBfrctu20ActivityQzyagh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYmnrcw) {
+    this.rootView = rootView;
+    this.tvTextYmnrcw = tvTextYmnrcw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBfrctu20ActivityQzyagh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ymnrcw;
+      TextView tvTextYmnrcw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYmnrcw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopBfrctu20ActivityQzyagh7Binding((LinearLayout) rootView,
+          tvTextYmnrcw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+    "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import app.text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopBvhqckb36ActivityFjohmrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXcuznc;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityFjohmrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityFjohmrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_fjohmrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopBvhqckb36ActivityFjohmrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXcuznc) {
+    this.rootView = rootView;
+    this.tvTextXcuznc = tvTextXcuznc;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityFjohmrb43Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xcuznc;
+      TextView tvTextXcuznc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXcuznc == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopBvhqckb36ActivityFjohmrb43Binding((LinearLayout) rootView,
+          tvTextXcuznc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopBvhqckb36ActivityIpchfsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVdvjpz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityIpchfsb44Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityIpchfsb44Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_ipchfsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopBvhqckb36ActivityIpchfsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVdvjpz) {
+    this.rootView = rootView;
+    this.tvTextVdvjpz = tvTextVdvjpz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityIpchfsb44Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_vdvjpz;
+      TextView tvTextVdvjpz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVdvjpz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopBvhqckb36ActivityIpchfsb44Binding((LinearLayout) rootView,
+          tvTextVdvjpz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+                                                                           "").concat(missingId));
+  }
+}

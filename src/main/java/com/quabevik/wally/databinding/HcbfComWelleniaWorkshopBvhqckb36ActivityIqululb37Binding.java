@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvbyjt;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_iqululb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXvbyjt) {
+    this.rootView = rootView;
+    this.tvTextXvbyjt = tvTextXvbyjt;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_xvbyjt;
+      TextView tvTextXvbyjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvbyjt == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding((LinearLayout) rootView,
+          tvTextXvbyjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+                                                                           "").concat(missingId));
+  }
+}

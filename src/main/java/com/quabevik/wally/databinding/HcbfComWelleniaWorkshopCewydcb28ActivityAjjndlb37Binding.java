@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCewydcb28ActivityAjjndlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYhonkd;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityAjjndlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityAjjndlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cewydcb28_activity_ajjndlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCewydcb28ActivityAjjndlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYhonkd) {
+    this.rootView = rootView;
+    this.tvTextYhonkd = tvTextYhonkd;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityAjjndlb37Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name
+    int id;
+    missingId: {
+      id = R.id.tv_text_yhonkd;
+      TextView tvTextYhonkd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYhonkd == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCewydcb28ActivityAjjndlb37Binding((LinearLayout) rootView, tvTextYhonkd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDbeqqn;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cewydcb28_activity_vdgqmtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDbeqqn) {
+    this.rootView = rootView;
+    this.tvTextDbeqqn = tvTextDbeqqn;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_dbeqqn;
+      TextView tvTextDbeqqn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDbeqqn == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding((LinearLayout) rootView, tvTextDbeqqn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCewydcb28ActivityWpyknib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkcjzh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityWpyknib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityWpyknib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cewydcb28_activity_wpyknib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCewydcb28ActivityWpyknib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkcjzh) {
+    this.rootView = rootView;
+    this.tvTextLkcjzh = tvTextLkcjzh;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCewydcb28ActivityWpyknib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_lkcjzh;
+      TextView tvTextLkcjzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkcjzh == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCewydcb28ActivityWpyknib34Binding((LinearLayout) rootView, tvTextLkcjzh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

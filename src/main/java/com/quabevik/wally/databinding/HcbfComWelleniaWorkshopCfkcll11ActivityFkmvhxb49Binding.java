@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCfkcll11ActivityFkmvhxb49Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCoygys;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityFkmvhxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityFkmvhxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cfkcll11_activity_fkmvhxb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCfkcll11ActivityFkmvhxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCoygys) {
+    this.rootView = rootView;
+    this.tvTextCoygys = tvTextCoygys;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityFkmvhxb49Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_coygys;
+      TextView tvTextCoygys = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCoygys == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCfkcll11ActivityFkmvhxb49Binding((LinearLayout) rootView,
+          tvTextCoygys);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

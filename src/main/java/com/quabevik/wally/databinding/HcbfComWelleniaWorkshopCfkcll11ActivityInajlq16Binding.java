@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCfkcll11ActivityInajlq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHucbyg;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityInajlq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityInajlq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cfkcll11_activity_inajlq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCfkcll11ActivityInajlq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHucbyg) {
+    this.rootView = rootView;
+    this.tvTextHucbyg = tvTextHucbyg;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityInajlq16Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R$id.tv_text_hucbyg;
+      TextView tvTextHucbyg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHucbyg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCfkcll11ActivityInajlq16Binding((LinearLayout) rootView,
+          tvTextHucbyg);
+    }
+    String missingId = StringDecoder.decryptString("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

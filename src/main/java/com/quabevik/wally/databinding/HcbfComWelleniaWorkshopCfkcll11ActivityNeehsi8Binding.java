@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCfkcll11ActivityNeehsi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTjibjm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityNeehsi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityNeehsi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cfkcll11_activity_neehsi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCfkcll11ActivityNeehsi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTjibjm) {
+    this.rootView = rootView;
+    this.tvTextTjibjm = tvTextTjibjm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityNeehsi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tjibjm;
+      TextView tvTextTjibjm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTjibjm == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCfkcll11ActivityNeehsi8Binding((LinearLayout) rootView,
+          tvTextTjibjm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCfkcll11ActivityQpcuqcc54Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVpnnrd;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityQpcuqcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityQpcuqcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cfkcll11_activity_qpcuqcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCfkcll11ActivityQpcuqcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVpnnrd) {
+    this.rootView = rootView;
+    this.tvTextVpnnrd = tvTextVpnnrd;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCfkcll11ActivityQpcuqcc54Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vpnnrd;
+      TextView tvTextVpnnrd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVpnnrd == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCfkcll11ActivityQpcuqcc54Binding((LinearLayout) rootView,
+          tvTextVpnnrd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

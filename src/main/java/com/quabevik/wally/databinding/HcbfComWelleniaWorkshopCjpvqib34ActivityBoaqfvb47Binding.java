@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCjpvqib34ActivityBoaqfvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZgtryb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityBoaqfvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityBoaqfvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_boaqfvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCjpvqib34ActivityBoaqfvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZgtryb) {
+    this.rootView = rootView;
+    this.tvTextZgtryb = tvTextZgtryb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityBoaqfvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_zgtryb;
+      TextView tvTextZgtryb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZgtryb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCjpvqib34ActivityBoaqfvb47Binding((LinearLayout) rootView, tvTextZgtryb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCjpvqib34ActivityFeugscc54Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBlhvhb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityFeugscc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityFeugscc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_feugscc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCjpvqib34ActivityFeugscc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBlhvhb) {
+    this.rootView = rootView;
+    this.tvTextBlhvhb = tvTextBlhvhb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityFeugscc54Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_blhvhb;
+      TextView tvTextBlhvhb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBlhvhb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCjpvqib34ActivityFeugscc54Binding((LinearLayout) rootView,
+          tvTextBlhvhb);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(resourceName));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCjpvqib34ActivityXjadtbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSiadoj;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityXjadtbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityXjadtbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_xjadtbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCjpvqib34ActivityXjadtbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSiadoj) {
+    this.rootView = rootView;
+    this.tvTextSiadoj = tvTextSiadoj;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCjpvqib34ActivityXjadtbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_siadoj;
+      TextView tvTextSiadoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSiadoj == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCjpvqib34ActivityXjadtbb27Binding((LinearLayout) rootView,
+          tvTextSiadoj);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCsvrvpb41ActivityMxokey24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOcamkz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityMxokey24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityMxokey24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_mxokey24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCsvrvpb41ActivityMxokey24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOcamkz) {
+    this.rootView = rootView;
+    this.tvTextOcamkz = tvTextOcamkz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityMxokey24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ocamkz;
+      TextView tvTextOcamkz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOcamkz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCsvrvpb41ActivityMxokey24Binding((LinearLayout) rootView, tvTextOcamkz);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

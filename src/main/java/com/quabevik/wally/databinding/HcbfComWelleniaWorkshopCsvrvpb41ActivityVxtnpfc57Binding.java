@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCsvrvpb41ActivityVxtnpfc57Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPohmmy;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityVxtnpfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityVxtnpfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_vxtnpfc57, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCsvrvpb41ActivityVxtnpfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPohmmy) {
+    this.rootView = rootView;
+    this.tvTextPohmmy = tvTextPohmmy;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityVxtnpfc57Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pohmmy;
+      TextView tvTextPohmmy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPohmmy == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCsvrvpb41ActivityVxtnpfc57Binding((LinearLayout) rootView, tvTextPohmmy);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(resourceName));
+  }
+}

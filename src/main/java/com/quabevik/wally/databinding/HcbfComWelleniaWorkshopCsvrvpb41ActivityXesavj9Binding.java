@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCsvrvpb41ActivityXesavj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQfiouu;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityXesavj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityXesavj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_xesavj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCsvrvpb41ActivityXesavj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQfiouu) {
+    this.rootView = rootView;
+    this.tvTextQfiouu = tvTextQfiouu;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCsvrvpb41ActivityXesavj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qfiouu;
+      TextView tvTextQfiouu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQfiouu == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCsvrvpb41ActivityXesavj9Binding((LinearLayout) rootView, tvTextQfiouu);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(resourceName));
+  }
+}

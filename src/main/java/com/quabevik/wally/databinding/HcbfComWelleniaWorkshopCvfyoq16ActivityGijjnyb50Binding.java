@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivityGijjnyb50Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVihucw;
+
+  private HcbfComWelleniaWorkshopCvfyoq16ActivityGijjnyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVihucw) {
+    this.rootView = rootView;
+    this.tvTextVihucw = tvTextVihucw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityGijjnyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityGijjnyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_gijjnyb50, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityGijjnyb50Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_vihucw;
+      TextView tvTextVihucw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVihucw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCvfyoq16ActivityGijjnyb50Binding((LinearLayout) rootView, tvTextVihucw);
+    }
+    String missingId = StringDecoder.decryptString("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdhqwf;
+
+  private HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdhqwf) {
+    this.rootView = rootView;
+    this.tvTextMdhqwf = tvTextMdhqwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_heecrlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_mdhqwf;
+      TextView tvTextMdhqwf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdhqwf == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding((LinearLayout) rootView, tvTextMdhqwf);
+    }
+    String missingId = StringDecoder.decryptString("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivityPgxeyhc59Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIaeigy;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivityPgxeyhc59Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivityPgxeyhc59Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_pgxeyhc59, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopCvfyoq16ActivityPgxeyhc59Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIaeigy) {
+        this.rootView = rootView;
+        this.tvTextIaeigy = tvTextIaeigy;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivityPgxeyhc59Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_iaeigy;
+            TextView tvTextIaeigy = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIaeigy == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopCvfyoq16ActivityPgxeyhc59Binding((LinearLayout) rootView, tvTextIaeigy);
+        }
+        String missingId = StringDecoder.decryptString("","").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

@@ -1,0 +1,72 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivityRihjpdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKasfse;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityRihjpdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityRihjpdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_rihjpdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCvfyoq16ActivityRihjpdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKasfse) {
+    this.rootView = rootView;
+    this.tvTextKasfse = tvTextKasfse;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityRihjpdb29Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R$id.tv_text_kasfse;
+      TextView tvTextKasfse = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKasfse == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCvfyoq16ActivityRihjpdb29Binding((LinearLayout) rootView, tvTextKasfse);
+    }
+    String missingId = StringDecoder.decryptString(
+    		"",
+    		"");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

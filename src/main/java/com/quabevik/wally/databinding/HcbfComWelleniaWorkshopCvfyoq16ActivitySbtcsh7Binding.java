@@ -1,0 +1,73 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivitySbtcsh7Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHtjcvo;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivitySbtcsh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivitySbtcsh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_sbtcsh7,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopCvfyoq16ActivitySbtcsh7Binding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvTextHtjcvo
+    ) {
+        this.rootView = rootView;
+        this.tvTextHtjcvo = tvTextHtjcvo;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivitySbtcsh7Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_htjcvo;
+            TextView tvTextHtjcvo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHtjcvo == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopCvfyoq16ActivitySbtcsh7Binding((LinearLayout) rootView,
+                tvTextHtjcvo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivitySjjktnb39Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAgzawd;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivitySjjktnb39Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivitySjjktnb39Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_sjjktnb39,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopCvfyoq16ActivitySjjktnb39Binding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvTextAgzawd
+    ) {
+        this.rootView = rootView;
+        this.tvTextAgzawd = tvTextAgzawd;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopCvfyoq16ActivitySjjktnb39Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_agzawd;
+            TextView tvTextAgzawd = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAgzawd == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopCvfyoq16ActivitySjjktnb39Binding((LinearLayout) rootView,
+                tvTextAgzawd);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopCvfyoq16ActivityWyjucjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDdebup;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityWyjucjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityWyjucjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_wyjucjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopCvfyoq16ActivityWyjucjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDdebup) {
+    this.rootView = rootView;
+    this.tvTextDdebup = tvTextDdebup;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopCvfyoq16ActivityWyjucjb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ddebup;
+      TextView tvTextDdebup = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDdebup == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopCvfyoq16ActivityWyjucjb35Binding((LinearLayout) rootView,
+          tvTextDdebup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

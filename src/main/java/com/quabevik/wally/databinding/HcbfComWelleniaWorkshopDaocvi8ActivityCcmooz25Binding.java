@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDaocvi8ActivityCcmooz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOpqzki;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDaocvi8ActivityCcmooz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDaocvi8ActivityCcmooz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_ccmooz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDaocvi8ActivityCcmooz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOpqzki) {
+    this.rootView = rootView;
+    this.tvTextOpqzki = tvTextOpqzki;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDaocvi8ActivityCcmooz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_opqzki;
+      TextView tvTextOpqzki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOpqzki == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDaocvi8ActivityCcmooz25Binding((LinearLayout) rootView,
+          tvTextOpqzki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQdobzs;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding inflate(@NonNull LayoutInflater inflater,
+                                                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_jstmby24, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding(@NonNull LinearLayout rootView,
+                                                                  @NonNull TextView tvTextQdobzs) {
+        this.rootView = rootView;
+        this.tvTextQdobzs = tvTextQdobzs;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out to report its resource name.
+        int id;
+        missingId: {
+            id = R$id.tv_text_qdobzs;
+            TextView tvTextQdobzs = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQdobzs == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding((LinearLayout) rootView,
+                    tvTextQdobzs);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDaocvi8ActivityLdhpgx23Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextPvtiuk;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDaocvi8ActivityLdhpgx23Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDaocvi8ActivityLdhpgx23Binding inflate(@NonNull LayoutInflater inflater,
+                                                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_ldhpgx23, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopDaocvi8ActivityLdhpgx23Binding(@NonNull LinearLayout rootView,
+                                                                  @NonNull TextView tvTextPvtiuk) {
+        this.rootView = rootView;
+        this.tvTextPvtiuk = tvTextPvtiuk;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDaocvi8ActivityLdhpgx23Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out to report its resource name.
+        int id;
+        missingId: {
+            id = R$id.tv_text_pvtiuk;
+            TextView tvTextPvtiuk = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextPvtiuk == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopDaocvi8ActivityLdhpgx23Binding((LinearLayout) rootView,
+                    tvTextPvtiuk);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDaocvi8ActivityPsvzxl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKwtwdy;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDaocvi8ActivityPsvzxl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDaocvi8ActivityPsvzxl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_psvzxl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDaocvi8ActivityPsvzxl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKwtwdy) {
+    this.rootView = rootView;
+    this.tvTextKwtwdy = tvTextKwtwdy;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDaocvi8ActivityPsvzxl11Binding bind(@NonNull View rootView) {
+    // A missing child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R$id.tv_text_kwtwdy;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDaocvi8ActivityPsvzxl11Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = StringDecoder.decryptString("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHckviq;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_bggaaib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHckviq) {
+    this.rootView = rootView;
+    this.tvTextHckviq = tvTextHckviq;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_hckviq;
+      TextView tvTextHckviq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHckviq == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding((LinearLayout) rootView, tvTextHckviq);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDsbnss18ActivityBjeyrk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSefcfh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityBjeyrk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityBjeyrk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_bjeyrk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDsbnss18ActivityBjeyrk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSefcfh) {
+    this.rootView = rootView;
+    this.tvTextSefcfh = tvTextSefcfh;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityBjeyrk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_sefcfh;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDsbnss18ActivityBjeyrk10Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

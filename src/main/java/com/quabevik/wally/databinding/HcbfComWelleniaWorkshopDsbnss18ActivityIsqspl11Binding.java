@@ -1,0 +1,72 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDsbnss18ActivityIsqspl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCswadh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityIsqspl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityIsqspl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dsbnss18_activity_isqspl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDsbnss18ActivityIsqspl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCswadh) {
+    this.rootView = rootView;
+    this.tvTextCswadh = tvTextCswadh;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityIsqspl11Binding bind(@NonNull View rootView) {
+    // The block is left early only when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cswadh;
+      TextView tvTextCswadh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCswadh == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDsbnss18ActivityIsqspl11Binding((LinearLayout) rootView,
+          tvTextCswadh);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("",
+             "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDsbnss18ActivityUodxxob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxgddy;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityUodxxob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityUodxxob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_uodxxob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDsbnss18ActivityUodxxob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxgddy) {
+    this.rootView = rootView;
+    this.tvTextAxgddy = tvTextAxgddy;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityUodxxob40Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_axgddy;
+      TextView tvTextAxgddy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxgddy == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDsbnss18ActivityUodxxob40Binding((LinearLayout) rootView,
+          tvTextAxgddy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDsbnss18ActivityUyeqqzb51Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTyagzp;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityUyeqqzb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityUyeqqzb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_uyeqqzb51, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDsbnss18ActivityUyeqqzb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTyagzp) {
+    this.rootView = rootView;
+    this.tvTextTyagzp = tvTextTyagzp;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDsbnss18ActivityUyeqqzb51Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_tyagzp;
+      TextView tvTextTyagzp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTyagzp == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDsbnss18ActivityUyeqqzb51Binding((LinearLayout) rootView,
+          tvTextTyagzp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

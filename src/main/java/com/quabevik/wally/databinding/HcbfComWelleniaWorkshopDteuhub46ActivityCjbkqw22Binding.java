@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityCjbkqw22Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGutwlf;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDteuhub46ActivityCjbkqw22Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDteuhub46ActivityCjbkqw22Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_cjbkqw22, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopDteuhub46ActivityCjbkqw22Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextGutwlf) {
+        this.rootView = rootView;
+        this.tvTextGutwlf = tvTextGutwlf;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopDteuhub46ActivityCjbkqw22Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R$id.tv_text_gutwlf;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopDteuhub46ActivityCjbkqw22Binding((LinearLayout) rootView,
+                    textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityFfjrfhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMqxuyq;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityFfjrfhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityFfjrfhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_ffjrfhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDteuhub46ActivityFfjrfhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMqxuyq) {
+    this.rootView = rootView;
+    this.tvTextMqxuyq = tvTextMqxuyq;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityFfjrfhb33Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mqxuyq;
+      TextView tvTextMqxuyq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMqxuyq == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDteuhub46ActivityFfjrfhb33Binding((LinearLayout) rootView, tvTextMqxuyq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

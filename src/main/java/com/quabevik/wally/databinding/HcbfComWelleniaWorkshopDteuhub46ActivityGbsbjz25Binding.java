@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityGbsbjz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInsdlx;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityGbsbjz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityGbsbjz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_gbsbjz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDteuhub46ActivityGbsbjz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextInsdlx) {
+    this.rootView = rootView;
+    this.tvTextInsdlx = tvTextInsdlx;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityGbsbjz25Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_insdlx;
+      TextView tvTextInsdlx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextInsdlx == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDteuhub46ActivityGbsbjz25Binding((LinearLayout) rootView, tvTextInsdlx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxrfuo;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_mlhmlec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVxrfuo) {
+    this.rootView = rootView;
+    this.tvTextVxrfuo = tvTextVxrfuo;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_vxrfuo;
+      TextView tvTextVxrfuo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVxrfuo == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding((LinearLayout) rootView, tvTextVxrfuo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityNepdbwb48Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGudith;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityNepdbwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityNepdbwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_nepdbwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDteuhub46ActivityNepdbwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGudith) {
+    this.rootView = rootView;
+    this.tvTextGudith = tvTextGudith;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityNepdbwb48Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_gudith;
+      TextView tvTextGudith = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGudith == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDteuhub46ActivityNepdbwb48Binding((LinearLayout) rootView,
+          tvTextGudith);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

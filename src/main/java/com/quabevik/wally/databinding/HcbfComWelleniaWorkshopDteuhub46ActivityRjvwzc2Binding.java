@@ -1,0 +1,65 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityRjvwzc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnhlpq;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityRjvwzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityRjvwzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_rjvwzc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDteuhub46ActivityRjvwzc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnhlpq) {
+    this.rootView = rootView;
+    this.tvTextRnhlpq = tvTextRnhlpq;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityRjvwzc2Binding bind(@NonNull View rootView) {
+    int id;
+    id = R$id.tv_text_rnhlpq;
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+    return new HcbfComWelleniaWorkshopDteuhub46ActivityRjvwzc2Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopDteuhub46ActivityXdylkq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwbooc;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityXdylkq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityXdylkq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_xdylkq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopDteuhub46ActivityXdylkq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwbooc) {
+    this.rootView = rootView;
+    this.tvTextRwbooc = tvTextRwbooc;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopDteuhub46ActivityXdylkq16Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rwbooc;
+      TextView tvTextRwbooc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwbooc == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopDteuhub46ActivityXdylkq16Binding((LinearLayout) rootView,
+          tvTextRwbooc);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

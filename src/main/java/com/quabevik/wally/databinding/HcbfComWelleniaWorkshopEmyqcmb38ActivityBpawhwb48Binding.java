@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityBpawhwb48Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWeppnn;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityBpawhwb48Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityBpawhwb48Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_bpawhwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopEmyqcmb38ActivityBpawhwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWeppnn) {
+    this.rootView = rootView;
+    this.tvTextWeppnn = tvTextWeppnn;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityBpawhwb48Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_weppnn;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopEmyqcmb38ActivityBpawhwb48Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when the required child view is missing.
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("",
+            "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXirpbw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_dkgkox23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXirpbw) {
+    this.rootView = rootView;
+    this.tvTextXirpbw = tvTextXirpbw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_xirpbw;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when the required child view is missing.
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("",
+            "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

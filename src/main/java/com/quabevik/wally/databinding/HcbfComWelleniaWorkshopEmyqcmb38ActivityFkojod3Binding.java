@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityFkojod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCqpuov;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityFkojod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityFkojod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_fkojod3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopEmyqcmb38ActivityFkojod3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCqpuov) {
+    this.rootView = rootView;
+    this.tvTextCqpuov = tvTextCqpuov;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEmyqcmb38ActivityFkojod3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cqpuov;
+      TextView tvTextCqpuov = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCqpuov == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopEmyqcmb38ActivityFkojod3Binding((LinearLayout) rootView,
+          tvTextCqpuov);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

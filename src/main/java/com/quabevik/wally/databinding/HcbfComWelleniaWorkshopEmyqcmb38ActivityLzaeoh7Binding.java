@@ -1,0 +1,59 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityLzaeoh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextLuueqy;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopEmyqcmb38ActivityLzaeoh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopEmyqcmb38ActivityLzaeoh7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attach) {
+        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_lzaeoh7, viewGroup, false);
+        if (attach) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    private HcbfComWelleniaWorkshopEmyqcmb38ActivityLzaeoh7Binding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvTextLuueqy = textView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopEmyqcmb38ActivityLzaeoh7Binding bind(@NonNull View view) {
+        int id = R$id.tv_text_luueqy;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tv_text_luueqy);
+        if (textView != null) {
+            return new HcbfComWelleniaWorkshopEmyqcmb38ActivityLzaeoh7Binding((LinearLayout) view, textView);
+        }
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(view.getResources().getResourceName(id)));
+    }
+}

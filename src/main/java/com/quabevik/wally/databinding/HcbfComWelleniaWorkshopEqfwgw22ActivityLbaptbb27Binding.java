@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEqfwgw22ActivityLbaptbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQoyxbk;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEqfwgw22ActivityLbaptbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEqfwgw22ActivityLbaptbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_lbaptbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopEqfwgw22ActivityLbaptbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQoyxbk) {
+    this.rootView = rootView;
+    this.tvTextQoyxbk = tvTextQoyxbk;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEqfwgw22ActivityLbaptbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_qoyxbk;
+      TextView tvTextQoyxbk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQoyxbk == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopEqfwgw22ActivityLbaptbb27Binding((LinearLayout) rootView, tvTextQoyxbk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEqfwgw22ActivitySvncfwb48Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRuxnhn;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEqfwgw22ActivitySvncfwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEqfwgw22ActivitySvncfwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_svncfwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopEqfwgw22ActivitySvncfwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRuxnhn) {
+    this.rootView = rootView;
+    this.tvTextRuxnhn = tvTextRuxnhn;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopEqfwgw22ActivitySvncfwb48Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ruxnhn;
+      TextView tvTextRuxnhn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRuxnhn == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopEqfwgw22ActivitySvncfwb48Binding((LinearLayout) rootView,
+          tvTextRuxnhn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWwhsmc;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding inflate(@NonNull LayoutInflater layoutInflater,
+                                                                                 @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_yqxdqib34, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    private HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextWwhsmc = textView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding bind(@NonNull View view) {
+        int id = R$id.tv_text_wwhsmc;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        if (textView == null) {
+            throw new NullPointerException(StringDecoder.decryptString("", "").concat(view.getResources().getResourceName(id)));
+        }
+        return new HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding((LinearLayout) view, textView);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopFkikkj9ActivityElwmmgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextByppso;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopFkikkj9ActivityElwmmgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopFkikkj9ActivityElwmmgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_elwmmgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopFkikkj9ActivityElwmmgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextByppso) {
+    this.rootView = rootView;
+    this.tvTextByppso = tvTextByppso;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopFkikkj9ActivityElwmmgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_byppso;
+      TextView tvTextByppso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextByppso == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopFkikkj9ActivityElwmmgb32Binding((LinearLayout) rootView, tvTextByppso);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopFkikkj9ActivityVbqvdh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBzlkxj;
+
+  private HcbfComWelleniaWorkshopFkikkj9ActivityVbqvdh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBzlkxj) {
+    this.rootView = rootView;
+    this.tvTextBzlkxj = tvTextBzlkxj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopFkikkj9ActivityVbqvdh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopFkikkj9ActivityVbqvdh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_vbqvdh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopFkikkj9ActivityVbqvdh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_bzlkxj;
+      TextView tvTextBzlkxj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBzlkxj == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopFkikkj9ActivityVbqvdh7Binding((LinearLayout) rootView, tvTextBzlkxj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

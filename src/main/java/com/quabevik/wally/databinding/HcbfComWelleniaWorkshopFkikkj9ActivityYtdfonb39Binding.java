@@ -1,0 +1,74 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopFkikkj9ActivityYtdfonb39Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUtmcvv;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityYtdfonb39Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityYtdfonb39Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_ytdfonb39, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopFkikkj9ActivityYtdfonb39Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextUtmcvv
+    ) {
+        this.rootView = rootView;
+        this.tvTextUtmcvv = tvTextUtmcvv;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityYtdfonb39Binding bind(@NonNull View rootView) {
+        int id = R$id.tv_text_utmcvv;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decryptString(
+                "",
+                ""
+            ).concat(missingId));
+        }
+
+        return new HcbfComWelleniaWorkshopFkikkj9ActivityYtdfonb39Binding((LinearLayout) rootView, textView);
+    }
+}

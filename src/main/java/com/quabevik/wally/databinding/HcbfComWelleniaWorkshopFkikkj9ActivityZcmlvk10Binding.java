@@ -1,0 +1,74 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopFkikkj9ActivityZcmlvk10Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAvynxz;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityZcmlvk10Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityZcmlvk10Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zcmlvk10, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopFkikkj9ActivityZcmlvk10Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAvynxz
+    ) {
+        this.rootView = rootView;
+        this.tvTextAvynxz = tvTextAvynxz;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityZcmlvk10Binding bind(@NonNull View rootView) {
+        int id = R$id.tv_text_avynxz;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decryptString(
+                "",
+                ""
+            ).concat(missingId));
+        }
+
+        return new HcbfComWelleniaWorkshopFkikkj9ActivityZcmlvk10Binding((LinearLayout) rootView, textView);
+    }
+}

@@ -1,0 +1,67 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHistyx;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zsftvcc54, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextHistyx) {
+        this.rootView = rootView;
+        this.tvTextHistyx = tvTextHistyx;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R$id.tv_text_histyx;
+            TextView tvTextHistyx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHistyx == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding((LinearLayout) rootView, tvTextHistyx);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvaoff5ActivityCxhgdeb30Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTsxvjx;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopHvaoff5ActivityCxhgdeb30Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopHvaoff5ActivityCxhgdeb30Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_cxhgdeb30,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopHvaoff5ActivityCxhgdeb30Binding(@NonNull LinearLayout rootView,
+                                                                  @NonNull TextView text) {
+        this.rootView = rootView;
+        this.tvTextTsxvjx = text;
+    }
+
+    @NonNull
+    public static com.quabevik.wally.databinding.HcbfComWelleniaWorkshopHvaoff5ActivityCxhgdeb30Binding bind(
+            @NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R$id.tv_text_tsxvjx;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopHvaoff5ActivityCxhgdeb30Binding((LinearLayout) rootView,
+                    text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+}

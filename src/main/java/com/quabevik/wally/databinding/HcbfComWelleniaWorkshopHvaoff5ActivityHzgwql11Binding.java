@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvaoff5ActivityHzgwql11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZypvct;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityHzgwql11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityHzgwql11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_hzgwql11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvaoff5ActivityHzgwql11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZypvct) {
+    this.rootView = rootView;
+    this.tvTextZypvct = tvTextZypvct;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityHzgwql11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zypvct;
+      TextView tvTextZypvct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZypvct == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHvaoff5ActivityHzgwql11Binding((LinearLayout) rootView,
+          tvTextZypvct);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

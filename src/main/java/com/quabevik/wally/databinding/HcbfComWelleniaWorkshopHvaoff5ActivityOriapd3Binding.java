@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvaoff5ActivityOriapd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextStmpoi;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityOriapd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityOriapd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_oriapd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvaoff5ActivityOriapd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextStmpoi) {
+    this.rootView = rootView;
+    this.tvTextStmpoi = tvTextStmpoi;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityOriapd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_stmpoi;
+      TextView tvTextStmpoi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextStmpoi == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHvaoff5ActivityOriapd3Binding((LinearLayout) rootView, tvTextStmpoi);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(resourceName));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTeimng;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rljgnlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTeimng) {
+    this.rootView = rootView;
+    this.tvTextTeimng = tvTextTeimng;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_teimng;
+      TextView tvTextTeimng = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTeimng == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding((LinearLayout) rootView,
+          tvTextTeimng);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMnvcdp;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rptgzq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMnvcdp) {
+    this.rootView = rootView;
+    this.tvTextMnvcdp = tvTextMnvcdp;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_mnvcdp;
+      TextView tvTextMnvcdp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMnvcdp == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding((LinearLayout) rootView,
+          tvTextMnvcdp);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

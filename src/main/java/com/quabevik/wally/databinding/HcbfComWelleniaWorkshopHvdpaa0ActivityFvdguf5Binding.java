@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvdpaa0ActivityFvdguf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLroobd;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityFvdguf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityFvdguf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_fvdguf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvdpaa0ActivityFvdguf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLroobd) {
+    this.rootView = rootView;
+    this.tvTextLroobd = tvTextLroobd;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityFvdguf5Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lroobd;
+      TextView tvTextLroobd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLroobd == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHvdpaa0ActivityFvdguf5Binding((LinearLayout) rootView,
+          tvTextLroobd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

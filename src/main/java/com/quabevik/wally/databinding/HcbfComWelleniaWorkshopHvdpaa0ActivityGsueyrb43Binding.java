@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvdpaa0ActivityGsueyrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBjmhdl;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityGsueyrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityGsueyrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_gsueyrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvdpaa0ActivityGsueyrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBjmhdl) {
+    this.rootView = rootView;
+    this.tvTextBjmhdl = tvTextBjmhdl;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityGsueyrb43Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bjmhdl;
+      TextView tvTextBjmhdl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBjmhdl == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHvdpaa0ActivityGsueyrb43Binding((LinearLayout) rootView,
+          tvTextBjmhdl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

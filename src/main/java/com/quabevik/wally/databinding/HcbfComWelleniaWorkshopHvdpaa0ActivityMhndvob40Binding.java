@@ -1,0 +1,67 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHvdpaa0ActivityMhndvob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOqkchv;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityMhndvob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityMhndvob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_mhndvob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHvdpaa0ActivityMhndvob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOqkchv) {
+    this.rootView = rootView;
+    this.tvTextOqkchv = tvTextOqkchv;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHvdpaa0ActivityMhndvob40Binding bind(
+      @NonNull View rootView) {
+    int id;
+    id = R.id.tv_text_oqkchv;
+    TextView tvTextOqkchv = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextOqkchv == null) {
+      throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(rootView.getResources().getResourceName(id)));
+    }
+
+    return new HcbfComWelleniaWorkshopHvdpaa0ActivityMhndvob40Binding((LinearLayout) rootView,
+      tvTextOqkchv);
+  }
+}

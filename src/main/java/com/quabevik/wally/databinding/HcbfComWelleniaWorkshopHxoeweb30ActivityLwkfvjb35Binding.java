@@ -1,0 +1,73 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+/**
+ * A view binding class for the layout file {@code hcbf_com_wellenia_workshop_hxoeweb30_activity_lwkfvjb35}.
+ */
+public final class HcbfComWelleniaWorkshopHxoeweb30ActivityLwkfvjb35Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVbpkbw;
+
+    private HcbfComWelleniaWorkshopHxoeweb30ActivityLwkfvjb35Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextVbpkbw = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopHxoeweb30ActivityLwkfvjb35Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopHxoeweb30ActivityLwkfvjb35Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_lwkfvjb35, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopHxoeweb30ActivityLwkfvjb35Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R$id.tv_text_vbpkbw;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopHxoeweb30ActivityLwkfvjb35Binding((LinearLayout) rootView,
+                    textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+}

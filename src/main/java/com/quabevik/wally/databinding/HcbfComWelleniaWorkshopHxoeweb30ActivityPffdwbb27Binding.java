@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPowxos;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_pffdwbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R$id.tv_text_powxos;
+      TextView tvTextPowxos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPowxos == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding((LinearLayout) rootView,
+          tvTextPowxos);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  private HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPowxos) {
+    this.rootView = rootView;
+    this.tvTextPowxos = tvTextPowxos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHxoeweb30ActivitySmegbj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXpqkta;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivitySmegbj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivitySmegbj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_smegbj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHxoeweb30ActivitySmegbj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextXpqkta = textView;
+  }
+
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivitySmegbj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xpqkta;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHxoeweb30ActivitySmegbj9Binding((LinearLayout) rootView,
+          textView);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

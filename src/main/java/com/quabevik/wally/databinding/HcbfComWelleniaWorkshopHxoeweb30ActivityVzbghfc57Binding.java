@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHxoeweb30ActivityVzbghfc57Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivityVzbghfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivityVzbghfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_vzbghfc57, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHxoeweb30ActivityVzbghfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHxoeweb30ActivityVzbghfc57Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tkdulo;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHxoeweb30ActivityVzbghfc57Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = StringDecoder.decryptString("", "");
+    missingId = missingId.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,87 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding implements androidx.viewbinding.ViewBinding {
+	@androidx.annotation.NonNull
+	private final LinearLayout rootView;
+	
+	@androidx.annotation.NonNull
+	public final TextView tvTextEiflic;
+	
+	/**
+	 * Inflates a new instance of this binding from the provided [layoutInflater].
+	 *
+	 * @param layoutInflater The [LayoutInflater] to use for inflation.
+	 * @return A new instance of [HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding].
+	 */
+	@androidx.annotation.NonNull
+	public static HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
+		return inflate(layoutInflater, null, false);
+	}
+	
+	/**
+	 * Inflates a new instance of this binding and optionally attaches it to the given [parent].
+	 *
+	 * @param layoutInflater The [LayoutInflater] to use for inflation.
+	 * @param parent         The parent [ViewGroup] to attach the inflated view to, or `null` if not attached.
+	 * @param attachToParent Whether to attach the inflated view to the [parent].
+	 * @return A new instance of [HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding].
+	 */
+	@androidx.annotation.NonNull
+	public static HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater,
+	                                                                            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+		View root = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_girzkw22, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+	
+	@androidx.annotation.NonNull
+	@Override
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+	
+	private HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding(@androidx.annotation.NonNull LinearLayout rootView,
+	                                                               @androidx.annotation.NonNull TextView tvTextEiflic) {
+		this.rootView = rootView;
+		this.tvTextEiflic = tvTextEiflic;
+	}
+	
+	/**
+	 * Binds the given [view] to a new instance of [HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding].
+	 *
+	 * @param view The root view to bind.
+	 * @return A new instance of [HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding].
+	 * @throws NullPointerException if any required view is missing from the layout.
+	 */
+	@androidx.annotation.NonNull
+	public static HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding bind(@androidx.annotation.NonNull View view) {
+		
+		int id;
+		missingId:
+		{
+			id = R.id.tv_text_eiflic;
+			TextView tvTextEiflic = ViewBindings.findChildViewById(view, id);
+			if (tvTextEiflic == null) {
+				break missingId;
+			}
+			
+			return new HcbfComWelleniaWorkshopHzdnne4ActivityGirzkw22Binding((LinearLayout)view, tvTextEiflic);
+		}
+		String name = view.getResources().getResourceName(id);
+		throw new NullPointerException(StringDecoder.decryptString("", "").concat(name));
+	}
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHzdnne4ActivityIzbspxb49Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHgmhah;
+
+  private HcbfComWelleniaWorkshopHzdnne4ActivityIzbspxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHgmhah) {
+    this.rootView = rootView;
+    this.tvTextHgmhah = tvTextHgmhah;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHzdnne4ActivityIzbspxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHzdnne4ActivityIzbspxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_izbspxb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHzdnne4ActivityIzbspxb49Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hgmhah;
+      TextView tvTextHgmhah = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHgmhah == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHzdnne4ActivityIzbspxb49Binding((LinearLayout) rootView,
+          tvTextHgmhah);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "")
+                                                       .concat(missingId));
+  }
+}

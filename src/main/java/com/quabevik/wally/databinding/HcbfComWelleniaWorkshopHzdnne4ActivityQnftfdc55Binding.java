@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopHzdnne4ActivityQnftfdc55Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVjasoj;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHzdnne4ActivityQnftfdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHzdnne4ActivityQnftfdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_qnftfdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopHzdnne4ActivityQnftfdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVjasoj) {
+    this.rootView = rootView;
+    this.tvTextVjasoj = tvTextVjasoj;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopHzdnne4ActivityQnftfdc55Binding bind(@NonNull View rootView) {
+    // A missing child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vjasoj;
+      TextView tvTextVjasoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVjasoj == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopHzdnne4ActivityQnftfdc55Binding((LinearLayout) rootView,
+          tvTextVjasoj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopIhlebjb35ActivityCadwag6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVipyhq;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityCadwag6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityCadwag6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_cadwag6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopIhlebjb35ActivityCadwag6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVipyhq) {
+    this.rootView = rootView;
+    this.tvTextVipyhq = tvTextVipyhq;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityCadwag6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vipyhq;
+      TextView tvTextVipyhq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVipyhq == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopIhlebjb35ActivityCadwag6Binding((LinearLayout) rootView,
+          tvTextVipyhq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

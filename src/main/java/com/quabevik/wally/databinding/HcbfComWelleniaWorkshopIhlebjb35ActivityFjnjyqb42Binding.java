@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopIhlebjb35ActivityFjnjyqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgbunb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityFjnjyqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityFjnjyqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_fjnjyqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopIhlebjb35ActivityFjnjyqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgbunb) {
+    this.rootView = rootView;
+    this.tvTextEgbunb = tvTextEgbunb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityFjnjyqb42Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_egbunb;
+      TextView tvTextEgbunb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgbunb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopIhlebjb35ActivityFjnjyqb42Binding((LinearLayout) rootView, tvTextEgbunb);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopIhlebjb35ActivityLhrqsdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMtuwto;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityLhrqsdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityLhrqsdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_lhrqsdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopIhlebjb35ActivityLhrqsdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMtuwto) {
+    this.rootView = rootView;
+    this.tvTextMtuwto = tvTextMtuwto;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIhlebjb35ActivityLhrqsdb29Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mtuwto;
+      TextView tvTextMtuwto = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMtuwto == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopIhlebjb35ActivityLhrqsdb29Binding((LinearLayout) rootView,
+          tvTextMtuwto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

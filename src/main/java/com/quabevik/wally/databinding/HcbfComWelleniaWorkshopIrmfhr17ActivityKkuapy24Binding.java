@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOfzbkm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_irmfhr17_activity_kkuapy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOfzbkm) {
+    this.rootView = rootView;
+    this.tvTextOfzbkm = tvTextOfzbkm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving the block means the child view was not found.
+    missingId: {
+      id = R$id.tv_text_ofzbkm;
+      TextView tvTextOfzbkm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOfzbkm == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding((LinearLayout) rootView, tvTextOfzbkm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

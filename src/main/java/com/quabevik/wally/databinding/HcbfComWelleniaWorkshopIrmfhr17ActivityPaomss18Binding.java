@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopIrmfhr17ActivityPaomss18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIcbwno;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIrmfhr17ActivityPaomss18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIrmfhr17ActivityPaomss18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_irmfhr17_activity_paomss18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopIrmfhr17ActivityPaomss18Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_icbwno;
+      TextView tvTextIcbwno = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIcbwno == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopIrmfhr17ActivityPaomss18Binding((LinearLayout) rootView,
+          tvTextIcbwno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+
+  private HcbfComWelleniaWorkshopIrmfhr17ActivityPaomss18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIcbwno) {
+    this.rootView = rootView;
+    this.tvTextIcbwno = tvTextIcbwno;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

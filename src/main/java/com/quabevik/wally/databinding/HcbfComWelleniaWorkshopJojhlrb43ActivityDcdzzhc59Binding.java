@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJojhlrb43ActivityDcdzzhc59Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMockuv;
+
+  private HcbfComWelleniaWorkshopJojhlrb43ActivityDcdzzhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMockuv) {
+    this.rootView = rootView;
+    this.tvTextMockuv = tvTextMockuv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityDcdzzhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityDcdzzhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_dcdzzhc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityDcdzzhc59Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R$id.tv_text_mockuv;
+      TextView tvTextMockuv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMockuv == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopJojhlrb43ActivityDcdzzhc59Binding((LinearLayout) rootView,
+          tvTextMockuv);
+    }
+    String missingId = StringDecoder.decryptString("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJojhlrb43ActivityLblmtt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNhiwrj;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityLblmtt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityLblmtt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_lblmtt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopJojhlrb43ActivityLblmtt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNhiwrj) {
+    this.rootView = rootView;
+    this.tvTextNhiwrj = tvTextNhiwrj;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityLblmtt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_nhiwrj;
+      TextView tvTextNhiwrj = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNhiwrj == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopJojhlrb43ActivityLblmtt19Binding((LinearLayout) rootView, tvTextNhiwrj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJojhlrb43ActivityQldiuqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHuxcqq;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityQldiuqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityQldiuqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_qldiuqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopJojhlrb43ActivityQldiuqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHuxcqq) {
+    this.rootView = rootView;
+    this.tvTextHuxcqq = tvTextHuxcqq;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJojhlrb43ActivityQldiuqb42Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_huxcqq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopJojhlrb43ActivityQldiuqb42Binding((LinearLayout) rootView,
+          textView);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJyrryg6ActivityLeokvq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTsewzi;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityLeokvq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityLeokvq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_leokvq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopJyrryg6ActivityLeokvq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTsewzi) {
+    this.rootView = rootView;
+    this.tvTextTsewzi = tvTextTsewzi;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityLeokvq16Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.tv_text_tsewzi;
+      TextView tvTextTsewzi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTsewzi == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopJyrryg6ActivityLeokvq16Binding((LinearLayout) rootView,
+          tvTextTsewzi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

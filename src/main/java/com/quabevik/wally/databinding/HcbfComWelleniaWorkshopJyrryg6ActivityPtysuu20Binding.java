@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import app.text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBlbzzj;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_ptysuu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBlbzzj) {
+    this.rootView = rootView;
+    this.tvTextBlbzzj = tvTextBlbzzj;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R$id.tv_text_blbzzj;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+      return new HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJyrryg6ActivityWbyqxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfeynw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityWbyqxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityWbyqxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_wbyqxe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopJyrryg6ActivityWbyqxe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfeynw) {
+    this.rootView = rootView;
+    this.tvTextLfeynw = tvTextLfeynw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityWbyqxe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lfeynw;
+      TextView tvTextLfeynw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfeynw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopJyrryg6ActivityWbyqxe4Binding((LinearLayout) rootView,
+          tvTextLfeynw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJyrryg6ActivityWdjdyf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOqwnbt;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityWdjdyf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityWdjdyf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_wdjdyf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopJyrryg6ActivityWdjdyf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOqwnbt) {
+    this.rootView = rootView;
+    this.tvTextOqwnbt = tvTextOqwnbt;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopJyrryg6ActivityWdjdyf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oqwnbt;
+      TextView tvTextOqwnbt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOqwnbt == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopJyrryg6ActivityWdjdyf5Binding((LinearLayout) rootView,
+          tvTextOqwnbt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopJyrryg6ActivityYbsqjob40Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRyjaek;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopJyrryg6ActivityYbsqjob40Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopJyrryg6ActivityYbsqjob40Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
+    ) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_ybsqjob40, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopJyrryg6ActivityYbsqjob40Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRyjaek) {
+        this.rootView = rootView;
+        this.tvTextRyjaek = tvTextRyjaek;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopJyrryg6ActivityYbsqjob40Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R$id.tv_text_ryjaek;
+            TextView tvTextRyjaek = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRyjaek == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopJyrryg6ActivityYbsqjob40Binding((LinearLayout) rootView, tvTextRyjaek);
+        }
+
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLhcjtc2ActivityDqfgny24Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIsspkr;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityDqfgny24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityDqfgny24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_dqfgny24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLhcjtc2ActivityDqfgny24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIsspkr) {
+    this.rootView = rootView;
+    this.tvTextIsspkr = tvTextIsspkr;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityDqfgny24Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the id of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_isspkr;
+      TextView tvTextIsspkr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIsspkr == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLhcjtc2ActivityDqfgny24Binding((LinearLayout) rootView,
+          tvTextIsspkr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(missingId));
+  }
+}

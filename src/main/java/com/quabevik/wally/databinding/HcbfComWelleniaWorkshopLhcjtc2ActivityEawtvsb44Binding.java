@@ -1,0 +1,72 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLhcjtc2ActivityEawtvsb44Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKhkvsz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityEawtvsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityEawtvsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_eawtvsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLhcjtc2ActivityEawtvsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKhkvsz) {
+    this.rootView = rootView;
+    this.tvTextKhkvsz = tvTextKhkvsz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityEawtvsb44Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the id of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_khkvsz;
+      TextView tvTextKhkvsz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKhkvsz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLhcjtc2ActivityEawtvsb44Binding((LinearLayout) rootView,
+          tvTextKhkvsz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import decoder.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLhcjtc2ActivityPesglj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJoblvo;
+
+  private HcbfComWelleniaWorkshopLhcjtc2ActivityPesglj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJoblvo) {
+    this.rootView = rootView;
+    this.tvTextJoblvo = tvTextJoblvo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityPesglj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityPesglj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_pesglj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityPesglj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_joblvo;
+      TextView tvTextJoblvo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJoblvo == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLhcjtc2ActivityPesglj9Binding((LinearLayout) rootView,
+          tvTextJoblvo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import decoder.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSxaish;
+
+  private HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSxaish) {
+    this.rootView = rootView;
+    this.tvTextSxaish = tvTextSxaish;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_pnqyxeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_sxaish;
+      TextView tvTextSxaish = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSxaish == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding((LinearLayout) rootView,
+          tvTextSxaish);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLpdrrb1ActivityDrjdlg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTkovag;
+
+    private HcbfComWelleniaWorkshopLpdrrb1ActivityDrjdlg6Binding(@NonNull LinearLayout rootView,
+                                                                @NonNull TextView tvTextTkovag) {
+        this.rootView = rootView;
+        this.tvTextTkovag = tvTextTkovag;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopLpdrrb1ActivityDrjdlg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopLpdrrb1ActivityDrjdlg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_drjdlg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopLpdrrb1ActivityDrjdlg6Binding bind(@NonNull View rootView) {
+        final int id = R.id.tv_text_tkovag;
+        TextView tvTextTkovag = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextTkovag == null) {
+            final String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decryptString(
+                    "", "")
+                    .concat(missingId));
+        }
+
+        return new HcbfComWelleniaWorkshopLpdrrb1ActivityDrjdlg6Binding((LinearLayout) rootView, tvTextTkovag);
+    }
+}

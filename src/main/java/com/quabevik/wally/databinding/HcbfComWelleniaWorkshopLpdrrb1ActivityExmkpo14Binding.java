@@ -1,0 +1,65 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLpdrrb1ActivityExmkpo14Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextBnhwrp;
+
+    private HcbfComWelleniaWorkshopLpdrrb1ActivityExmkpo14Binding(@NonNull LinearLayout rootView,
+                                                                 @NonNull TextView tvTextBnhwrp) {
+        this.rootView = rootView;
+        this.tvTextBnhwrp = tvTextBnhwrp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopLpdrrb1ActivityExmkpo14Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopLpdrrb1ActivityExmkpo14Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_exmkpo14, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopLpdrrb1ActivityExmkpo14Binding bind(@NonNull View rootView) {
+        final int id = R.id.tv_text_bnhwrp;
+        TextView tvTextBnhwrp = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextBnhwrp == null) {
+            final String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decryptString(
+                    "", "")
+                    .concat(missingId));
+        }
+
+        return new HcbfComWelleniaWorkshopLpdrrb1ActivityExmkpo14Binding((LinearLayout) rootView, tvTextBnhwrp);
+    }
+}

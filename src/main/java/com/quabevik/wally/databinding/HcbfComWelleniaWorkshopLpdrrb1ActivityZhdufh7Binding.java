@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLpdrrb1ActivityZhdufh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMwtyuh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLpdrrb1ActivityZhdufh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLpdrrb1ActivityZhdufh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_zhdufh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLpdrrb1ActivityZhdufh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMwtyuh) {
+    this.rootView = rootView;
+    this.tvTextMwtyuh = tvTextMwtyuh;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLpdrrb1ActivityZhdufh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mwtyuh;
+      TextView tvTextMwtyuh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMwtyuh == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLpdrrb1ActivityZhdufh7Binding((LinearLayout) rootView,
+          tvTextMwtyuh);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

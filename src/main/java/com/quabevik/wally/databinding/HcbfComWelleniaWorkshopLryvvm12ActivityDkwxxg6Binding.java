@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRlmrtw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_dkwxxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRlmrtw) {
+    this.rootView = rootView;
+    this.tvTextRlmrtw = tvTextRlmrtw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R$id.tv_text_rlmrtw;
+      TextView tvTextRlmrtw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRlmrtw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding((LinearLayout) rootView,
+          tvTextRlmrtw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLryvvm12ActivityDntvbab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWhfape;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityDntvbab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityDntvbab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_dntvbab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLryvvm12ActivityDntvbab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWhfape) {
+    this.rootView = rootView;
+    this.tvTextWhfape = tvTextWhfape;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityDntvbab26Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R$id.tv_text_whfape;
+      TextView tvTextWhfape = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWhfape == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLryvvm12ActivityDntvbab26Binding((LinearLayout) rootView,
+          tvTextWhfape);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLryvvm12ActivitySqtjgc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtzpnb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivitySqtjgc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivitySqtjgc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_sqtjgc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLryvvm12ActivitySqtjgc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVtzpnb) {
+    this.rootView = rootView;
+    this.tvTextVtzpnb = tvTextVtzpnb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivitySqtjgc2Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vtzpnb;
+      TextView tvTextVtzpnb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVtzpnb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLryvvm12ActivitySqtjgc2Binding((LinearLayout) rootView,
+          tvTextVtzpnb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

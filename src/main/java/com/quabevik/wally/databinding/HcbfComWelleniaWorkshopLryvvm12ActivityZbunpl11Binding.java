@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopLryvvm12ActivityZbunpl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtnbaf;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityZbunpl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityZbunpl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_zbunpl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopLryvvm12ActivityZbunpl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView label) {
+    this.rootView = rootView;
+    this.tvTextVtnbaf = label;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopLryvvm12ActivityZbunpl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_vtnbaf;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopLryvvm12ActivityZbunpl11Binding((LinearLayout) rootView, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

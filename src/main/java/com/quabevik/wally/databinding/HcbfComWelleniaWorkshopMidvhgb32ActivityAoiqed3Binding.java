@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLiotmz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_aoiqed3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLiotmz) {
+    this.rootView = rootView;
+    this.tvTextLiotmz = tvTextLiotmz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_liotmz;
+      TextView tvTextLiotmz = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLiotmz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding((LinearLayout) rootView, tvTextLiotmz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import app.text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMidvhgb32ActivityHqcusbb27Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRlthdv;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopMidvhgb32ActivityHqcusbb27Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopMidvhgb32ActivityHqcusbb27Binding inflate(@NonNull LayoutInflater layoutInflater,
+                                                                                 @Nullable ViewGroup viewGroup,
+                                                                                 boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_hqcusbb27, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    private HcbfComWelleniaWorkshopMidvhgb32ActivityHqcusbb27Binding(@NonNull LinearLayout linearLayout,
+                                                                    @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvTextRlthdv = textView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopMidvhgb32ActivityHqcusbb27Binding bind(@NonNull View view) {
+        int id = R.id.tv_text_rlthdv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        if (textView != null) {
+            return new HcbfComWelleniaWorkshopMidvhgb32ActivityHqcusbb27Binding((LinearLayout) view, textView);
+        }
+        throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(view.getResources().getResourceName(id)));
+    }
+}

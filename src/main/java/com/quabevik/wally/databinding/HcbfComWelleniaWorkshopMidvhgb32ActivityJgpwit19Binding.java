@@ -1,0 +1,67 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMidvhgb32ActivityJgpwit19Binding implements ViewBinding {
+  @NonNull
+
+  private final LinearLayout rootView;
+
+  @NonNull
+
+  public final TextView tvTextGeroao;
+
+  private HcbfComWelleniaWorkshopMidvhgb32ActivityJgpwit19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGeroao) {
+    this.rootView = rootView;
+    this.tvTextGeroao = tvTextGeroao;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMidvhgb32ActivityJgpwit19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMidvhgb32ActivityJgpwit19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_jgpwit19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMidvhgb32ActivityJgpwit19Binding bind(@NonNull View rootView) {
+    int id = R$id.tv_text_geroao;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id)));
+    }
+
+    return new HcbfComWelleniaWorkshopMidvhgb32ActivityJgpwit19Binding((LinearLayout) rootView,
+        tvText);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMlolgv21ActivityMlgstbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFnkszt;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMlolgv21ActivityMlgstbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMlolgv21ActivityMlgstbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_mlgstbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMlolgv21ActivityMlgstbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFnkszt) {
+    this.rootView = rootView;
+    this.tvTextFnkszt = tvTextFnkszt;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMlolgv21ActivityMlgstbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fnkszt;
+      TextView tvTextFnkszt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFnkszt == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMlolgv21ActivityMlgstbb27Binding((LinearLayout) rootView, tvTextFnkszt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

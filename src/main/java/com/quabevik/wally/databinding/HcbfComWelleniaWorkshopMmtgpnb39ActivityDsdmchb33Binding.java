@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityDsdmchb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAitkiv;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityDsdmchb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityDsdmchb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_dsdmchb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityDsdmchb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_aitkiv;
+      TextView tvTextAitkiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAitkiv == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMmtgpnb39ActivityDsdmchb33Binding((LinearLayout) rootView,
+          tvTextAitkiv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+
+  private HcbfComWelleniaWorkshopMmtgpnb39ActivityDsdmchb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAitkiv) {
+    this.rootView = rootView;
+    this.tvTextAitkiv = tvTextAitkiv;
+  }
+}

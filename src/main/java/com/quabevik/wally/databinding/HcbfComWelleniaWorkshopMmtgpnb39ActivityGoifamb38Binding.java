@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import app.text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityGoifamb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTfesok;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityGoifamb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityGoifamb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_goifamb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMmtgpnb39ActivityGoifamb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTfesok) {
+    this.rootView = rootView;
+    this.tvTextTfesok = tvTextTfesok;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityGoifamb38Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_tfesok;
+      TextView tvTextTfesok = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTfesok == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMmtgpnb39ActivityGoifamb38Binding((LinearLayout) rootView,
+          tvTextTfesok);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityRkqspq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtgztg;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityRkqspq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityRkqspq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_rkqspq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMmtgpnb39ActivityRkqspq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCtgztg) {
+    this.rootView = rootView;
+    this.tvTextCtgztg = tvTextCtgztg;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityRkqspq16Binding bind(@NonNull View rootView) {
+    // Breaks out to report the missing child view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ctgztg;
+      TextView tvTextCtgztg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtgztg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMmtgpnb39ActivityRkqspq16Binding((LinearLayout) rootView,
+          tvTextCtgztg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

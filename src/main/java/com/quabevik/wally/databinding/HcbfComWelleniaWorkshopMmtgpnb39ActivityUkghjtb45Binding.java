@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityUkghjtb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZbteqd;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityUkghjtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityUkghjtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_ukghjtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMmtgpnb39ActivityUkghjtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZbteqd) {
+    this.rootView = rootView;
+    this.tvTextZbteqd = tvTextZbteqd;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMmtgpnb39ActivityUkghjtb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zbteqd;
+      TextView tvTextZbteqd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZbteqd == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMmtgpnb39ActivityUkghjtb45Binding((LinearLayout) rootView, tvTextZbteqd);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

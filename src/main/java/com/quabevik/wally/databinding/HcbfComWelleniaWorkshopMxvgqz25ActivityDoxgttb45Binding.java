@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMxvgqz25ActivityDoxgttb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDfwffs;
+
+  private HcbfComWelleniaWorkshopMxvgqz25ActivityDoxgttb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDfwffs) {
+    this.rootView = rootView;
+    this.tvTextDfwffs = tvTextDfwffs;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityDoxgttb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityDoxgttb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_doxgttb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityDoxgttb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R$id.tv_text_dfwffs;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMxvgqz25ActivityDoxgttb45Binding((LinearLayout) rootView, tvText
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMxvgqz25ActivityDsbiwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbndfl;
+
+  private HcbfComWelleniaWorkshopMxvgqz25ActivityDsbiwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRbndfl) {
+    this.rootView = rootView;
+    this.tvTextRbndfl = tvTextRbndfl;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityDsbiwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityDsbiwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_dsbiwb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityDsbiwb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R$id.tv_text_rbndfl;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMxvgqz25ActivityDsbiwb1Binding((LinearLayout) rootView, tvText
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMxvgqz25ActivityIhmseob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZbwavn;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityIhmseob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityIhmseob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_ihmseob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMxvgqz25ActivityIhmseob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZbwavn) {
+    this.rootView = rootView;
+    this.tvTextZbwavn = tvTextZbwavn;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityIhmseob40Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zbwavn;
+      TextView tvTextZbwavn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZbwavn == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMxvgqz25ActivityIhmseob40Binding((LinearLayout) rootView,
+          tvTextZbwavn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

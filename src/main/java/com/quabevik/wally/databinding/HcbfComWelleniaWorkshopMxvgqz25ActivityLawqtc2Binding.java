@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMxvgqz25ActivityLawqtc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgrare;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityLawqtc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityLawqtc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_lawqtc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMxvgqz25ActivityLawqtc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgrare) {
+    this.rootView = rootView;
+    this.tvTextRgrare = tvTextRgrare;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityLawqtc2Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgrare;
+      TextView tvTextRgrare = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgrare == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMxvgqz25ActivityLawqtc2Binding((LinearLayout) rootView,
+          tvTextRgrare);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopMxvgqz25ActivityVsnfhl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOzjsre;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityVsnfhl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityVsnfhl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_vsnfhl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopMxvgqz25ActivityVsnfhl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOzjsre) {
+    this.rootView = rootView;
+    this.tvTextOzjsre = tvTextOzjsre;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopMxvgqz25ActivityVsnfhl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ozjsre;
+      TextView tvTextOzjsre = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOzjsre == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopMxvgqz25ActivityVsnfhl11Binding((LinearLayout) rootView, tvTextOzjsre);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNnkzad3ActivityJkzlwac52Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPccayl;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityJkzlwac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityJkzlwac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nnkzad3_activity_jkzlwac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNnkzad3ActivityJkzlwac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPccayl) {
+    this.rootView = rootView;
+    this.tvTextPccayl = tvTextPccayl;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityJkzlwac52Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pccayl;
+      TextView tvTextPccayl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPccayl == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNnkzad3ActivityJkzlwac52Binding((LinearLayout) rootView,
+          tvTextPccayl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

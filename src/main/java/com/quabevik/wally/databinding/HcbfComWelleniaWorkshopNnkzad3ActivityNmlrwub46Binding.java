@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHytzps;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_nnkzad3_activity_nmlrwub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHytzps) {
+    this.rootView = rootView;
+    this.tvTextHytzps = tvTextHytzps;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_hytzps;
+      TextView tvTextHytzps = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHytzps == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding((LinearLayout) rootView,
+          tvTextHytzps);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

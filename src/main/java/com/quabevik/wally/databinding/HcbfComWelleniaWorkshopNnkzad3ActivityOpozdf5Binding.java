@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNnkzad3ActivityOpozdf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdvxgb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityOpozdf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityOpozdf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_nnkzad3_activity_opozdf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNnkzad3ActivityOpozdf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdvxgb) {
+    this.rootView = rootView;
+    this.tvTextYdvxgb = tvTextYdvxgb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityOpozdf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_ydvxgb;
+      TextView tvTextYdvxgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdvxgb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNnkzad3ActivityOpozdf5Binding((LinearLayout) rootView,
+          tvTextYdvxgb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

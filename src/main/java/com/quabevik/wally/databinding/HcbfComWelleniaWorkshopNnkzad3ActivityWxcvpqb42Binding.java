@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNnkzad3ActivityWxcvpqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGdmcsu;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityWxcvpqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityWxcvpqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nnkzad3_activity_wxcvpqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNnkzad3ActivityWxcvpqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGdmcsu) {
+    this.rootView = rootView;
+    this.tvTextGdmcsu = tvTextGdmcsu;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNnkzad3ActivityWxcvpqb42Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gdmcsu;
+      TextView tvTextGdmcsu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGdmcsu == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNnkzad3ActivityWxcvpqb42Binding((LinearLayout) rootView,
+          tvTextGdmcsu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNudqdbb27ActivityMpzprxb49Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZggckz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityMpzprxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityMpzprxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_mpzprxb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNudqdbb27ActivityMpzprxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZggckz) {
+    this.rootView = rootView;
+    this.tvTextZggckz = tvTextZggckz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityMpzprxb49Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zggckz;
+      TextView tvTextZggckz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZggckz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNudqdbb27ActivityMpzprxb49Binding((LinearLayout) rootView,
+          tvTextZggckz);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNudqdbb27ActivityRppkkq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdqytv;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityRppkkq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityRppkkq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_rppkkq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNudqdbb27ActivityRppkkq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOdqytv) {
+    this.rootView = rootView;
+    this.tvTextOdqytv = tvTextOdqytv;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityRppkkq16Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_odqytv;
+      TextView tvTextOdqytv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdqytv == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNudqdbb27ActivityRppkkq16Binding((LinearLayout) rootView,
+          tvTextOdqytv);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

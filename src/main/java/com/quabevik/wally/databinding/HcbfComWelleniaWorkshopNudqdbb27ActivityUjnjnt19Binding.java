@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNudqdbb27ActivityUjnjnt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVdtnfc;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityUjnjnt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityUjnjnt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_ujnjnt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNudqdbb27ActivityUjnjnt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVdtnfc) {
+    this.rootView = rootView;
+    this.tvTextVdtnfc = tvTextVdtnfc;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityUjnjnt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vdtnfc;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNudqdbb27ActivityUjnjnt19Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "");
+    missingId = missingId.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopNudqdbb27ActivityXaktueb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZwkdxe;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityXaktueb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityXaktueb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_xaktueb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopNudqdbb27ActivityXaktueb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextZwkdxe = textView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopNudqdbb27ActivityXaktueb30Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwkdxe;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopNudqdbb27ActivityXaktueb30Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopPalhrlb37ActivityGcoiei8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMmshiz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityGcoiei8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityGcoiei8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_gcoiei8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopPalhrlb37ActivityGcoiei8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMmshiz) {
+    this.rootView = rootView;
+    this.tvTextMmshiz = tvTextMmshiz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityGcoiei8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mmshiz;
+      TextView tvTextMmshiz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMmshiz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopPalhrlb37ActivityGcoiei8Binding((LinearLayout) rootView, tvTextMmshiz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

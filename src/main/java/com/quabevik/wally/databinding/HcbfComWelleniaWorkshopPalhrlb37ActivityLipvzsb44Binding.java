@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopPalhrlb37ActivityLipvzsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqzxbh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityLipvzsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityLipvzsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_lipvzsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopPalhrlb37ActivityLipvzsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZqzxbh) {
+    this.rootView = rootView;
+    this.tvTextZqzxbh = tvTextZqzxbh;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityLipvzsb44Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_zqzxbh;
+      TextView tvTextZqzxbh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqzxbh == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopPalhrlb37ActivityLipvzsb44Binding((LinearLayout) rootView,
+          tvTextZqzxbh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopPalhrlb37ActivityLjjxry24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvqzxz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityLjjxry24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityLjjxry24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_ljjxry24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopPalhrlb37ActivityLjjxry24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvqzxz) {
+    this.rootView = rootView;
+    this.tvTextGvqzxz = tvTextGvqzxz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityLjjxry24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_gvqzxz;
+      TextView tvTextGvqzxz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGvqzxz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopPalhrlb37ActivityLjjxry24Binding((LinearLayout) rootView,
+          tvTextGvqzxz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopPalhrlb37ActivityMuxyzw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwiefw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityMuxyzw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityMuxyzw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_muxyzw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopPalhrlb37ActivityMuxyzw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwiefw) {
+    this.rootView = rootView;
+    this.tvTextRwiefw = tvTextRwiefw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityMuxyzw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_rwiefw;
+      TextView tvTextRwiefw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwiefw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopPalhrlb37ActivityMuxyzw22Binding((LinearLayout) rootView,
+          tvTextRwiefw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

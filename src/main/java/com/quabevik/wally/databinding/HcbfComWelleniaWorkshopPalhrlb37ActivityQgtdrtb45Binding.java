@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextClqnkm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_qgtdrtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextClqnkm) {
+    this.rootView = rootView;
+    this.tvTextClqnkm = tvTextClqnkm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_clqnkm;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

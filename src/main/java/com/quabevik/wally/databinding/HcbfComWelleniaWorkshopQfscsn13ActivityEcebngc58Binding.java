@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQfscsn13ActivityEcebngc58Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMhmbvf;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQfscsn13ActivityEcebngc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQfscsn13ActivityEcebngc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_ecebngc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopQfscsn13ActivityEcebngc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMhmbvf) {
+    this.rootView = rootView;
+    this.tvTextMhmbvf = tvTextMhmbvf;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQfscsn13ActivityEcebngc58Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and is reported with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mhmbvf;
+      TextView tvTextMhmbvf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMhmbvf == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQfscsn13ActivityEcebngc58Binding((LinearLayout) rootView,
+          tvTextMhmbvf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

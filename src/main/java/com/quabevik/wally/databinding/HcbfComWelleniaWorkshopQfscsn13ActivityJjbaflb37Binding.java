@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQfscsn13ActivityJjbaflb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbepht;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQfscsn13ActivityJjbaflb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQfscsn13ActivityJjbaflb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_jjbaflb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopQfscsn13ActivityJjbaflb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbepht) {
+    this.rootView = rootView;
+    this.tvTextVbepht = tvTextVbepht;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQfscsn13ActivityJjbaflb37Binding bind(
+      @NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbepht;
+      TextView tvTextVbepht = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVbepht == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQfscsn13ActivityJjbaflb37Binding((LinearLayout) rootView,
+          tvTextVbepht);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQtmokab26ActivityGkwqjvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWifiny;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityGkwqjvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityGkwqjvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_gkwqjvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopQtmokab26ActivityGkwqjvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWifiny) {
+    this.rootView = rootView;
+    this.tvTextWifiny = tvTextWifiny;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityGkwqjvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_wifiny;
+      TextView tvTextWifiny = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWifiny == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtmokab26ActivityGkwqjvb47Binding((LinearLayout) rootView,
+          tvTextWifiny);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString(
+"", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYcbaso;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_onpckgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYcbaso) {
+    this.rootView = rootView;
+    this.tvTextYcbaso = tvTextYcbaso;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_ycbaso;
+      TextView tvTextYcbaso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYcbaso == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding((LinearLayout) rootView,
+          tvTextYcbaso);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQtmokab26ActivityRdcmtpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGibzek;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityRdcmtpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityRdcmtpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_rdcmtpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopQtmokab26ActivityRdcmtpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGibzek) {
+    this.rootView = rootView;
+    this.tvTextGibzek = tvTextGibzek;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityRdcmtpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_gibzek;
+      TextView tvTextGibzek = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGibzek == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtmokab26ActivityRdcmtpb41Binding((LinearLayout) rootView,
+          tvTextGibzek);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

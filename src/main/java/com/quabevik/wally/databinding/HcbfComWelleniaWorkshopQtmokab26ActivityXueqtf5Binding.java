@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQtmokab26ActivityXueqtf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHsfpof;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityXueqtf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityXueqtf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_xueqtf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopQtmokab26ActivityXueqtf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHsfpof) {
+    this.rootView = rootView;
+    this.tvTextHsfpof = tvTextHsfpof;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtmokab26ActivityXueqtf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_hsfpof;
+      TextView tvTextHsfpof = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHsfpof == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtmokab26ActivityXueqtf5Binding((LinearLayout) rootView, tvTextHsfpof);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

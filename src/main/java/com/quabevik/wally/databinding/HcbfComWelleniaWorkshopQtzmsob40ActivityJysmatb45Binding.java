@@ -1,0 +1,76 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+/**
+ * A {@link ViewBinding} for a single view in a layout XML file.
+ * This view binding wraps its activity layout file
+ * and provides type-safe access to its root view.
+ */
+public final class HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSoqckh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_jysmatb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_soqckh;
+      TextView tvTextSoqckh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSoqckh == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding((LinearLayout) rootView,
+          tvTextSoqckh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+
+  private HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSoqckh) {
+    this.rootView = rootView;
+    this.tvTextSoqckh = tvTextSoqckh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,76 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+/**
+ * A {@link ViewBinding} for a single view in a layout XML file.
+ * This view binding wraps its activity layout file
+ * and provides type-safe access to its root view.
+ */
+public final class HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKomuhg;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_lkpulvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_komuhg;
+      TextView tvTextKomuhg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKomuhg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding((LinearLayout) rootView,
+          tvTextKomuhg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+
+  private HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKomuhg) {
+    this.rootView = rootView;
+    this.tvTextKomuhg = tvTextKomuhg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

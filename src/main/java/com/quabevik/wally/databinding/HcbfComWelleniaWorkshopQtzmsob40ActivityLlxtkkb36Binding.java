@@ -1,0 +1,76 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+/**
+ * A {@link ViewBinding} for a single view in a layout XML file.
+ * This view binding wraps its activity layout file
+ * and provides type-safe access to its root view.
+ */
+public final class HcbfComWelleniaWorkshopQtzmsob40ActivityLlxtkkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIvwjyz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityLlxtkkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityLlxtkkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_llxtkkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopQtzmsob40ActivityLlxtkkb36Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_ivwjyz;
+      TextView tvTextIvwjyz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIvwjyz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopQtzmsob40ActivityLlxtkkb36Binding((LinearLayout) rootView,
+          tvTextIvwjyz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+
+  private HcbfComWelleniaWorkshopQtzmsob40ActivityLlxtkkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIvwjyz) {
+    this.rootView = rootView;
+    this.tvTextIvwjyz = tvTextIvwjyz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

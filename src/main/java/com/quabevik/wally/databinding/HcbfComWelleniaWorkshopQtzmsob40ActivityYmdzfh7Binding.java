@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopQtzmsob40ActivityYmdzfh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFzajfg;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopQtzmsob40ActivityYmdzfh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopQtzmsob40ActivityYmdzfh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_ymdzfh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopQtzmsob40ActivityYmdzfh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextFzajfg) {
+        this.rootView = rootView;
+        this.tvTextFzajfg = tvTextFzajfg;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopQtzmsob40ActivityYmdzfh7Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_fzajfg;
+            TextView tvTextFzajfg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFzajfg == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopQtzmsob40ActivityYmdzfh7Binding((LinearLayout) rootView, tvTextFzajfg);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        String missingId = StringDecoder.decode("",
+                "").concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopRbzevtb45ActivityBtihdzb51Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLoedbr;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopRbzevtb45ActivityBtihdzb51Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopRbzevtb45ActivityBtihdzb51Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_btihdzb51, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopRbzevtb45ActivityBtihdzb51Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLoedbr) {
+        this.rootView = rootView;
+        this.tvTextLoedbr = tvTextLoedbr;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopRbzevtb45ActivityBtihdzb51Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_loedbr;
+            TextView tvTextLoedbr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLoedbr == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopRbzevtb45ActivityBtihdzb51Binding((LinearLayout) rootView, tvTextLoedbr);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        String missingId = StringDecoder.decode("",
+                "").concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+}

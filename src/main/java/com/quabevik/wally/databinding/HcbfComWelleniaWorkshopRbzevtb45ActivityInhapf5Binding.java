@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPpcegm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_inhapf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPpcegm) {
+    this.rootView = rootView;
+    this.tvTextPpcegm = tvTextPpcegm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and throws with its resource name.
+    int id;
+    missingId: {
+      id = R$id.tv_text_ppcegm;
+      TextView tvTextPpcegm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPpcegm == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding((LinearLayout) rootView, tvTextPpcegm);
+    }
+    String missingId = StringDecoder.decryptString("",
+            "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

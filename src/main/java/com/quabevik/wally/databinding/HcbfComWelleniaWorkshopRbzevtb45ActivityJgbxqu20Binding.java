@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopRbzevtb45ActivityJgbxqu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEnulda;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityJgbxqu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityJgbxqu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_jgbxqu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopRbzevtb45ActivityJgbxqu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEnulda) {
+    this.rootView = rootView;
+    this.tvTextEnulda = tvTextEnulda;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityJgbxqu20Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and throws with its resource name.
+    int id;
+    missingId: {
+      id = R$id.tv_text_enulda;
+      TextView tvTextEnulda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEnulda == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopRbzevtb45ActivityJgbxqu20Binding((LinearLayout) rootView, tvTextEnulda);
+    }
+    String missingId = StringDecoder.decryptString("",
+            "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopRbzevtb45ActivityPluipvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHykodh;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityPluipvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityPluipvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_pluipvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopRbzevtb45ActivityPluipvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHykodh) {
+    this.rootView = rootView;
+    this.tvTextHykodh = tvTextHykodh;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityPluipvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hykodh;
+      TextView tvTextHykodh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHykodh == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopRbzevtb45ActivityPluipvb47Binding((LinearLayout) rootView, tvTextHykodh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopRbzevtb45ActivitySbgbgh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXlfboo;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivitySbgbgh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivitySbgbgh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_sbgbgh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopRbzevtb45ActivitySbgbgh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXlfboo) {
+    this.rootView = rootView;
+    this.tvTextXlfboo = tvTextXlfboo;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivitySbgbgh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xlfboo;
+      TextView tvTextXlfboo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXlfboo == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopRbzevtb45ActivitySbgbgh7Binding((LinearLayout) rootView, tvTextXlfboo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopRbzevtb45ActivityXbtptq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLisysg;
+
+  private HcbfComWelleniaWorkshopRbzevtb45ActivityXbtptq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLisysg) {
+    this.rootView = rootView;
+    this.tvTextLisysg = tvTextLisysg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityXbtptq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityXbtptq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_xbtptq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopRbzevtb45ActivityXbtptq16Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lisysg;
+      TextView tvTextLisysg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLisysg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopRbzevtb45ActivityXbtptq16Binding((LinearLayout) rootView,
+          tvTextLisysg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBqypcc;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_acmkehc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBqypcc) {
+    this.rootView = rootView;
+    this.tvTextBqypcc = tvTextBqypcc;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_bqypcc;
+      TextView tvTextBqypcc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBqypcc == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding((LinearLayout) rootView, tvTextBqypcc);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

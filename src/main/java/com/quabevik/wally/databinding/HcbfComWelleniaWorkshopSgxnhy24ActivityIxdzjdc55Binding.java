@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopSgxnhy24ActivityIxdzjdc55Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXlkzdi;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityIxdzjdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityIxdzjdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_ixdzjdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopSgxnhy24ActivityIxdzjdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXlkzdi) {
+    this.rootView = rootView;
+    this.tvTextXlkzdi = tvTextXlkzdi;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityIxdzjdc55Binding bind(@NonNull View rootView) {
+    String missingId;
+    int id;
+    id = R$id.tv_text_xlkzdi;
+    TextView tvTextXlkzdi = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextXlkzdi == null) {
+      missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new HcbfComWelleniaWorkshopSgxnhy24ActivityIxdzjdc55Binding((LinearLayout) rootView, tvTextXlkzdi
+  );
+  }
+}

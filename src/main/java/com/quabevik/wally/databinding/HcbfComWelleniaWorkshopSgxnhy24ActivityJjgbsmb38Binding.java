@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWiaife;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_jjgbsmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWiaife) {
+    this.rootView = rootView;
+    this.tvTextWiaife = tvTextWiaife;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding bind(@NonNull View rootView) {
+    String missingId;
+    int id;
+    id = R$id.tv_text_wiaife;
+    TextView tvTextWiaife = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextWiaife == null) {
+      missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding((LinearLayout) rootView, tvTextWiaife
+  );
+  }
+}

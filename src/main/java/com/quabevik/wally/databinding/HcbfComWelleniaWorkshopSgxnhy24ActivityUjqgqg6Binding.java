@@ -1,0 +1,60 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding
+implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextYghwai;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding.inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_ujqgqg6, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding.bind(view);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    private HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvTextYghwai = textView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding bind(@NonNull View view) {
+        int id = R.id.tv_text_yghwai;
+        TextView textView = ViewBindings.findChildViewById(view, id);
+        if (textView == null) {
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decryptString("", "").concat(resourceName));
+        }
+        return new HcbfComWelleniaWorkshopSgxnhy24ActivityUjqgqg6Binding((LinearLayout)view, textView);
+    }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import textcodec.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopTexuxfb31ActivityKiobckb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkzane;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopTexuxfb31ActivityKiobckb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopTexuxfb31ActivityKiobckb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_kiobckb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopTexuxfb31ActivityKiobckb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUkzane) {
+    this.rootView = rootView;
+    this.tvTextUkzane = tvTextUkzane;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopTexuxfb31ActivityKiobckb36Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ukzane;
+      TextView tvTextUkzane = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUkzane == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopTexuxfb31ActivityKiobckb36Binding((LinearLayout) rootView,
+          tvTextUkzane);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,72 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopTexuxfb31ActivityPqgdxt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXaupmj;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopTexuxfb31ActivityPqgdxt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopTexuxfb31ActivityPqgdxt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_texuxfb31_activity_pqgdxt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopTexuxfb31ActivityPqgdxt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXaupmj) {
+    this.rootView = rootView;
+    this.tvTextXaupmj = tvTextXaupmj;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopTexuxfb31ActivityPqgdxt19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_xaupmj;
+      TextView tvTextXaupmj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXaupmj == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopTexuxfb31ActivityPqgdxt19Binding((LinearLayout) rootView,
+          tvTextXaupmj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

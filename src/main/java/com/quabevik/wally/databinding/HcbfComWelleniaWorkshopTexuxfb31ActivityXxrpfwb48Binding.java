@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopTexuxfb31ActivityXxrpfwb48Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextKhtsqk;
+
+    private HcbfComWelleniaWorkshopTexuxfb31ActivityXxrpfwb48Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextKhtsqk) {
+        this.rootView = rootView;
+        this.tvTextKhtsqk = tvTextKhtsqk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopTexuxfb31ActivityXxrpfwb48Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopTexuxfb31ActivityXxrpfwb48Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_xxrpfwb48, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopTexuxfb31ActivityXxrpfwb48Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and reports its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_khtsqk;
+            TextView tvTextKhtsqk = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextKhtsqk == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopTexuxfb31ActivityXxrpfwb48Binding((LinearLayout) rootView,
+                    tvTextKhtsqk);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopThlpawb48ActivityNcyzuec56Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFdwpeg;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopThlpawb48ActivityNcyzuec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopThlpawb48ActivityNcyzuec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_ncyzuec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopThlpawb48ActivityNcyzuec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFdwpeg) {
+    this.rootView = rootView;
+    this.tvTextFdwpeg = tvTextFdwpeg;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopThlpawb48ActivityNcyzuec56Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required child view is missing.
+    missingId: {
+      id = R$id.tv_text_fdwpeg;
+      TextView tvTextFdwpeg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFdwpeg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopThlpawb48ActivityNcyzuec56Binding((LinearLayout) rootView,
+          tvTextFdwpeg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopThlpawb48ActivityOtldjdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWpziux;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopThlpawb48ActivityOtldjdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopThlpawb48ActivityOtldjdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_otldjdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopThlpawb48ActivityOtldjdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWpziux) {
+    this.rootView = rootView;
+    this.tvTextWpziux = tvTextWpziux;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopThlpawb48ActivityOtldjdb29Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required child view is missing.
+    missingId: {
+      id = R$id.tv_text_wpziux;
+      TextView tvTextWpziux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWpziux == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopThlpawb48ActivityOtldjdb29Binding((LinearLayout) rootView,
+          tvTextWpziux);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityBtghjlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRowkmg;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityBtghjlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityBtghjlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_btghjlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopUcbjmqb42ActivityBtghjlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRowkmg) {
+    this.rootView = rootView;
+    this.tvTextRowkmg = tvTextRowkmg;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityBtghjlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rowkmg;
+      TextView tvTextRowkmg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRowkmg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopUcbjmqb42ActivityBtghjlb37Binding((LinearLayout) rootView,
+          tvTextRowkmg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityFxjoxsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJuydvi;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityFxjoxsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityFxjoxsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_fxjoxsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopUcbjmqb42ActivityFxjoxsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJuydvi) {
+    this.rootView = rootView;
+    this.tvTextJuydvi = tvTextJuydvi;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityFxjoxsb44Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_juydvi;
+      TextView tvTextJuydvi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJuydvi == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopUcbjmqb42ActivityFxjoxsb44Binding((LinearLayout) rootView,
+          tvTextJuydvi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(missingId));
+  }
+}

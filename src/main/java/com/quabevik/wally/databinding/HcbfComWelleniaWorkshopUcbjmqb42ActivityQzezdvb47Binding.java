@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityQzezdvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKhnxfz;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityQzezdvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityQzezdvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_qzezdvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopUcbjmqb42ActivityQzezdvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKhnxfz) {
+    this.rootView = rootView;
+    this.tvTextKhnxfz = tvTextKhnxfz;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityQzezdvb47Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_khnxfz;
+      TextView tvTextKhnxfz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKhnxfz == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopUcbjmqb42ActivityQzezdvb47Binding((LinearLayout) rootView,
+          tvTextKhnxfz);
+    }
+    String missingId = StringDecoder.decryptString("",
+        "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityTsjzhy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityTsjzhy24Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityTsjzhy24Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_tsjzhy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopUcbjmqb42ActivityTsjzhy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView captionText) {
+    this.rootView = rootView;
+    this.captionText = captionText;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopUcbjmqb42ActivityTsjzhy24Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required view was not found.
+    missingId: {
+      id = R.id.tv_text_yvheeb;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopUcbjmqb42ActivityTsjzhy24Binding((LinearLayout) rootView, captionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVmpiddb29ActivityKfonhcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEqakrb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVmpiddb29ActivityKfonhcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVmpiddb29ActivityKfonhcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vmpiddb29_activity_kfonhcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVmpiddb29ActivityKfonhcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEqakrb) {
+    this.rootView = rootView;
+    this.tvTextEqakrb = tvTextEqakrb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVmpiddb29ActivityKfonhcb28Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eqakrb;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVmpiddb29ActivityKfonhcb28Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

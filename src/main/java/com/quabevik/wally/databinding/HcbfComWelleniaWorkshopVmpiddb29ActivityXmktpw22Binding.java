@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import textutil.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVmpiddb29ActivityXmktpw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkjegx;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVmpiddb29ActivityXmktpw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVmpiddb29ActivityXmktpw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vmpiddb29_activity_xmktpw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVmpiddb29ActivityXmktpw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkjegx) {
+    this.rootView = rootView;
+    this.tvTextLkjegx = tvTextLkjegx;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVmpiddb29ActivityXmktpw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lkjegx;
+      TextView tvTextLkjegx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkjegx == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVmpiddb29ActivityXmktpw22Binding((LinearLayout) rootView,
+          tvTextLkjegx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVslvyk10ActivityLfvmhgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWqqytm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVslvyk10ActivityLfvmhgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVslvyk10ActivityLfvmhgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_lfvmhgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVslvyk10ActivityLfvmhgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWqqytm) {
+    this.rootView = rootView;
+    this.tvTextWqqytm = tvTextWqqytm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVslvyk10ActivityLfvmhgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wqqytm;
+      TextView tvTextWqqytm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWqqytm == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVslvyk10ActivityLfvmhgb32Binding((LinearLayout) rootView,
+          tvTextWqqytm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString( "", "").concat(missingId));
+  }
+}

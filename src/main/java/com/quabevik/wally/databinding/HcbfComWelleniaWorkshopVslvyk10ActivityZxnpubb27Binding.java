@@ -1,0 +1,65 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIhmwkg;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding inflate(
+        @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
+    ) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zxnpubb27, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvTextIhmwkg) {
+        this.rootView = rootView;
+        this.tvTextIhmwkg = tvTextIhmwkg;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding bind(@NonNull View rootView) {
+        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_ihmwkg);
+        if (messageText == null) {
+            String missingId = rootView.getResources().getResourceName(R$id.tv_text_ihmwkg);
+            throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+        }
+        return new HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding((LinearLayout) rootView, messageText);
+    }
+}

@@ -1,0 +1,65 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLcncih;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding inflate(
+        @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
+    ) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zzewul11, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvTextLcncih) {
+        this.rootView = rootView;
+        this.tvTextLcncih = tvTextLcncih;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding bind(@NonNull View rootView) {
+        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_lcncih);
+        if (messageText == null) {
+            String missingId = rootView.getResources().getResourceName(R$id.tv_text_lcncih);
+            throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+        }
+        return new HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding((LinearLayout) rootView, messageText);
+    }
+}

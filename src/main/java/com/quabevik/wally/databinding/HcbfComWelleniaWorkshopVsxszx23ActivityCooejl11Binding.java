@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView eighthText;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_cooejl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView eighthText) {
+    this.rootView = rootView;
+    this.eighthText = eighthText;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_imvnoj;
+      TextView eighthText = ViewBindings.findChildViewById(rootView, id);
+      if (eighthText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding((LinearLayout) rootView,
+          eighthText);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVsxszx23ActivityCxgsznb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView ninthText;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityCxgsznb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityCxgsznb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_cxgsznb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVsxszx23ActivityCxgsznb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView ninthText) {
+    this.rootView = rootView;
+    this.ninthText = ninthText;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityCxgsznb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_nrcxlq;
+      TextView ninthText = ViewBindings.findChildViewById(rootView, id);
+      if (ninthText == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVsxszx23ActivityCxgsznb39Binding((LinearLayout) rootView,
+          ninthText);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVsxszx23ActivityMfbnei8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOhhknq;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityMfbnei8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityMfbnei8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_mfbnei8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVsxszx23ActivityMfbnei8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOhhknq) {
+    this.rootView = rootView;
+    this.tvTextOhhknq = tvTextOhhknq;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityMfbnei8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ohhknq;
+      TextView tvTextOhhknq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOhhknq == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVsxszx23ActivityMfbnei8Binding((LinearLayout) rootView,
+          tvTextOhhknq);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

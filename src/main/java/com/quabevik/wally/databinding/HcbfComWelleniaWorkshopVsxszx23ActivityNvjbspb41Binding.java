@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVsxszx23ActivityNvjbspb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVraoaa;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityNvjbspb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityNvjbspb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_nvjbspb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVsxszx23ActivityNvjbspb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVraoaa) {
+    this.rootView = rootView;
+    this.tvTextVraoaa = tvTextVraoaa;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityNvjbspb41Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vraoaa;
+      TextView tvTextVraoaa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVraoaa == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVsxszx23ActivityNvjbspb41Binding((LinearLayout) rootView,
+          tvTextVraoaa);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decryptString("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopVsxszx23ActivityRudknec56Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTvvedj;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityRudknec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityRudknec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_rudknec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopVsxszx23ActivityRudknec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTvvedj) {
+    this.rootView = rootView;
+    this.tvTextTvvedj = tvTextTvvedj;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopVsxszx23ActivityRudknec56Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tvvedj;
+      TextView textViewTvvedj = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTvvedj == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopVsxszx23ActivityRudknec56Binding((LinearLayout) rootView, textViewTvvedj);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopWwvrwsb44ActivityEwzfccb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPvdakm;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopWwvrwsb44ActivityEwzfccb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopWwvrwsb44ActivityEwzfccb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_ewzfccb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopWwvrwsb44ActivityEwzfccb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPvdakm) {
+    this.rootView = rootView;
+    this.tvTextPvdakm = tvTextPvdakm;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopWwvrwsb44ActivityEwzfccb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pvdakm;
+      TextView tvTextPvdakm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPvdakm == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopWwvrwsb44ActivityEwzfccb28Binding((LinearLayout) rootView, tvTextPvdakm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopWwvrwsb44ActivityPegeqy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhvwpi;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopWwvrwsb44ActivityPegeqy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopWwvrwsb44ActivityPegeqy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_pegeqy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopWwvrwsb44ActivityPegeqy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFhvwpi) {
+    this.rootView = rootView;
+    this.tvTextFhvwpi = tvTextFhvwpi;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopWwvrwsb44ActivityPegeqy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fhvwpi;
+      TextView tvTextFhvwpi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhvwpi == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopWwvrwsb44ActivityPegeqy24Binding((LinearLayout) rootView,
+          tvTextFhvwpi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

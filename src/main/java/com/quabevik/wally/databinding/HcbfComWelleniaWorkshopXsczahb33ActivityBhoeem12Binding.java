@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopXsczahb33ActivityBhoeem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCttnfg;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityBhoeem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityBhoeem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_bhoeem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopXsczahb33ActivityBhoeem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCttnfg) {
+    this.rootView = rootView;
+    this.tvTextCttnfg = tvTextCttnfg;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityBhoeem12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cttnfg;
+      TextView tvTextCttnfg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCttnfg == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopXsczahb33ActivityBhoeem12Binding((LinearLayout) rootView,
+          tvTextCttnfg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXofjnn;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_hyqwdcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXofjnn) {
+    this.rootView = rootView;
+    this.tvTextXofjnn = tvTextXofjnn;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_xofjnn;
+      TextView tvTextXofjnn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXofjnn == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding((LinearLayout) rootView,
+          tvTextXofjnn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

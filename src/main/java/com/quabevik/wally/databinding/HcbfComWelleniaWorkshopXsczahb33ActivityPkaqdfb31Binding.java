@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopXsczahb33ActivityPkaqdfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkdwug;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityPkaqdfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityPkaqdfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_pkaqdfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopXsczahb33ActivityPkaqdfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkdwug) {
+    this.rootView = rootView;
+    this.tvTextLkdwug = tvTextLkdwug;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityPkaqdfb31Binding bind(@NonNull View rootView) {
+    // Falls through to the throw below, naming the missing view, when it is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lkdwug;
+      TextView tvTextLkdwug = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkdwug == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopXsczahb33ActivityPkaqdfb31Binding((LinearLayout) rootView, tvTextLkdwug);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("","").concat(missingId));
+  }
+}

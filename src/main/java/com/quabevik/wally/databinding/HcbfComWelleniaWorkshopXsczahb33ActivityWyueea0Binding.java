@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import app.text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTnsbkw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_wyueea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTnsbkw) {
+    this.rootView = rootView;
+    this.tvTextTnsbkw = tvTextTnsbkw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_tnsbkw;
+      TextView tvTextTnsbkw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTnsbkw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding((LinearLayout) rootView, tvTextTnsbkw);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopYygfqxb49ActivityOllpux23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEaugdo;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopYygfqxb49ActivityOllpux23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopYygfqxb49ActivityOllpux23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_ollpux23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopYygfqxb49ActivityOllpux23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEaugdo) {
+    this.rootView = rootView;
+    this.tvTextEaugdo = tvTextEaugdo;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopYygfqxb49ActivityOllpux23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eaugdo;
+      TextView tvTextEaugdo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEaugdo == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopYygfqxb49ActivityOllpux23Binding((LinearLayout) rootView, tvTextEaugdo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

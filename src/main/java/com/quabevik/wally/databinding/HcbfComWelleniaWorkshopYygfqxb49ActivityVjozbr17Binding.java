@@ -1,0 +1,63 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZofwie;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_vjozbr17, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextZofwie = textView;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding bind(@NonNull View rootView) {
+        TextView textView;
+        String missingId;
+        int i = R$id.tv_text_zofwie;
+        textView = ViewBindings.findChildViewById(rootView, i);
+        if (textView == null) {
+            missingId = rootView.getResources().getResourceName(i);
+            throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+        }
+        return new HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding((LinearLayout) rootView, textView);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import app.text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopYygfqxb49ActivityZboqtmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVatamd;
+
+  private HcbfComWelleniaWorkshopYygfqxb49ActivityZboqtmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVatamd) {
+    this.rootView = rootView;
+    this.tvTextVatamd = tvTextVatamd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopYygfqxb49ActivityZboqtmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopYygfqxb49ActivityZboqtmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_zboqtmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopYygfqxb49ActivityZboqtmb38Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vatamd;
+      TextView tvTextVatamd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVatamd == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopYygfqxb49ActivityZboqtmb38Binding((LinearLayout) rootView,
+          tvTextVatamd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZdyufp15ActivityDshobeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJgdtqd;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZdyufp15ActivityDshobeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZdyufp15ActivityDshobeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_dshobeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZdyufp15ActivityDshobeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJgdtqd) {
+    this.rootView = rootView;
+    this.tvTextJgdtqd = tvTextJgdtqd;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZdyufp15ActivityDshobeb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_jgdtqd;
+      TextView tvTextJgdtqd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJgdtqd == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZdyufp15ActivityDshobeb30Binding((LinearLayout) rootView,
+          tvTextJgdtqd);
+    }
+    String missingId = (StringDecoder.decryptString("", "")).concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

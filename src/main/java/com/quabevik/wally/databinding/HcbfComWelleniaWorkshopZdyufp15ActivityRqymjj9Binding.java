@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZdyufp15ActivityRqymjj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxyynw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZdyufp15ActivityRqymjj9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZdyufp15ActivityRqymjj9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_rqymjj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZdyufp15ActivityRqymjj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIxyynw) {
+    this.rootView = rootView;
+    this.tvTextIxyynw = tvTextIxyynw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZdyufp15ActivityRqymjj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ixyynw;
+      TextView tvTextIxyynw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIxyynw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZdyufp15ActivityRqymjj9Binding((LinearLayout) rootView,
+          tvTextIxyynw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

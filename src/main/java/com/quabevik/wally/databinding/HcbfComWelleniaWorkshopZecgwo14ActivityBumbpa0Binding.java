@@ -1,0 +1,70 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZecgwo14ActivityBumbpa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCiigpb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityBumbpa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityBumbpa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_bumbpa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZecgwo14ActivityBumbpa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCiigpb) {
+    this.rootView = rootView;
+    this.tvTextCiigpb = tvTextCiigpb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityBumbpa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_ciigpb;
+      TextView tvTextCiigpb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCiigpb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZecgwo14ActivityBumbpa0Binding((LinearLayout) rootView,
+          tvTextCiigpb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

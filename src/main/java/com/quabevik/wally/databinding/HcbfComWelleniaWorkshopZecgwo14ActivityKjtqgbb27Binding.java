@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZecgwo14ActivityKjtqgbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextClhvab;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityKjtqgbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityKjtqgbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_kjtqgbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZecgwo14ActivityKjtqgbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextClhvab) {
+    this.rootView = rootView;
+    this.tvTextClhvab = tvTextClhvab;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityKjtqgbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_clhvab;
+      TextView tvTextClhvab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextClhvab == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZecgwo14ActivityKjtqgbb27Binding((LinearLayout) rootView, tvTextClhvab);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZecgwo14ActivityOnmzaib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZefueb;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityOnmzaib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityOnmzaib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_onmzaib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZecgwo14ActivityOnmzaib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZefueb) {
+    this.rootView = rootView;
+    this.tvTextZefueb = tvTextZefueb;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZecgwo14ActivityOnmzaib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zefueb;
+      TextView tvTextZefueb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZefueb == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZecgwo14ActivityOnmzaib34Binding((LinearLayout) rootView,
+          tvTextZefueb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

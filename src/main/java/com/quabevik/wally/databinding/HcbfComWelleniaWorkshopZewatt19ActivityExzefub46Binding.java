@@ -1,0 +1,71 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZewatt19ActivityExzefub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtfhou;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityExzefub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityExzefub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_exzefub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZewatt19ActivityExzefub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAtfhou) {
+    this.rootView = rootView;
+    this.tvTextAtfhou = tvTextAtfhou;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityExzefub46Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws when the required child view is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_atfhou;
+      TextView tvTextAtfhou = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAtfhou == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZewatt19ActivityExzefub46Binding((LinearLayout) rootView,
+          tvTextAtfhou);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("",
+            "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZewatt19ActivityJvihzvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQtdcjc;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityJvihzvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityJvihzvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_jvihzvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZewatt19ActivityJvihzvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQtdcjc) {
+    this.rootView = rootView;
+    this.tvTextQtdcjc = tvTextQtdcjc;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityJvihzvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qtdcjc;
+      TextView tvTextQtdcjc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQtdcjc == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZewatt19ActivityJvihzvb47Binding((LinearLayout) rootView,
+          tvTextQtdcjc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZewatt19ActivityNxyzdlb37Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTgvllu;
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopZewatt19ActivityNxyzdlb37Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopZewatt19ActivityNxyzdlb37Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_nxyzdlb37, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private HcbfComWelleniaWorkshopZewatt19ActivityNxyzdlb37Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextTgvllu) {
+        this.rootView = rootView;
+        this.tvTextTgvllu = tvTextTgvllu;
+    }
+
+    @NonNull
+    public static HcbfComWelleniaWorkshopZewatt19ActivityNxyzdlb37Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_tgvllu;
+            TextView tvTextTgvllu = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTgvllu == null) {
+                break missingId;
+            }
+
+            return new HcbfComWelleniaWorkshopZewatt19ActivityNxyzdlb37Binding((LinearLayout) rootView, tvTextTgvllu);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptString("",
+                "").concat(missingId));
+    }
+}

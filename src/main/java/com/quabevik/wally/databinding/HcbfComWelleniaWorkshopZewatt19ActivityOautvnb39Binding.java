@@ -1,0 +1,73 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+/**
+ * A view Binding object class for the layout R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_oautvnb39.
+ */
+public final class HcbfComWelleniaWorkshopZewatt19ActivityOautvnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwsrnp;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityOautvnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityOautvnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zewatt19_activity_oautvnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZewatt19ActivityOautvnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXwsrnp) {
+    this.rootView = rootView;
+    this.tvTextXwsrnp = tvTextXwsrnp;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZewatt19ActivityOautvnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_xwsrnp;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZewatt19ActivityOautvnb39Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityDpttpd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCldomr;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityDpttpd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityDpttpd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_dpttpd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZjvlcvb47ActivityDpttpd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCldomr) {
+    this.rootView = rootView;
+    this.tvTextCldomr = tvTextCldomr;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityDpttpd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cldomr;
+      TextView tvTextCldomr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCldomr == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZjvlcvb47ActivityDpttpd3Binding((LinearLayout) rootView,
+          tvTextCldomr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R$id;
+import com.quabevik.wally.R$layout;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZxkocv;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_olpemcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZxkocv) {
+    this.rootView = rootView;
+    this.tvTextZxkocv = tvTextZxkocv;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text_zxkocv;
+      TextView tvTextZxkocv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZxkocv == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding((LinearLayout) rootView, tvTextZxkocv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityOvskjo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIqcqce;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOvskjo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOvskjo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_ovskjo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZjvlcvb47ActivityOvskjo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIqcqce) {
+    this.rootView = rootView;
+    this.tvTextIqcqce = tvTextIqcqce;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOvskjo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iqcqce;
+      TextView tvTextIqcqce = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIqcqce == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZjvlcvb47ActivityOvskjo14Binding((LinearLayout) rootView, tvTextIqcqce);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityPmqytv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPkyttl;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityPmqytv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityPmqytv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_pmqytv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZjvlcvb47ActivityPmqytv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPkyttl) {
+    this.rootView = rootView;
+    this.tvTextPkyttl = tvTextPkyttl;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityPmqytv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pkyttl;
+      TextView tvTextPkyttl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPkyttl == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZjvlcvb47ActivityPmqytv21Binding((LinearLayout) rootView, tvTextPkyttl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quabevik.wally.R;
+
+import text.StringDecoder;
+
+public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityVrwphs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUyhdpw;
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityVrwphs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityVrwphs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_vrwphs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private HcbfComWelleniaWorkshopZjvlcvb47ActivityVrwphs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUyhdpw) {
+    this.rootView = rootView;
+    this.tvTextUyhdpw = tvTextUyhdpw;
+  }
+
+  @NonNull
+  public static HcbfComWelleniaWorkshopZjvlcvb47ActivityVrwphs18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uyhdpw;
+      TextView tvTextUyhdpw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUyhdpw == null) {
+        break missingId;
+      }
+
+      return new HcbfComWelleniaWorkshopZjvlcvb47ActivityVrwphs18Binding((LinearLayout) rootView,
+          tvTextUyhdpw);
+    }
+    String missingId = StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

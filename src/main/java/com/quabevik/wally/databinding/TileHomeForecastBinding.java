@@ -1,0 +1,160 @@
+package com.quabevik.wally.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.quabevik.wally.R;
+import com.quabevik.wally.weather.view.weather_bg.SkySceneTextureView;
+
+import text.StringDecoder;
+
+public final class TileHomeForecastBinding implements ViewBinding {
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout containerWind;
+
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final TextView tvAlertTitle;
+
+  @NonNull
+  public final AppCompatTextView tvFeelTemp;
+
+  @NonNull
+  public final AppCompatTextView tvNow;
+
+  @NonNull
+  public final AppCompatTextView tvTemp;
+
+  @NonNull
+  public final AppCompatTextView tvUpdateTime;
+
+  @NonNull
+  public final AppCompatTextView tvWaterValue;
+
+  @NonNull
+  public final AppCompatTextView tvWeather;
+
+  @NonNull
+  public final AppCompatTextView tvWindPaValue;
+
+  @NonNull
+  public final AppCompatTextView tvWindSpeedValue;
+
+  @NonNull
+  public final SkySceneTextureView weatherBg;
+
+  @NonNull
+  public static TileHomeForecastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TileHomeForecastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tile_home_forecast, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  private TileHomeForecastBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout containerWind, @NonNull LottieAnimationView lottieView,
+      @NonNull TextView tvAlertTitle, @NonNull AppCompatTextView tvFeelTemp,
+      @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp,
+      @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue,
+      @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue,
+      @NonNull AppCompatTextView tvWindSpeedValue, @NonNull SkySceneTextureView weatherBg) {
+    this.rootView = rootView;
+    this.containerWind = containerWind;
+    this.lottieView = lottieView;
+    this.tvAlertTitle = tvAlertTitle;
+    this.tvFeelTemp = tvFeelTemp;
+    this.tvNow = tvNow;
+    this.tvTemp = tvTemp;
+    this.tvUpdateTime = tvUpdateTime;
+    this.tvWaterValue = tvWaterValue;
+    this.tvWeather = tvWeather;
+    this.tvWindPaValue = tvWindPaValue;
+    this.tvWindSpeedValue = tvWindSpeedValue;
+    this.weatherBg = weatherBg;
+  }
+
+  @NonNull
+  public static TileHomeForecastBinding bind(@NonNull View rootView) {
+    int id = R.id.container_wind;
+    FrameLayout containerWind = ViewBindings.findChildViewById(rootView, id);
+    if (containerWind != null) {
+      id = R.id.lottie_view;
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
+      if (lottieView != null) {
+        id = R.id.tv_alert_title;
+        TextView tvAlertTitle = ViewBindings.findChildViewById(rootView, id);
+        if (tvAlertTitle != null) {
+          id = R.id.tv_feel_temp;
+          AppCompatTextView tvFeelTemp = ViewBindings.findChildViewById(rootView, id);
+          if (tvFeelTemp != null) {
+            id = R.id.tv_now;
+            AppCompatTextView tvNow = ViewBindings.findChildViewById(rootView, id);
+            if (tvNow != null) {
+              id = R.id.tv_temp;
+              AppCompatTextView tvTemp = ViewBindings.findChildViewById(rootView, id);
+              if (tvTemp != null) {
+                id = R.id.tv_update_time;
+                AppCompatTextView tvUpdateTime = ViewBindings.findChildViewById(rootView, id);
+                if (tvUpdateTime != null) {
+                  id = R.id.tv_water_value;
+                  AppCompatTextView tvWaterValue = ViewBindings.findChildViewById(rootView, id);
+                  if (tvWaterValue != null) {
+                    id = R.id.tv_weather;
+                    AppCompatTextView tvWeather = ViewBindings.findChildViewById(rootView, id);
+                    if (tvWeather != null) {
+                      id = R.id.tv_wind_pa_value;
+                      AppCompatTextView tvWindPaValue = ViewBindings.findChildViewById(rootView, id);
+                      if (tvWindPaValue != null) {
+                        id = R.id.tv_wind_speed_value;
+                        AppCompatTextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
+                        if (tvWindSpeedValue != null) {
+                          id = R.id.weather_bg;
+                          SkySceneTextureView weatherBg = ViewBindings.findChildViewById(rootView, id);
+                          if (weatherBg != null) {
+                            return new TileHomeForecastBinding((ConstraintLayout) rootView, containerWind, lottieView, tvAlertTitle, tvFeelTemp, tvNow, tvTemp, tvUpdateTime, tvWaterValue, tvWeather, tvWindPaValue, tvWindSpeedValue, weatherBg);
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id)));
+  }
+
+}

@@ -1,0 +1,111 @@
+package com.quabevik.wally.wifi;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import app.model.CallbackInvoker;
+import app.model.ConnectionState;
+import model.LoadState;
+import app.model.PagedPresenter;
+
+public abstract class BoundStateViewModel<MODEL extends PagedPresenter,DATA>
+        extends ViewModel implements LifecycleObserver, CallbackInvoker {
+
+    public MutableLiveData items = new MutableLiveData();
+    public MutableLiveData stateData = new MutableLiveData();
+    public MutableLiveData extraData = new MutableLiveData();
+
+    protected PagedPresenter model;
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    private void onResume() {
+
+        List itemList;
+        if (items == null)
+            itemList = null;
+        else
+            itemList = (List)items.getValue();
+        if (itemList != null && !itemList.isEmpty()) {
+            // re-emit the cached list and state instead of loading again
+            items.postValue(itemList);
+            stateData.postValue(stateData.getValue());
+        } else {
+            this.ensureModel();
+            this.model.loadNext();
+        }
+
+    }
+
+    private void postItems( List today) {
+        items.postValue(today);
+        stateData.postValue( LoadState.LOADED);
+    }
+
+    public abstract PagedPresenter createModel();
+
+    private void ensureModel() {
+        if (this.model == null) {
+            this.model = this.createModel();
+            if (this.model != null) {
+                this.model.attachView(this);
+            }
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        PagedPresenter model = this.model;
+        if (model != null) {
+            model.clearDisposables();
+        }
+    }
+
+    @Override
+    public void invoke(PagedPresenter presenter, Object data, ConnectionState[] connectionState) {
+        this.handleResult(presenter, (List) data, connectionState);
+    }
+
+    public void handleResult(PagedPresenter presenter, List dayQuotes, ConnectionState... connections) {
+        if (!presenter.isPaged()) {
+            postItems(dayQuotes);
+        } else {
+            // paged results either report a state, replace the list or extend it
+            if (connections[0].mobile) {
+                this.stateData.postValue( connections[0].wifi ? LoadState.ERROR : LoadState.EMPTY);
+                return;
+            } else if (connections[0].wifi) {
+                items.postValue(dayQuotes);
+            } else {
+                List quotes = (List)this.items.getValue();
+                quotes.addAll(dayQuotes);
+                items.postValue(quotes);
+            }
+            stateData.postValue( LoadState.LOADED);
+        }
+
+    }
+
+    public void refresh() {
+        this.stateData.setValue( LoadState.LOADING);
+        this.ensureModel();
+        PagedPresenter model = this.model;
+        if (model != null) {
+            model.loadNext();
+        }
+    }
+
+    public void startLoading() {
+        this.stateData.setValue( LoadState.LOADING);
+        this.ensureModel();
+        PagedPresenter model = this.model;
+        if (model != null) {
+            model.refresh();
+        }
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.wellenia.workshop.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class NoticeActivity extends Activity {
+
+	public static void printNoticeA(String[] args) {
+		System.out.println(StringDecoder.decryptString("",""));
+	}
+	
+	public static void printNoticeB(String[] args) {
+		System.out.println(StringDecoder.decryptString("",""));
+	}
+	
+	public static void printNoticeC(String[] args) {
+		System.out.println(StringDecoder.decryptString("",""));
+	}
+	
+	public static void printNoticeD(String[] args) {
+		System.out.println(StringDecoder.decryptString("",""));
+	}
+	
+	public static void printNoticeE(String[] args) {
+		System.out.println(StringDecoder.decryptString("",""));
+	}
+	
+	public static void printNoticeF(String[] args) {
+		System.out.println(StringDecoder.decryptString("",""));
+	}
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_ukghjtb45);
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+    
+    void checkClockDriftA() {
+    	
+        final long originTimestamp = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else {
+        	System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+    
+    Date createTimestampB() {
+        return new Date();
+    }
+    
+    void spinIdleA() {
+        for (int i = 0; i < 10; i++) {
+            // Spin for a bit.
+        }
+    }
+    
+    Date createTimestampC() {
+        return new Date();
+    }
+    
+    void spinIdleB() {
+        for (int i = 0; i < 10; i++) {
+            // Spin for a bit.
+        }
+    }
+
+    void checkClockDriftB() {
+    	
+        final long originTimestamp = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else {
+        	System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+    
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decryptString("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void spinIdleC() {
+        for (int i = 0; i < 10; i++) {
+            // Spin for a bit.
+        }
+    }
+    
+    void checkClockDriftC() {
+    	
+        final long originTimestamp = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else {
+        	System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+    
+    void checkClockDriftD() {
+    	
+        final long originTimestamp = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else {
+        	System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+    
+    Date createTimestampD() {
+        return new Date();
+    }
+    
+    void checkClockDriftE() {
+    	
+        final long originTimestamp = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == originTimestamp) {
+        	System.out.println(StringDecoder.decryptString("",""));
+        } else {
+        	System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+    
+    Date createTimestampE() {
+        return new Date();
+    }
+}

@@ -1,0 +1,110 @@
+package com.wellenia.workshop.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class PlaceholderActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_wdwbkhc59);
+    }
+    void busyLoop() {
+        for(int i=0;i<10;i++){}
+    }
+    void reportClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("","")); 
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }}
+    void countTen() {
+        for(int i=0;i<10;i++){}
+    }
+    Date currentDate() { return new Date(); }
+    Date today() { return new Date(); }
+    void failWithDecoded() {    
+        try {
+            throw new Exception(StringDecoder.decryptString("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void compareClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("","")); 
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }}
+    public static void writeDecoded(String[] args) {
+        System.out.println(StringDecoder.decryptString("","")); 
+    }
+    void loopTenTimes() {
+        for(int i=0;i<10;i++){}
+    }
+    void checkTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("","")); 
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }}
+    public static void emitDecoded(String[] args) {
+        System.out.println(StringDecoder.decryptString("","")); 
+    }
+            void idleLoop() {
+        for(int i=0;i<10;i++){}
+    }
+    void spin() {
+        for(int i=0;i<10;i++){}
+    }
+    public static void showDecoded(String[] args) {
+        System.out.println(StringDecoder.decryptString("","")); 
+    }
+    void checkClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("","")); 
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }}
+    Date now() { return new Date(); }
+    void reportTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("","")); 
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }}
+    public static void echoDecoded(String[] args) {
+        System.out.println(StringDecoder.decryptString("","")); 
+    }
+        void throwWrapped() {    
+        try {
+            throw new Exception(StringDecoder.decryptString("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printDecoded(String[] args) {
+        System.out.println(StringDecoder.decryptString("","")); 
+    }
+}

@@ -1,0 +1,148 @@
+package com.wellenia.workshop.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class SecondActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second);
+    }
+
+    public static void printDecoded1(String[] args1) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    void checkClock1() {
+        long startClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startClock) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == startClock) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void throwDecoded1() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecoded2(String[] args2) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void checkClock2() {
+        long startClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startClock) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == startClock) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void spin1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwDecoded2() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void checkClock3() {
+        long startClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startClock) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == startClock) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void spin2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwDecoded3() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void spin3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printDecoded3(String[] args3) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void spin4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+
+    void spin5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

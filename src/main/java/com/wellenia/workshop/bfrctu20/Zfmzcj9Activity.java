@@ -1,0 +1,152 @@
+package com.wellenia.workshop.bfrctu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class Zfmzcj9Activity extends Activity {
+
+    void verifyClockMonotonic() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void verifyClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void verifyClockStable() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void verifyClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithChained() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithRethrow() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDetails(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBanner(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date createStartDate() {
+        return new Date();
+    }
+
+    Date createEndDate() {
+        return new Date();
+    }
+
+    Date createSyncDate() {
+        return new Date();
+    }
+
+    Date createPollDate() {
+        return new Date();
+    }
+
+    Date createDefaultDate() {
+        return new Date();
+    }
+
+    Date createRetryDate() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_bfrctu20_activity_zfmzcj9);
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

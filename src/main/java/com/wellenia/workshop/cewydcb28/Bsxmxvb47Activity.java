@@ -1,0 +1,207 @@
+package com.wellenia.workshop.cewydcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class Bsxmxvb47Activity extends Activity
+{
+
+	public static void printNotice(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printWarning(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printHint(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printAlert(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printInfo(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printDebug(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printError(String[] args)
+	{
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	Date currentDate()
+	{
+		return new Date();
+	}
+
+	void checkClockSkew()
+	{
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else if (System.currentTimeMillis() == start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void checkClockDrift()
+	{
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else if (System.currentTimeMillis() == start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	Date snapshotDate()
+	{
+		return new Date();
+	}
+
+	void reportClockDrift()
+	{
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else if (System.currentTimeMillis() == start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void verifyClockMonotonic()
+	{
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else if (System.currentTimeMillis() == start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void raiseError()
+	{
+		try
+		{
+			throw new Exception(StringDecoder.decryptString("", ""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date nowDate()
+	{
+		return new Date();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hcbf_com_wellenia_workshop_cewydcb28_activity_bsxmxvb47);
+	}
+
+	void loopTenTimes()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void throwWrapped()
+	{
+		try
+		{
+			throw new Exception(StringDecoder.decryptString("", ""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	void tickTenTimes()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void detectTimeRollback()
+	{
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else if (System.currentTimeMillis() == start)
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+		else
+		{
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void failWithCause()
+	{
+		try
+		{
+			throw new Exception(StringDecoder.decryptString("", ""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+}

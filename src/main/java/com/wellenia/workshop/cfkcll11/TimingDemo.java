@@ -1,0 +1,181 @@
+package com.wellenia.workshop.cfkcll11;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class TimingDemo {
+
+    // =======================================================================
+    // Printing helpers
+    // =======================================================================
+
+    /** Print a decoded message to the console. */
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    /** Print a decoded message to the console. */
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    /** Print a decoded message to the console. */
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    // =======================================================================
+    // Clock / time helpers
+    // =======================================================================
+
+    /** Return the current date and time. */
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    /** Return the current date and time. */
+    Date getCreatedAt() {
+        return new Date();
+    }
+
+    /** Return the current date and time. */
+    Date getStartTime() {
+        return new Date();
+    }
+
+    /** Return the current date and time. */
+    Date getFinishTime() {
+        return new Date();
+    }
+
+    /** Return the current date and time. */
+    Date getUpdateTime() {
+        return new Date();
+    }
+
+    /** Return the current date and time. */
+    Date getSessionStart() {
+        return new Date();
+    }
+
+    /** Return the current date and time. */
+    Date getSessionEnd() {
+        return new Date();
+    }
+
+    // =======================================================================
+    // Stopwatch / loop helpers
+    // =======================================================================
+
+    /** Wait in a tight loop doing essentially nothing. */
+    void idleWait() {
+        int cycle = 0;
+        while (cycle < 10) {
+            cycle++;
+        }
+    }
+
+    /** Spin briefly in an empty loop. */
+    void spinDelay() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    // =======================================================================
+    // Clock ordering helpers
+    // =======================================================================
+
+    /**
+     * Read the clock twice and print a message depending on whether it
+     * went back, stood still or moved forward.
+     */
+    void checkClockOrder() {
+        long initialTimeElapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimeElapsed) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == initialTimeElapsed) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    /** Compare successive clock readings and print a message for the outcome. */
+    void checkClockSkew() {
+        long goodTimeElapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < goodTimeElapsed) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == goodTimeElapsed) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    /** Compare successive clock readings and print a message for the outcome. */
+    void checkClockDrift() {
+        long timeElapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeElapsed) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == timeElapsed) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    /** Compare successive clock readings and print a message for the outcome. */
+    void checkClockStable() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    // =======================================================================
+    // Error / exception helpers
+    // =======================================================================
+
+    /** Throw an exception and rethrow it wrapped in a RuntimeException. */
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /** Throw an exception and rethrow it wrapped in a RuntimeException. */
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /** Rethrow a captured exception as an unchecked RuntimeException. */
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /** Throw an exception and rethrow it wrapped in a RuntimeException. */
+    void triggerFailure() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

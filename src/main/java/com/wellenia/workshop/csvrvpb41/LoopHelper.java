@@ -1,0 +1,109 @@
+package com.wellenia.workshop.csvrvpb41;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class LoopHelper {
+
+    void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decryptString("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    Date createInstantValue() {
+        return new Date();
+    }
+
+    Date createDateStamp() {
+        return new Date();
+    }
+
+    void verifyClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(StringDecoder.decryptString("",""));
+            } else {
+                System.out.println(StringDecoder.decryptString("",""));
+            }
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+
+    public static void showOne(String[] args) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void showTwo(String[] args) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void showThree(String[] args) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void showFour(String[] args) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    void pauseOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

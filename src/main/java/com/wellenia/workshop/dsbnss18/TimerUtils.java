@@ -1,0 +1,158 @@
+package com.wellenia.workshop.dsbnss18;
+
+import java.util.Date;
+
+import textutil.StringDecoder;
+
+public class TimerUtils {
+    Date getCurrentDateA() {
+        Date currentDateA = new Date();
+        return currentDateA;
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockA() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public static void printNoticeA(final String[] array) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date getCurrentDateB() {
+        final Date currentDateB = new Date();
+        return currentDateB;
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockB() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    public static void printNoticeB(final String[] array) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    void checkClockC() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void checkClockD() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    public static void printNoticeC(final String[] array) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockE() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    void checkClockF() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    public static void printNoticeD(final String[] array) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+}

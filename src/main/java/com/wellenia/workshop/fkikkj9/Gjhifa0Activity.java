@@ -1,0 +1,151 @@
+package com.wellenia.workshop.fkikkj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class Gjhifa0Activity extends Activity {
+
+    public static void printDecodedMessage3(String[] args) {
+        String encryptedMessage1 = "";
+        String key1 = "";
+        String decodedMessage1 = StringDecoder.decryptString(encryptedMessage1, key1);
+
+        System.out.println(decodedMessage1);
+    }
+
+    Date createDate4() {
+        return new Date();
+    }
+
+    Date createDate1() {
+        return new Date();
+    }
+
+    public static void printDecodedMessage6(String[] args) {
+        String encryptedMessage1 = "";
+        String key1 = "";
+        String decodedMessage1 = StringDecoder.decryptString(encryptedMessage1, key1);
+
+        System.out.println(decodedMessage1);
+    }
+
+    Date createDate2() {
+        return new Date();
+    }
+
+    void busyWait1() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void busyWait2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void throwDecodedError3() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwDecodedError4() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate3() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    public static void printDecodedMessage5(String[] args) {
+        String encryptedMessage1 = "";
+        String key1 = "";
+        String decodedMessage1 = StringDecoder.decryptString(encryptedMessage1, key1);
+
+        System.out.println(decodedMessage1);
+    }
+
+    Date createDate5() {
+        return new Date();
+    }
+
+    public static void printDecodedMessage2(String[] args) {
+        String encryptedMessage1 = "";
+        String key1 = "";
+        String decodedMessage1 = StringDecoder.decryptString(encryptedMessage1, key1);
+
+        System.out.println(decodedMessage1);
+    }
+
+    void throwDecodedError5() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedMessage4(String[] args) {
+        String encryptedMessage1 = "";
+        String key1 = "";
+        String decodedMessage1 = StringDecoder.decryptString(encryptedMessage1, key1);
+
+        System.out.println(decodedMessage1);
+    }
+
+    void throwDecodedError1() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedMessage1(String[] args) {
+        String encryptedMessage1 = "";
+        String key1 = "";
+        String decodedMessage1 = StringDecoder.decryptString(encryptedMessage1, key1);
+
+        System.out.println(decodedMessage1);
+    }
+
+    Date createDate6() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_gjhifa0);
+    }
+
+    void throwDecodedError2() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.wellenia.workshop.fkikkj9;
+
+import java.util.Date;
+
+import textcodec.StringDecoder;
+
+public class TimingTask {
+
+    Date timestampStart() {
+        return new Date();
+    }
+
+    Date timestampNow() {
+        return new Date();
+    }
+
+    void raiseWrapped() {
+       try{
+        throw new Exception(StringDecoder.decode("", ""));
+       } catch(Exception e){
+        throw new RuntimeException(e);
+       }
+    }
+
+    void rethrowWrapped() {
+       try{
+        throw new Exception(StringDecoder.decode("", ""));
+       } catch(Exception e){
+        throw new RuntimeException(e);
+       }
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockStall() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockTrend() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void spinShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinRepeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinDwell() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinHold() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+}

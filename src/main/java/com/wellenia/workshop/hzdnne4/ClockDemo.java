@@ -1,0 +1,128 @@
+package com.wellenia.workshop.hzdnne4;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class ClockDemo {
+    public static void printDecodedA(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printDecodedB(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printDecodedC(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printDecodedD(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printDecodedE(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printDecodedF(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date newDateA() {
+        return new Date();
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftA() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void checkClockDriftB() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date newDateB() {
+        return new Date();
+    }
+
+    Date newDateC() {
+        return new Date();
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockDriftC() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftD() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void throwWrappedD() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateD() {
+        return new Date();
+    }
+}

@@ -1,0 +1,181 @@
+package com.wellenia.workshop.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class ContentActivity extends Activity {
+
+  public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+	void throwWrappedFailure1() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+	Date currentDate1() {
+		
+		
+		return new Date();
+	}
+	void throwWrappedFailure2() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+	void throwWrappedFailure3() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+	void spinWait1() {
+		for (int j = 0; j < 10; j++) {
+		}
+	}
+	void throwWrappedFailure4() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+	void throwWrappedFailure5() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+	void checkClockSkew1() {
+		long lastTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+	void checkClockSkew2() {
+		long lastTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+	void checkClockSkew3() {
+		long lastTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+	void spinWait2() {
+		for (int j = 0; j < 10; j++) {
+		}
+	}
+	void throwWrappedFailure6() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_ajmxeyb50);
+    }
+Date currentDate2() {
+		
+		
+		return new Date();
+	}
+	void spinWait3() {
+		for (int j = 0; j < 10; j++) {
+		}
+	}
+	void checkClockSkew4() {
+		long lastTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+	Date currentDate3() {
+		
+		
+		return new Date();
+	}
+	void spinWait4() {
+		for (int j = 0; j < 10; j++) {
+		}
+	}
+	void throwWrappedFailure7() {
+		try {
+			
+			throw new Exception(StringDecoder.decryptString("", ""));
+			
+		} catch (Exception e) {
+			
+			
+			throw new RuntimeException(e);
+		}
+	}
+	void checkClockSkew5() {
+		long lastTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == lastTime) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+}

@@ -1,0 +1,203 @@
+package com.wellenia.workshop.midvhgb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class Hqcusbb27Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_hqcusbb27);
+    }
+
+
+    public static void printLineOne(String[] args) {
+
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                }
+
+    public static void printLineTwo(String[] args) {
+
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                }
+
+    public static void printLineThree(String[] args) {
+
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                }
+
+    
+
+    
+        Date createDateOne() {
+            return new Date();
+        }
+    
+        Date createDateTwo() {
+            return new Date();
+        }
+    
+
+    
+        void checkClockThree() {
+            long start = System.currentTimeMillis();
+            if(System.currentTimeMillis() < start) {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                } else if(System.currentTimeMillis() == start) {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                } else {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                }
+        }
+    
+        void spinLoopThree() {
+            for(int i = 0; i < 10; i++) {
+                
+            }
+        }
+    
+        void spinLoopFour() {
+            for(int i = 0; i < 10; i++) {
+                
+            }
+        }
+    
+        Date createDateThree() {
+            return new Date();
+        }
+    
+        Date createDateFour() {
+            return new Date();
+        }
+    
+        Date createDateFive() {
+            return new Date();
+        }
+    
+        void checkClockFive() {
+            long start = System.currentTimeMillis();
+            if(System.currentTimeMillis() < start) {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                } else if(System.currentTimeMillis() == start) {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                } else {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                }
+        }
+    
+        void checkClockOne() {
+            long start = System.currentTimeMillis();
+            if(System.currentTimeMillis() < start) {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                } else if(System.currentTimeMillis() == start) {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                } else {
+                
+                    System.out.println(StringDecoder.decryptString("",
+                            ""));
+
+                }
+        }
+    
+        void spinLoopOne() {
+            for(int i = 0; i < 10; i++) {
+                
+            }
+        }
+    
+        void spinLoopTwo() {
+            for(int i = 0; i < 10; i++) {
+                
+            }
+        }
+    
+        void throwWrappedOne() {
+            try {
+        
+            throw new Exception(StringDecoder.decryptString("", ""));
+        
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    
+        void throwWrappedTwo() {
+            try {
+        
+            throw new Exception(StringDecoder.decryptString("", ""));
+        
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    
+        void throwWrappedThree() {
+            try {
+        
+            throw new Exception(StringDecoder.decryptString("", ""));
+        
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    
+        void throwWrappedFour() {
+            try {
+        
+            throw new Exception(StringDecoder.decryptString("", ""));
+        
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    
+        void throwWrappedFive() {
+            try {
+        
+            throw new Exception(StringDecoder.decryptString("", ""));
+        
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    
+
+
+}

@@ -1,0 +1,221 @@
+package com.wellenia.workshop.mmtgpnb39;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class SecondaryActivity extends Activity {
+    public static void printHeader(String[] params) {
+        String msg = "";
+        String key = "";
+        String result = StringDecoder.decryptString(msg, key);
+        System.out.println(result);
+    }
+
+    public static void printFooter(String[] params) {
+        String msg = "";
+        String key = "";
+        String result = StringDecoder.decryptString(msg, key);
+        System.out.println(result);
+    }
+
+    public static void printLog(String[] params) {
+        String msg = "";
+        String key = "";
+        String result = StringDecoder.decryptString(msg, key);
+        System.out.println(result);
+    }
+
+    public static void printNotice(String[] params) {
+        String msg = "";
+        String key = "";
+        String result = StringDecoder.decryptString(msg, key);
+        System.out.println(result);
+    }
+
+    public static void printWarning(String[] params) {
+        String msg = "";
+        String key = "";
+        String result = StringDecoder.decryptString(msg, key);
+        System.out.println(result);
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Current date/time.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Current date/time.
+     */
+    Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty loop ten times.
+     */
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_fijzjy24);
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Runs an empty loop ten times.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Prints one of three messages depending on whether the clock now reads
+     * earlier than, the same as, or later than a reading taken just before.
+     */
+    void checkElapsed() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(StringDecoder.decryptString("",
+                    ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ref) {
+            System.out.println(StringDecoder.decryptString("",
+                    ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("",
+                ""));
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseCrash() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints one of three messages depending on whether the clock now reads
+     * earlier than, the same as, or later than a reading taken just before.
+     */
+    void verifyElapsed() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(StringDecoder.decryptString("",
+                    ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ref) {
+            System.out.println(StringDecoder.decryptString("",
+                    ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("",
+                ""));
+    }
+
+    /**
+     * Prints one of three messages depending on whether the clock now reads
+     * earlier than, the same as, or later than a reading taken just before.
+     */
+    void compareElapsed() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(StringDecoder.decryptString("",
+                    ""));
+            return;
+        }
+        if (System.currentTimeMillis() == ref) {
+            System.out.println(StringDecoder.decryptString("",
+                    ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("",
+                ""));
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseAbort() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Current date/time.
+     */
+    Date lastDate() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty loop ten times.
+     */
+    void delayTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

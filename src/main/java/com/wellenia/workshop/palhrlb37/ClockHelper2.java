@@ -1,0 +1,141 @@
+package com.wellenia.workshop.palhrlb37;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class ClockHelper2 {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void checkClockFirst() {
+        long time2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateFirst() {
+        return new Date();
+    }
+
+    void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failThird() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void checkClockSecond() {
+        long time2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void failFourth() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void checkClockThird() {
+        long time2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void failFifth() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void checkClockFourth() {
+        long time2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+
+}

@@ -1,0 +1,162 @@
+package com.wellenia.workshop.palhrlb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class PrimaryActivity extends Activity {
+
+	public static void printWelcome(String[] args) {
+		System.out.println(StringDecoder.decryptString("",
+				""));
+	}
+
+	public static void printHelp(String[] args) {
+		System.out.println(StringDecoder.decryptString("",
+				""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(StringDecoder.decryptString("",
+				""));
+	}
+
+	void raiseInitFault() {
+		try {
+			throw new Exception(StringDecoder.decryptString("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseStartupFault() {
+		try {
+			throw new Exception(StringDecoder.decryptString("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseLoadFault() {
+		try {
+			throw new Exception(StringDecoder.decryptString("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseParseFault() {
+		try {
+			throw new Exception(StringDecoder.decryptString("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseShutdownFault() {
+		try {
+			throw new Exception(StringDecoder.decryptString("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseCloseFault() {
+		try {
+			throw new Exception(StringDecoder.decryptString("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockSkew() {
+		long ticksA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ticksA) {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		} else if (System.currentTimeMillis() == ticksA) {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		} else {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		}
+	}
+
+	void checkClockStability() {
+		long ticksA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ticksA) {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		} else if (System.currentTimeMillis() == ticksA) {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		} else {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		}
+	}
+
+	void checkClockDrift() {
+		long ticksA = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ticksA) {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		} else if (System.currentTimeMillis() == ticksA) {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		} else {
+			System.out.println(StringDecoder.decryptString("",
+					""));
+		}
+	}
+
+	void waitTenCycles() {
+		for (int i = 0; i < 10; i++) {; }
+	}
+
+	void spinTenCycles() {
+		for (int i = 0; i < 10; i++) {; }
+	}
+
+	void pauseTenCycles() {
+		for (int i = 0; i < 10; i++) {; }
+	}
+
+	Date getCreatedDate() {
+		return new Date();
+	}
+
+	Date getStartDate() {
+		return new Date();
+	}
+
+	Date getUpdatedDate() {
+		return new Date();
+	}
+
+	Date getModifiedDate() {
+		return new Date();
+	}
+
+	Date getDueDate() {
+		return new Date();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_kndzofb31);
+	}
+}

@@ -1,0 +1,161 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class AlphaActivity extends Activity {
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.setContentView(R.layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_mwigqgc58);
+  }
+
+  
+ public static void printAlphaOne(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+  public static void printAlphaTwo(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+  public static void printAlphaThree(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+  public static void printAlphaFour(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+  
+  Date getCurrentDate() {
+    return new Date();
+    }
+
+  Date getStartDate() {
+    return new Date();
+    }
+
+ void reportClockStatusOne() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decryptString("", ""));
+      return;
+      }
+    if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decryptString("", ""));
+      return;
+      }
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+ void reportClockStatusTwo() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decryptString("", ""));
+      return;
+      }
+    if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decryptString("", ""));
+      return;
+      }
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+ void reportClockStatusThree() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decryptString("", ""));
+      return;
+      }
+    if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decryptString("", ""));
+      return;
+      }
+    System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+ void raiseFailureOne() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureTwo() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureThree() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureFour() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureFive() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureSix() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureSeven() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void raiseFailureEight() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+      }
+    }
+
+ void spinDelayOne() {
+    for (int index = 0; index < 10; index++) {
+      }
+    }
+
+ void spinDelayTwo() {
+    for (int index = 0; index < 10; index++) {
+      }
+    }
+
+ void spinDelayThree() {
+    for (int index = 0; index < 10; index++) {
+      }
+    }
+}

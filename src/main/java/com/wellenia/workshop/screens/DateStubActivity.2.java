@@ -1,0 +1,89 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class DateStubActivity extends Activity {
+
+  void  spinWaitA         (){ for(int i=0;i<10;i++){} }
+  void  spinWaitB         (){ for(int i=0;i<10;i++){} }
+  void  spinWaitC         (){ for(int i=0;i<10;i++){} }
+  void  spinWaitD         (){ for(int i=0;i<10;i++){} }
+  Date  currentDate       (){ return new java.util.Date(); }
+  Date  nowDate           (){ return new java.util.Date(); }
+  Date  timestampA        (){ return new java.util.Date(); }
+  Date  timestampB        (){ return new java.util.Date(); }
+  Date  timestampC        (){ return new java.util.Date(); }
+  Date  timestampD        (){ return new java.util.Date(); }
+  Date  timestampE        (){ return new java.util.Date(); }
+  public static void printMessage(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+  }
+
+  public static void printAlert(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+  }
+
+  public static void printWarning(String[] args) {
+    System.out.println(StringDecoder.decryptString("", ""));
+  }
+
+  void checkClockSkew() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decryptString("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decryptString("", ""));
+    } else {
+      System.out.println(StringDecoder.decryptString("", ""));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_bfikym12);
+  }
+
+  void throwNested() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void throwAsRuntime() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void throwChained() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void throwDirect() {
+    try {
+      throw new Exception(StringDecoder.decryptString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+}

@@ -1,0 +1,238 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class FirstLayoutActivity extends Activity
+{
+        
+        public static void printStatusOne(String[] ss)
+        {
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        public static void printStatusTwo(String[] ss)
+        {
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        public static void printStatusThree(String[] ss)
+        {
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        public static void printStatusFour(String[] ss)
+        {
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        void throwWrappedErrorOne()
+        {
+                try
+                {
+                        throw new Exception(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                }
+                catch(Exception e)
+                {
+                        throw new RuntimeException(e);
+                }
+        }
+        
+        void busyWaitOne()
+        {
+                for(int i = 0; i < 10; i++)
+                {
+                        
+                }
+                
+        }
+        
+        void busyWaitTwo()
+        {
+                for(int i = 0; i < 10; i++)
+                {
+                        
+                }
+                
+        }
+        
+        void checkClockRollbackOne()
+        {
+                long currentTimeMillis = System.currentTimeMillis();
+                if(System.currentTimeMillis() < currentTimeMillis)
+                {
+                        System.out.println(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                        return;
+                }
+                if(System.currentTimeMillis() == currentTimeMillis)
+                {
+                        System.out.println(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                        return;
+                }
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        void throwWrappedErrorTwo()
+        {
+                try
+                {
+                        throw new Exception(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                }
+                catch(Exception e)
+                {
+                        throw new RuntimeException(e);
+                }
+        }
+        
+        Date currentDateOne()
+        {
+                return new Date();
+        }
+        
+        void busyWaitThree()
+        {
+                for(int i = 0; i < 10; i++)
+                {
+                        
+                }
+                
+        }
+        
+        Date currentDateTwo()
+        {
+                return new Date();
+        }
+        
+        Date currentDateThree()
+        {
+                return new Date();
+        }
+        
+        @Override
+        protected void onCreate(Bundle savedInstanceState)
+        {
+                super.onCreate(savedInstanceState);
+                this.setContentView(R.layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_vvbwqn13);
+        }
+        
+        void checkClockRollbackTwo()
+        {
+                long currentTimeMillis = System.currentTimeMillis();
+                if(System.currentTimeMillis() < currentTimeMillis)
+                {
+                        System.out.println(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                        return;
+                }
+                if(System.currentTimeMillis() == currentTimeMillis)
+                {
+                        System.out.println(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                        return;
+                }
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        void busyWaitFour()
+        {
+                for(int i = 0; i < 10; i++)
+                {
+                        
+                }
+                
+        }
+        
+        Date currentDateFive()
+        {
+                return new Date();
+        }
+        
+        void busyWaitFive()
+        {
+                for(int i = 0; i < 10; i++)
+                {
+                        
+                }
+                
+        }
+        
+        void checkClockRollbackThree()
+        {
+                long currentTimeMillis = System.currentTimeMillis();
+                if(System.currentTimeMillis() < currentTimeMillis)
+                {
+                        System.out.println(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                        return;
+                }
+                if(System.currentTimeMillis() == currentTimeMillis)
+                {
+                        System.out.println(StringDecoder
+                                        .decryptString(
+                                                        "",
+                                                        ""));
+                        return;
+                }
+                System.out.println(StringDecoder
+                                .decryptString(
+                                                "",
+                                                ""));
+        }
+        
+        Date currentDateFour()
+        {
+                return new Date();
+        }
+        
+        void busyWaitSix()
+        {
+                for(int i = 0; i < 10; i++)
+                {
+                        
+                }
+                
+        }
+        
+}

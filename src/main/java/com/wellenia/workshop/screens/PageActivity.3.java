@@ -1,0 +1,176 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class PageActivity extends Activity
+{
+    public static void printMessageOne(String[] args
+    ) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void printMessageTwo(String[] args
+    ) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void printMessageThree(String[] args
+    ) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void printMessageFour(String[] args
+    ) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.decryptString("",""));
+    }
+
+
+    void reportClockSkew() {
+        long begin = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < begin )
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == begin)
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+
+    void checkTimeMonotonic() {
+        long begin = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < begin )
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == begin)
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+
+    void throwWrappedErrorOne() {
+        try
+        {
+            throw new Exception(StringDecoder.decryptString("",""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleWaitOne() {
+        for ( int i = 0; i < 10; i++ ) { }
+    }
+
+    void idleWaitTwo() {
+        for ( int i = 0; i < 10; i++ ) { }
+    }
+
+    Date getStartDate() {
+            return new Date();
+    }
+
+    Date getEndDate() {
+            return new Date();
+    }
+
+    void verifyElapsedTime() {
+        long begin = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < begin )
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == begin)
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+
+    void throwWrappedErrorTwo() {
+        try
+        {
+            throw new Exception(StringDecoder.decryptString("",""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorThree() {
+        try
+        {
+            throw new Exception(StringDecoder.decryptString("",""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_meiwmjb35);
+    }
+
+    void probeSystemClock() {
+        long begin = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < begin )
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else if (System.currentTimeMillis() == begin)
+        {
+            System.out.println(StringDecoder.decryptString("",""));
+        } else {
+            System.out.println(StringDecoder.decryptString("",""));
+        }
+    }
+
+    Date getCreatedDate() {
+            return new Date();
+    }
+
+    void throwWrappedErrorFour() {
+        try
+        {
+            throw new Exception(StringDecoder.decryptString("",""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorFive() {
+        try
+        {
+            throw new Exception(StringDecoder.decryptString("",""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getUpdatedDate() {
+            return new Date();
+    }
+
+}

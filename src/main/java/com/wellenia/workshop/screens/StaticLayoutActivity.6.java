@@ -1,0 +1,138 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class StaticLayoutActivity extends Activity {
+    public static void printHeader(String[] args) { System.out.println(StringDecoder.decrypt("", "")); }
+    public static void printFooterLine(String[] args) { System.out.println(StringDecoder.decrypt("", "")); }
+    public static void printRow(String[] args) { System.out.println(StringDecoder.decrypt("", "")); }
+
+    Date currentDate() { return new Date(); }
+
+    void spinWait() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    void safeThrowWrapped() { 
+        try { 
+            throw new Exception(StringDecoder.decrypt("", "")); 
+        } catch(Exception ex) { 
+            throw new RuntimeException(ex); 
+        } 
+    }
+
+    void validateSystemTimeStability() { 
+        long start = System.currentTimeMillis(); 
+        if (System.currentTimeMillis() < start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else if (System.currentTimeMillis() == start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } 
+    }
+
+    void spinWait2() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    void validateSystemTimeStability2() { 
+        long start = System.currentTimeMillis(); 
+        if (System.currentTimeMillis() < start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else if (System.currentTimeMillis() == start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } 
+    }
+
+    void validateSystemTimeStability3() { 
+        long start = System.currentTimeMillis(); 
+        if (System.currentTimeMillis() < start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else if (System.currentTimeMillis() == start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } 
+    }
+
+    void spinWait3() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    void validateSystemTimeStability4() { 
+        long start = System.currentTimeMillis(); 
+        if (System.currentTimeMillis() < start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else if (System.currentTimeMillis() == start) { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } else { 
+            System.out.println(StringDecoder.decrypt("", "")); 
+        } 
+    }
+
+    void spinWait4() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_jldrfz25);
+    }
+
+    Date currentDate2() { return new Date(); }
+
+    void safeThrowWrapped2() { 
+        try { 
+            throw new Exception(StringDecoder.decrypt("", "")); 
+        } catch(Exception ex) { 
+            throw new RuntimeException(ex); 
+        } 
+    }
+
+    void spinWait5() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    void safeThrowWrapped3() { 
+        try { 
+            throw new Exception(StringDecoder.decrypt("", "")); 
+        } catch(Exception ex) { 
+            throw new RuntimeException(ex); 
+        } 
+    }
+
+    void spinWait6() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    void spinWait7() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    }
+
+    void safeThrowWrapped4() { 
+        try { 
+            throw new Exception(StringDecoder.decrypt("", "")); 
+        } catch(Exception ex) { 
+            throw new RuntimeException(ex); 
+        } 
+    }
+
+}

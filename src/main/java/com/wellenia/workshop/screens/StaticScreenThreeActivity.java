@@ -1,0 +1,144 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class StaticScreenThreeActivity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date timestampOne() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    Date timestampTwo() {
+        return new Date();
+    }
+
+    void raiseWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNoticeSix(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void reportClockDriftOne() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == startMs) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void reportClockDriftTwo() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == startMs) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    public static void printNoticeSeven(String[] args) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void raiseWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDriftThree() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == startMs) {
+            System.out.println(StringDecoder.decryptString("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void raiseWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // MARK: Activity Lifecycle
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_uxnonub46);
+    }
+}

@@ -1,0 +1,145 @@
+package com.wellenia.workshop.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R$layout;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class ThrowingActivity extends Activity {
+    public static void printDecoded(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedTwo(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedThree(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwDecodedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockAndPrint() {
+        long prevMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwDecodedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void throwDecodedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwDecodedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    void throwDecodedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_uskexnb39);
+    }
+
+    void loopTenTimesTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopTenTimesThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkClockAndPrintTwo() {
+        long prevMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwDecodedErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void loopTenTimesFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void checkClockAndPrintThree() {
+        long prevMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prevMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.wellenia.workshop.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+/**
+ * Shows its layout. The other members print decoded messages, compare two
+ * successive System.currentTimeMillis() readings or return the current date.
+ */
+public class PlainActivity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    void wrapAndRethrow() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date snapshotDate() {
+        Date d;
+        d = new Date();
+        return d;
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.decrypt("", ""));
+        }
+    }
+
+    void rethrowLogged() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newTimestamp() {
+        Date d;
+        d = new Date();
+        return d;
+    }
+
+    void compareClockReadings() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.decrypt("", ""));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_qdxsfk10);
+    }
+
+    Date makeDate() {
+        Date d;
+        d = new Date();
+        return d;
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sampleClockJitter() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decrypt("", ""));
+        } else {
+            System.out.println(StringDecoder.decrypt("", ""));
+        }
+    }
+
+    Date todayStamp() {
+        Date d;
+        d = new Date();
+        return d;
+    }
+
+    void rethrowChained() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void padLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate() {
+        Date d;
+        d = new Date();
+        return d;
+    }
+
+    void wrapAndThrow() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package com.wellenia.workshop.vslvyk10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class DiagnosticsProbeActivity extends Activity {
+    
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decryptString(
+            "",
+            ""
+        ));
+    }
+    
+    public static void printSection(String[] args) {
+        System.out.println(StringDecoder.decryptString(
+            "",
+            ""
+        ));
+    }
+    
+    public static void printRow(String[] args) {
+        System.out.println(StringDecoder.decryptString(
+            "",
+            ""
+        ));
+    }
+    
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decryptString(
+            "",
+            ""
+        ));
+    }
+    
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decryptString(
+            "",
+            ""
+        ));
+    }
+    
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decryptString(
+            "",
+            ""
+        ));
+    }
+    
+    Date newDate() {
+        return new Date();
+    }
+    
+    void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        }
+    }
+    
+    Date snapshotDate() {
+        return new Date();
+    }
+    
+    void failThird() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void checkClockTicks() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        }
+    }
+    
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        }
+    }
+    
+    Date timestampNow() {
+        return new Date();
+    }
+    
+    Date currentDate() {
+        return new Date();
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_ikkgyvb47);
+    }
+    
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decryptString(
+                "",
+                ""
+            ));
+        }
+    }
+}

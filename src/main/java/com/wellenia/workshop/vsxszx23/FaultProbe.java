@@ -1,0 +1,148 @@
+package com.wellenia.workshop.vsxszx23;
+
+import text.StringDecoder;
+
+public class FaultProbe {
+	public static void printNotice1(String[] args) {
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printNotice2(String[] args) {
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	public static void printNotice3(String[] args) {
+		System.out.println(StringDecoder.decryptString("", ""));
+	}
+
+	void spinWait1() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void checkClock1() {
+		long before = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+			return;
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+			return;
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+			return;
+		}
+	}
+
+	void throwWrapped1() {
+		try {
+			throw new Exception(StringDecoder.decryptString("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClock2() {
+		long before = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void spinWait2() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinWait3() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void throwWrapped2() {
+		try {
+			throw new Exception(StringDecoder.decryptString("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinWait4() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void checkClock3() {
+		long before = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void spinWait5() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void spinWait6() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void throwWrapped3() {
+		try {
+			throw new Exception(StringDecoder.decryptString("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrapped4() {
+		try {
+			throw new Exception(StringDecoder.decryptString("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrapped5() {
+		try {
+			throw new Exception(StringDecoder.decryptString("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinWait7() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void checkClock4() {
+		long before = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+
+	void checkClock5() {
+		long before = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(StringDecoder.decryptString("", ""));
+		} else {
+			System.out.println(StringDecoder.decryptString("", ""));
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package com.wellenia.workshop.zecgwo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quabevik.wally.R;
+
+import textutil.StringDecoder;
+
+public class Astnqhb33Activity extends Activity {
+
+    public static void printBanner(String[] lines) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printHeader(String[] lines) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+    public static void printFooter(String[] lines) {
+        System.out.println(StringDecoder.decryptString("", ""));
+    }
+
+    void checkClockNow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void checkClockTwice() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinThree() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void throwWrappedThree() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_astnqhb33);
+    }
+    java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+    void spinFive() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void throwWrappedFour() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date currentDateTime() {
+        return new java.util.Date();
+    }
+    java.util.Date currentDateStamp() {
+        return new java.util.Date();
+    }
+    java.util.Date currentDateSnapshot() {
+        return new java.util.Date();
+    }
+    void throwWrappedFive() {
+        try {
+            throw new Exception(StringDecoder.decryptString("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockThrice() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decryptString("", ""));
+        } else {
+            System.out.println(StringDecoder.decryptString("", ""));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package coroutines;
+
+/**
+ * Continuation of a coroutine.
+ */
+public interface Continuation {
+    /**
+     * Returns the context of the corresponding coroutine.
+     * @return AdLoadState
+     */
+    public AdLoadState getContext();
+
+    /**
+     * Resumes the corresponding coroutine with the given result.
+     */
+    public void resumeWith(Object result);
+}

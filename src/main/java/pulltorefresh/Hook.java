@@ -1,0 +1,7 @@
+package pulltorefresh;
+
+/**
+ * Marker interface without members.
+ */
+public interface Hook {
+}

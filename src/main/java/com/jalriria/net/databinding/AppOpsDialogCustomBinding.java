@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalriria.net.R$id;
-import com.jalriria.net.R$layout;
+import com.jalriria.net.R;
 
 /**
  * Binding for app_ops_dialog_custom. Every field is non-null because bind throws on the first view
@@ -69,7 +68,7 @@ public final class AppOpsDialogCustomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the root is added at most once, below. The parent still supplies
     // the layout params.
-    View root = inflater.inflate(R$layout.app_ops_dialog_custom, parent, false);
+    View root = inflater.inflate(R.layout.app_ops_dialog_custom, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -82,25 +81,25 @@ public final class AppOpsDialogCustomBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so on a break it holds the id of the first missing view.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.data_plan_month_sel_layout;
+      id = R.id.data_plan_month_sel_layout;
       LinearLayout dataPlanMonthSelLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataPlanMonthSelLayout == null) {
         break missingId;
       }
 
-      id = R$id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
@@ -110,7 +109,7 @@ public final class AppOpsDialogCustomBinding implements ViewBinding {
       // returns, and a non-ConstraintLayout root throws here.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

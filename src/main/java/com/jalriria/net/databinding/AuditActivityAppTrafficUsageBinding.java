@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalriria.net.R$id;
-import com.jalriria.net.R$layout;
+import com.jalriria.net.R;
 
 /**
  * Binding for audit_activity_app_traffic_usage, with a NestedScrollView root. All twelve child
@@ -99,7 +98,7 @@ public final class AuditActivityAppTrafficUsageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the root is added at most once, below. The parent still supplies
     // the layout params.
-    View root = inflater.inflate(R$layout.audit_activity_app_traffic_usage, parent, false);
+    View root = inflater.inflate(R.layout.audit_activity_app_traffic_usage, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -113,68 +112,68 @@ public final class AuditActivityAppTrafficUsageBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null. id then holds that view's id, so only
     // one missing view is ever reported.
     missingId: {
-      id = R$id.back_img;
+      id = R.id.back_img;
       ImageView backImg = ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R$id.btn_obtain;
+      id = R.id.btn_obtain;
       TextView btnObtain = ViewBindings.findChildViewById(rootView, id);
       if (btnObtain == null) {
         break missingId;
       }
 
-      id = R$id.empty_layout;
+      id = R.id.empty_layout;
       LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.error_layout;
+      id = R.id.error_layout;
       LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R$id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       // Uses loading_layout, not the separate loadingLayout id.
-      id = R$id.loading_layout;
+      id = R.id.loading_layout;
       LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R$id.my_title;
+      id = R.id.my_title;
       ConstraintLayout myTitle = ViewBindings.findChildViewById(rootView, id);
       if (myTitle == null) {
         break missingId;
       }
 
-      id = R$id.rv_traffic;
+      id = R.id.rv_traffic;
       RecyclerView rvTraffic = ViewBindings.findChildViewById(rootView, id);
       if (rvTraffic == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tv_month_used;
+      id = R.id.tv_month_used;
       TextView tvMonthUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthUsed == null) {
         break missingId;
       }
 
-      id = R$id.tv_month_used_byte;
+      id = R.id.tv_month_used_byte;
       TextView tvMonthUsedByte = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthUsedByte == null) {
         break missingId;
@@ -182,7 +181,7 @@ public final class AuditActivityAppTrafficUsageBinding implements ViewBinding {
 
       // Found anywhere under the root, so a view with this id elsewhere in the tree satisfies the
       // check.
-      id = R$id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

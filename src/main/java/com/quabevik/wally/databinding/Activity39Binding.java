@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class Activity39Binding implements ViewBinding {
   @NonNull
   public static Activity39Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_mjryanb39, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_mjryanb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class Activity39Binding implements ViewBinding {
   public static Activity39Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_qddhbf;
+      id = R.id.tv_text_qddhbf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textcodec.StringDecoder;
 
@@ -42,7 +41,7 @@ public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_ificbc2, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_ificbc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class ActivitySixBinding implements ViewBinding {
   public static ActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_sapxcz;
+      id = R.id.tv_text_sapxcz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

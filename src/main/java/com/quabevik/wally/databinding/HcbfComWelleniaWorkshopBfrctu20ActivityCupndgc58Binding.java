@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityCupndgc58Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopBfrctu20ActivityCupndgc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bfrctu20_activity_cupndgc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bfrctu20_activity_cupndgc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityCupndgc58Binding imple
     // A missing child view fails with its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_lwnqqb;
+      id = R.id.tv_text_lwnqqb;
       TextView tvTextLwnqqb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLwnqqb == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityWeuxma0Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopBfrctu20ActivityWeuxma0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bfrctu20_activity_weuxma0, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bfrctu20_activity_weuxma0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityWeuxma0Binding impleme
   public static HcbfComWelleniaWorkshopBfrctu20ActivityWeuxma0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_wsklin;
+      id = R.id.tv_text_wsklin;
       TextView tvTextWsklin = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWsklin == null) {
         break missingId;

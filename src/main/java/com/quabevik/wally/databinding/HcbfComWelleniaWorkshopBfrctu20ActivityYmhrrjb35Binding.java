@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityYmhrrjb35Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopBfrctu20ActivityYmhrrjb35Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bfrctu20_activity_ymhrrjb35, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bfrctu20_activity_ymhrrjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityYmhrrjb35Binding imple
   public static HcbfComWelleniaWorkshopBfrctu20ActivityYmhrrjb35Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_rtktng;
+      id = R.id.tv_text_rtktng;
       TextView tvTextRtktng = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRtktng == null) {
         break missingId;

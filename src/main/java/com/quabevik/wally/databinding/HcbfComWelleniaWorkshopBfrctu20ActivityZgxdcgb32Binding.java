@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityZgxdcgb32Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopBfrctu20ActivityZgxdcgb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bfrctu20_activity_zgxdcgb32, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bfrctu20_activity_zgxdcgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopBfrctu20ActivityZgxdcgb32Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ihpysb;
+      id = R.id.tv_text_ihpysb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_iqululb37, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_iqululb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding impl
   public static HcbfComWelleniaWorkshopBvhqckb36ActivityIqululb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xvbyjt;
+      id = R.id.tv_text_xvbyjt;
       TextView tvTextXvbyjt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXvbyjt == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopBvhqckb36ActivityJfevzb1Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopBvhqckb36ActivityJfevzb1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_jfevzb1, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_jfevzb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopBvhqckb36ActivityJfevzb1Binding implem
   public static HcbfComWelleniaWorkshopBvhqckb36ActivityJfevzb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ciakbd;
+      id = R.id.tv_text_ciakbd;
       TextView tvTextCiakbd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCiakbd == null) {
         break missingId;

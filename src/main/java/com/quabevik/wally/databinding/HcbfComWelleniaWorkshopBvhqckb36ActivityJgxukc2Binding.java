@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopBvhqckb36ActivityJgxukc2Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopBvhqckb36ActivityJgxukc2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_jgxukc2, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_bvhqckb36_activity_jgxukc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopBvhqckb36ActivityJgxukc2Binding implem
   public static HcbfComWelleniaWorkshopBvhqckb36ActivityJgxukc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_dsfmrx;
+      id = R.id.tv_text_dsfmrx;
       TextView tvTextDsfmrx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDsfmrx == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cewydcb28_activity_vdgqmtb45, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cewydcb28_activity_vdgqmtb45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding impl
   public static HcbfComWelleniaWorkshopCewydcb28ActivityVdgqmtb45Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_dbeqqn;
+      id = R.id.tv_text_dbeqqn;
       TextView tvTextDbeqqn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDbeqqn == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCewydcb28ActivityXsxtkx23Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCewydcb28ActivityXsxtkx23Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cewydcb28_activity_xsxtkx23, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cewydcb28_activity_xsxtkx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCewydcb28ActivityXsxtkx23Binding imple
   public static HcbfComWelleniaWorkshopCewydcb28ActivityXsxtkx23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_smhyqf;
+      id = R.id.tv_text_smhyqf;
       TextView tvTextSmhyqf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSmhyqf == null) {
         break missingId;

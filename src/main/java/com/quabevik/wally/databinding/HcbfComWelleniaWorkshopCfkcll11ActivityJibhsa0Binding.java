@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCfkcll11ActivityJibhsa0Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopCfkcll11ActivityJibhsa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cfkcll11_activity_jibhsa0, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cfkcll11_activity_jibhsa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopCfkcll11ActivityJibhsa0Binding impleme
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text_qtonhm;
+      id = R.id.tv_text_qtonhm;
       TextView tvTextQtonhm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQtonhm == null) {
         break missingId;

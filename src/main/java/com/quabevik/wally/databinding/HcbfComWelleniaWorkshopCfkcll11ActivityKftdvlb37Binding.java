@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCfkcll11ActivityKftdvlb37Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCfkcll11ActivityKftdvlb37Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cfkcll11_activity_kftdvlb37, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cfkcll11_activity_kftdvlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopCfkcll11ActivityKftdvlb37Binding imple
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text_nepebh;
+      id = R.id.tv_text_nepebh;
       TextView tvTextNepebh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNepebh == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCfkcll11ActivityLdxkoub46Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCfkcll11ActivityLdxkoub46Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cfkcll11_activity_ldxkoub46, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cfkcll11_activity_ldxkoub46, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopCfkcll11ActivityLdxkoub46Binding imple
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text_vtivqz;
+      id = R.id.tv_text_vtivqz;
       TextView tvTextVtivqz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVtivqz == null) {
         break missingId;

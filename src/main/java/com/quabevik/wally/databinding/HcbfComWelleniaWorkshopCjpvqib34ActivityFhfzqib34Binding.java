@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityFhfzqib34Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityFhfzqib34Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_fhfzqib34, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_fhfzqib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityFhfzqib34Binding impl
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityFhfzqib34Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_cxbzsh;
+      id = R.id.tv_text_cxbzsh;
       TextView tvTextCxbzsh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCxbzsh == null) {
         break missingId;

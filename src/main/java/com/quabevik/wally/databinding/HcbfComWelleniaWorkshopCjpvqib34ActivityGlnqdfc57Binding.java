@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityGlnqdfc57Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityGlnqdfc57Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_glnqdfc57, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_glnqdfc57, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityGlnqdfc57Binding impl
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityGlnqdfc57Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xvcieb;
+      id = R.id.tv_text_xvcieb;
       TextView tvTextXvcieb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXvcieb == null) {
         break missingId;

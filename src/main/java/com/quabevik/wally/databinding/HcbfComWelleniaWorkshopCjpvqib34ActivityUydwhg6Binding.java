@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -51,7 +50,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityUydwhg6Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityUydwhg6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_uydwhg6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_uydwhg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityUydwhg6Binding implem
     // Falls through to the exception below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_svsptp;
+      id = R.id.tv_text_svsptp;
       TextView tvTextSvsptp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSvsptp == null) {
         break missingId;

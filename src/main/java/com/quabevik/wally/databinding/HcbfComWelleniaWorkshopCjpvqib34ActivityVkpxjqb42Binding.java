@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -51,7 +50,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityVkpxjqb42Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityVkpxjqb42Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_vkpxjqb42, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_vkpxjqb42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityVkpxjqb42Binding impl
     // Falls through to the exception below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_emkqil;
+      id = R.id.tv_text_emkqil;
       TextView tvTextEmkqil = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEmkqil == null) {
         break missingId;

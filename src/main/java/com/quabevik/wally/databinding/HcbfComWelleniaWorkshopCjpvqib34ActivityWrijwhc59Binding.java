@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -51,7 +50,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityWrijwhc59Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopCjpvqib34ActivityWrijwhc59Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_wrijwhc59, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cjpvqib34_activity_wrijwhc59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class HcbfComWelleniaWorkshopCjpvqib34ActivityWrijwhc59Binding impl
     // Falls through to the exception below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_tctjfc;
+      id = R.id.tv_text_tctjfc;
       TextView tvTextTctjfc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTctjfc == null) {
         break missingId;

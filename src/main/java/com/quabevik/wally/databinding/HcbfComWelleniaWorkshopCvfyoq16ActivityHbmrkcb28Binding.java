@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHbmrkcb28Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityHbmrkcb28Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_hbmrkcb28, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_hbmrkcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHbmrkcb28Binding imple
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityHbmrkcb28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_wkmnnc;
+      id = R.id.tv_text_wkmnnc;
       TextView tvTextWkmnnc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWkmnnc == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_heecrlb37, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_heecrlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding imple
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityHeecrlb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_mdhqwf;
+      id = R.id.tv_text_mdhqwf;
       TextView tvTextMdhqwf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMdhqwf == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHqqniac52Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityHqqniac52Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_hqqniac52, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_hqqniac52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityHqqniac52Binding imple
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityHqqniac52Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_verjqd;
+      id = R.id.tv_text_verjqd;
       TextView tvTextVerjqd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVerjqd == null) {
         break missingId;

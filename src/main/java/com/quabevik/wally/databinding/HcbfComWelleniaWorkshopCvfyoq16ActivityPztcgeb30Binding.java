@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityPztcgeb30Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityPztcgeb30Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_pztcgeb30, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_pztcgeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityPztcgeb30Binding imple
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text_grvvmc;
+      id = R.id.tv_text_grvvmc;
       TextView tvTextGrvvmc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGrvvmc == null) {
         break missingId;

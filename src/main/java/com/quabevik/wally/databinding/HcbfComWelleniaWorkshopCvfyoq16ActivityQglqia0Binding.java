@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityQglqia0Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopCvfyoq16ActivityQglqia0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_qglqia0, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_cvfyoq16_activity_qglqia0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopCvfyoq16ActivityQglqia0Binding impleme
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text_ugrges;
+      id = R.id.tv_text_ugrges;
       TextView tvTextUgrges = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUgrges == null) {
         break missingId;

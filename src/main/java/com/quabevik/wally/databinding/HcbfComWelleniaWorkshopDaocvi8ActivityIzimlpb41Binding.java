@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityIzimlpb41Binding implem
     @NonNull
     public static HcbfComWelleniaWorkshopDaocvi8ActivityIzimlpb41Binding inflate(@NonNull LayoutInflater inflater,
                                                                                 @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_izimlpb41, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_izimlpb41, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityIzimlpb41Binding implem
         // A missing child view breaks out to report its resource name.
         int id;
         missingId: {
-            id = R$id.tv_text_oqvdgu;
+            id = R.id.tv_text_oqvdgu;
             TextView tvTextOqvdgu = ViewBindings.findChildViewById(rootView, id);
             if (tvTextOqvdgu == null) {
                 break missingId;

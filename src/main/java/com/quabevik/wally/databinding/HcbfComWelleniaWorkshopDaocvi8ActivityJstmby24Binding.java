@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding impleme
     @NonNull
     public static HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding inflate(@NonNull LayoutInflater inflater,
                                                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_jstmby24, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_jstmby24, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityJstmby24Binding impleme
         // A missing child view breaks out to report its resource name.
         int id;
         missingId: {
-            id = R$id.tv_text_qdobzs;
+            id = R.id.tv_text_qdobzs;
             TextView tvTextQdobzs = ViewBindings.findChildViewById(rootView, id);
             if (tvTextQdobzs == null) {
                 break missingId;

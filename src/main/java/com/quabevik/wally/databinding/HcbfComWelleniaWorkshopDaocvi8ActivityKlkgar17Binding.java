@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityKlkgar17Binding impleme
     @NonNull
     public static HcbfComWelleniaWorkshopDaocvi8ActivityKlkgar17Binding inflate(@NonNull LayoutInflater inflater,
                                                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_klkgar17, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_klkgar17, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityKlkgar17Binding impleme
         // A missing child view breaks out to report its resource name.
         int id;
         missingId: {
-            id = R$id.tv_text_nzouwr;
+            id = R.id.tv_text_nzouwr;
             TextView tvTextNzouwr = ViewBindings.findChildViewById(rootView, id);
             if (tvTextNzouwr == null) {
                 break missingId;

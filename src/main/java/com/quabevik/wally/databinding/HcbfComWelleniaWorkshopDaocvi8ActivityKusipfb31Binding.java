@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityKusipfb31Binding implem
     @NonNull
     public static HcbfComWelleniaWorkshopDaocvi8ActivityKusipfb31Binding inflate(@NonNull LayoutInflater inflater,
                                                                                 @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_kusipfb31, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_kusipfb31, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityKusipfb31Binding implem
         // A missing child view breaks out to report its resource name.
         int id;
         missingId: {
-            id = R$id.tv_text_gkrivs;
+            id = R.id.tv_text_gkrivs;
             TextView tvTextGkrivs = ViewBindings.findChildViewById(rootView, id);
             if (tvTextGkrivs == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityLbuhqac52Binding implem
     @NonNull
     public static HcbfComWelleniaWorkshopDaocvi8ActivityLbuhqac52Binding inflate(@NonNull LayoutInflater inflater,
                                                                                 @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_lbuhqac52, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_lbuhqac52, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityLbuhqac52Binding implem
         // A missing child view breaks out to report its resource name.
         int id;
         missingId: {
-            id = R$id.tv_text_pvsteu;
+            id = R.id.tv_text_pvsteu;
             TextView tvTextPvsteu = ViewBindings.findChildViewById(rootView, id);
             if (tvTextPvsteu == null) {
                 break missingId;

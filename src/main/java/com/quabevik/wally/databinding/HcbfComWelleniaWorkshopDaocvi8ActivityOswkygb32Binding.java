@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityOswkygb32Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopDaocvi8ActivityOswkygb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_oswkygb32, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_oswkygb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopDaocvi8ActivityOswkygb32Binding implem
     // A missing child view is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_gwpnwh;
+      id = R.id.tv_text_gwpnwh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityAdentcc54Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopDsbnss18ActivityAdentcc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_adentcc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dsbnss18_activity_adentcc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityAdentcc54Binding imple
   public static HcbfComWelleniaWorkshopDsbnss18ActivityAdentcc54Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_tyzvde;
+      id = R.id.tv_text_tyzvde;
       TextView tvTextTyzvde = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTyzvde == null) {
         break missingId;

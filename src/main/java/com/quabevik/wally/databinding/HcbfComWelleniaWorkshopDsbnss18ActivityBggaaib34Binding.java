@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_bggaaib34, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dsbnss18_activity_bggaaib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding imple
   public static HcbfComWelleniaWorkshopDsbnss18ActivityBggaaib34Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_hckviq;
+      id = R.id.tv_text_hckviq;
       TextView tvTextHckviq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHckviq == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityVqbfrz25Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopDsbnss18ActivityVqbfrz25Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_vqbfrz25, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dsbnss18_activity_vqbfrz25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityVqbfrz25Binding implem
   public static HcbfComWelleniaWorkshopDsbnss18ActivityVqbfrz25Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_olgjiw;
+      id = R.id.tv_text_olgjiw;
       TextView tvTextOlgjiw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOlgjiw == null) {
         break missingId;

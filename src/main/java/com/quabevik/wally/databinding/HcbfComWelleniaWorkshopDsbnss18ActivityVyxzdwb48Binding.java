@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityVyxzdwb48Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopDsbnss18ActivityVyxzdwb48Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_vyxzdwb48, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dsbnss18_activity_vyxzdwb48, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityVyxzdwb48Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_qvzisw;
+      id = R.id.tv_text_qvzisw;
       TextView tvTextQvzisw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQvzisw == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityVyyyhab26Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopDsbnss18ActivityVyyyhab26Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dsbnss18_activity_vyyyhab26, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dsbnss18_activity_vyyyhab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopDsbnss18ActivityVyyyhab26Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_rjsskt;
+      id = R.id.tv_text_rjsskt;
       TextView tvTextRjsskt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRjsskt == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityJkihoib34Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityJkihoib34Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_jkihoib34, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_jkihoib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityJkihoib34Binding impl
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.tv_text_enrsvw;
+      id = R.id.tv_text_enrsvw;
       TextView tvTextEnrsvw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEnrsvw == null) {
         break missingId;

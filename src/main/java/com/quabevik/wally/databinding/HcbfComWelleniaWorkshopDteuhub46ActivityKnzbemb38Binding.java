@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityKnzbemb38Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityKnzbemb38Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_knzbemb38, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_knzbemb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityKnzbemb38Binding impl
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.tv_text_gjkozd;
+      id = R.id.tv_text_gjkozd;
       TextView tvTextGjkozd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGjkozd == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityLwufjg6Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityLwufjg6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_lwufjg6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_lwufjg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityLwufjg6Binding implem
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.tv_text_eptfbr;
+      id = R.id.tv_text_eptfbr;
       TextView tvTextEptfbr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEptfbr == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_mlhmlec56, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_mlhmlec56, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding impl
   public static HcbfComWelleniaWorkshopDteuhub46ActivityMlhmlec56Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_vxrfuo;
+      id = R.id.tv_text_vxrfuo;
       TextView tvTextVxrfuo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVxrfuo == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityNetifk10Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityNetifk10Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_netifk10, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_netifk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityNetifk10Binding imple
   public static HcbfComWelleniaWorkshopDteuhub46ActivityNetifk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_wdtoid;
+      id = R.id.tv_text_wdtoid;
       TextView tvTextWdtoid = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWdtoid == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityPauqqjb35Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityPauqqjb35Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_pauqqjb35, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_pauqqjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityPauqqjb35Binding impl
   public static HcbfComWelleniaWorkshopDteuhub46ActivityPauqqjb35Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_kgtdki;
+      id = R.id.tv_text_kgtdki;
       TextView tvTextKgtdki = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKgtdki == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityPjdkfh7Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityPjdkfh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_dteuhub46_activity_pjdkfh7, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_dteuhub46_activity_pjdkfh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopDteuhub46ActivityPjdkfh7Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopDteuhub46ActivityPjdkfh7Binding bind(@NonNull View rootView) {
     int id;
-    id = R$id.tv_text_ehkcyh;
+    id = R.id.tv_text_ehkcyh;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

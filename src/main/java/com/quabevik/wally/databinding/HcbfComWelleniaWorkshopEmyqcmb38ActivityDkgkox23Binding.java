@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_dkgkox23, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_dkgkox23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding imple
   public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDkgkox23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xirpbw;
+      id = R.id.tv_text_xirpbw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityDodfxg6Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDodfxg6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_dodfxg6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_dodfxg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityDodfxg6Binding implem
   public static HcbfComWelleniaWorkshopEmyqcmb38ActivityDodfxg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_vyhegm;
+      id = R.id.tv_text_vyhegm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityEdfiodb29Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopEmyqcmb38ActivityEdfiodb29Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_edfiodb29, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_edfiodb29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityEdfiodb29Binding impl
   public static HcbfComWelleniaWorkshopEmyqcmb38ActivityEdfiodb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_wxlczw;
+      id = R.id.tv_text_wxlczw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

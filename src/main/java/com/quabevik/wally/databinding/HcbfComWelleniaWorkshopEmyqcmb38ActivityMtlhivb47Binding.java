@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -29,7 +28,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityMtlhivb47Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopEmyqcmb38ActivityMtlhivb47Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attach) {
-        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_mtlhivb47, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_mtlhivb47, viewGroup, false);
         if (attach) {
             viewGroup.addView(inflate);
         }
@@ -49,8 +48,8 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityMtlhivb47Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopEmyqcmb38ActivityMtlhivb47Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_xilyul;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tv_text_xilyul);
+        int id = R.id.tv_text_xilyul;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_xilyul);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopEmyqcmb38ActivityMtlhivb47Binding((LinearLayout) view, textView);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -29,7 +28,7 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityPvocut19Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEmyqcmb38ActivityPvocut19Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attach) {
-        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_pvocut19, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_emyqcmb38_activity_pvocut19, viewGroup, false);
         if (attach) {
             viewGroup.addView(inflate);
         }
@@ -49,8 +48,8 @@ public final class HcbfComWelleniaWorkshopEmyqcmb38ActivityPvocut19Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEmyqcmb38ActivityPvocut19Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_wxzcwv;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tv_text_wxzcwv);
+        int id = R.id.tv_text_wxzcwv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_wxzcwv);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopEmyqcmb38ActivityPvocut19Binding((LinearLayout) view, textView);
         }

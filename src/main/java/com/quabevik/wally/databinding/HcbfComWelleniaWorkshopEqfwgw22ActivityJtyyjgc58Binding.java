@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityJtyyjgc58Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopEqfwgw22ActivityJtyyjgc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_jtyyjgc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_jtyyjgc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityJtyyjgc58Binding imple
   public static HcbfComWelleniaWorkshopEqfwgw22ActivityJtyyjgc58Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_eovray;
+      id = R.id.tv_text_eovray;
       TextView tvTextEovray = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEovray == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityLlrgfxb49Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopEqfwgw22ActivityLlrgfxb49Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_llrgfxb49, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_llrgfxb49, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityLlrgfxb49Binding imple
   public static HcbfComWelleniaWorkshopEqfwgw22ActivityLlrgfxb49Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_jnudgg;
+      id = R.id.tv_text_jnudgg;
       TextView tvTextJnudgg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJnudgg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityMgltmdc55Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityMgltmdc55Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_mgltmdc55, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_mgltmdc55, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityMgltmdc55Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityMgltmdc55Binding bind(@NonNull View view) {
-        int i = R$id.tv_text_ihuary;
+        int i = R.id.tv_text_ihuary;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopEqfwgw22ActivityMgltmdc55Binding((LinearLayout) view, textView);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityMkceuob40Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityMkceuob40Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_mkceuob40, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_mkceuob40, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityMkceuob40Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityMkceuob40Binding bind(@NonNull View rootView2) {
-        int id = R$id.tv_text_tpryza;
+        int id = R.id.tv_text_tpryza;
         TextView tvTextTpryza2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
         if (tvTextTpryza2 != null) {
             return new HcbfComWelleniaWorkshopEqfwgw22ActivityMkceuob40Binding((LinearLayout) rootView2, tvTextTpryza2);

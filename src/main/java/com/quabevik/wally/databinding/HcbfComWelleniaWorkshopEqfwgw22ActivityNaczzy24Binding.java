@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityNaczzy24Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityNaczzy24Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_naczzy24, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_naczzy24, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityNaczzy24Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityNaczzy24Binding bind(@NonNull View view) {
-        int i = R$id.tv_text_atkdhj;
+        int i = R.id.tv_text_atkdhj;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopEqfwgw22ActivityNaczzy24Binding((LinearLayout) view, textView);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding imple
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding inflate(@NonNull LayoutInflater layoutInflater,
                                                                                  @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_yqxdqib34, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_eqfwgw22_activity_yqxdqib34, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -51,7 +50,7 @@ public final class HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopEqfwgw22ActivityYqxdqib34Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_wwhsmc;
+        int id = R.id.tv_text_wwhsmc;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(view.getResources().getResourceName(id)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityBcfvlzb51Binding implem
     @NonNull
     public static HcbfComWelleniaWorkshopFkikkj9ActivityBcfvlzb51Binding inflate(@NonNull LayoutInflater layoutInflater,
                                                                                 @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_bcfvlzb51, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_bcfvlzb51, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -51,7 +50,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityBcfvlzb51Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopFkikkj9ActivityBcfvlzb51Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_ptlwcq;
+        int id = R.id.tv_text_ptlwcq;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(view.getResources().getResourceName(id)));

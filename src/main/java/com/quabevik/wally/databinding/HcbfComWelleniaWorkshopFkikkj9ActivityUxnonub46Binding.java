@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityUxnonub46Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopFkikkj9ActivityUxnonub46Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_uxnonub46, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_uxnonub46, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityUxnonub46Binding implem
   public static HcbfComWelleniaWorkshopFkikkj9ActivityUxnonub46Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_vuphza;
+      id = R.id.tv_text_vuphza;
       TextView tvTextVuphza = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVuphza == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityWoxkymb38Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopFkikkj9ActivityWoxkymb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_woxkymb38, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_woxkymb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityWoxkymb38Binding implem
   public static HcbfComWelleniaWorkshopFkikkj9ActivityWoxkymb38Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_tbatsb;
+      id = R.id.tv_text_tbatsb;
       TextView tvTextTbatsb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTbatsb == null) {
         break missingId;

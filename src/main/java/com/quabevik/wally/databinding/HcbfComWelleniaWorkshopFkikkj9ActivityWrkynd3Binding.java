@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityWrkynd3Binding implemen
   @NonNull
   public static HcbfComWelleniaWorkshopFkikkj9ActivityWrkynd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_wrkynd3, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_wrkynd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityWrkynd3Binding implemen
   public static HcbfComWelleniaWorkshopFkikkj9ActivityWrkynd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_kntqxm;
+      id = R.id.tv_text_kntqxm;
       TextView tvTextKntqxm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKntqxm == null) {
         break missingId;

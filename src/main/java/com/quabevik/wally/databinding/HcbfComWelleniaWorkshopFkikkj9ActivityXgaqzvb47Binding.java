@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -36,7 +35,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityXgaqzvb47Binding implem
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_xgaqzvb47, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_xgaqzvb47, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +58,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityXgaqzvb47Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopFkikkj9ActivityXgaqzvb47Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text_nrazyh;
+        int id = R.id.tv_text_nrazyh;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

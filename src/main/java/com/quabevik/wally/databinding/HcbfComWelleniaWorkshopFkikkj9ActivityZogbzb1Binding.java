@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityZogbzb1Binding implemen
 
     @NonNull
     public static HcbfComWelleniaWorkshopFkikkj9ActivityZogbzb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zogbzb1, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zogbzb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityZogbzb1Binding implemen
     public static HcbfComWelleniaWorkshopFkikkj9ActivityZogbzb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_apdouj;
+            id = R.id.tv_text_apdouj;
             TextView tvTextApdouj = ViewBindings.findChildViewById(rootView, id);
             if (tvTextApdouj == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityZravwgc58Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopFkikkj9ActivityZravwgc58Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zravwgc58, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zravwgc58, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityZravwgc58Binding implem
     public static HcbfComWelleniaWorkshopFkikkj9ActivityZravwgc58Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_alouyb;
+            id = R.id.tv_text_alouyb;
             TextView tvTextAlouyb = ViewBindings.findChildViewById(rootView, id);
             if (tvTextAlouyb == null) {
                 break missingId;

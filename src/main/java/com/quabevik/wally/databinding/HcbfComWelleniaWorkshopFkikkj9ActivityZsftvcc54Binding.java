@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zsftvcc54, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_fkikkj9_activity_zsftvcc54, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding implem
     public static HcbfComWelleniaWorkshopFkikkj9ActivityZsftvcc54Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_histyx;
+            id = R.id.tv_text_histyx;
             TextView tvTextHistyx = ViewBindings.findChildViewById(rootView, id);
             if (tvTextHistyx == null) {
                 break missingId;

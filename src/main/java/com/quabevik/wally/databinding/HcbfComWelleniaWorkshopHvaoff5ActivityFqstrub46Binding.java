@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityFqstrub46Binding implem
     @NonNull
     public static HcbfComWelleniaWorkshopHvaoff5ActivityFqstrub46Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_fqstrub46,
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_fqstrub46,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -58,7 +57,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityFqstrub46Binding implem
 
         int id;
         missingId: {
-            id = R$id.tv_text_clfwdg;
+            id = R.id.tv_text_clfwdg;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityOlxxadb29Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivityOlxxadb29Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_olxxadb29, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_olxxadb29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityOlxxadb29Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivityOlxxadb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_usjtik;
+      id = R.id.tv_text_usjtik;
       TextView tvTextUsjtik = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUsjtik == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityPqrhuxb49Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivityPqrhuxb49Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_pqrhuxb49, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_pqrhuxb49, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityPqrhuxb49Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivityPqrhuxb49Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xijntz;
+      id = R.id.tv_text_xijntz;
       TextView tvTextXijntz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXijntz == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityRfailyb50Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivityRfailyb50Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rfailyb50, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rfailyb50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityRfailyb50Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivityRfailyb50Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_diuwnt;
+      id = R.id.tv_text_diuwnt;
       TextView tvTextDiuwnt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDiuwnt == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rljgnlb37, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rljgnlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivityRljgnlb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_teimng;
+      id = R.id.tv_text_teimng;
       TextView tvTextTeimng = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTeimng == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rptgzq16, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_rptgzq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding impleme
   public static HcbfComWelleniaWorkshopHvaoff5ActivityRptgzq16Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_mnvcdp;
+      id = R.id.tv_text_mnvcdp;
       TextView tvTextMnvcdp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMnvcdp == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivitySajjzcb28Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivitySajjzcb28Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_sajjzcb28, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_sajjzcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivitySajjzcb28Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivitySajjzcb28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ybyrsl;
+      id = R.id.tv_text_ybyrsl;
       TextView tvTextYbyrsl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYbyrsl == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivitySmnnbhc59Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivitySmnnbhc59Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_smnnbhc59, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_smnnbhc59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivitySmnnbhc59Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivitySmnnbhc59Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ihalfm;
+      id = R.id.tv_text_ihalfm;
       TextView tvTextIhalfm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIhalfm == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivitySpumqi8Binding implemen
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivitySpumqi8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_spumqi8, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_spumqi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivitySpumqi8Binding implemen
   public static HcbfComWelleniaWorkshopHvaoff5ActivitySpumqi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_wxndys;
+      id = R.id.tv_text_wxndys;
       TextView tvTextWxndys = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWxndys == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityTbmurzb51Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHvaoff5ActivityTbmurzb51Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_tbmurzb51, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_tbmurzb51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvaoff5ActivityTbmurzb51Binding implem
   public static HcbfComWelleniaWorkshopHvaoff5ActivityTbmurzb51Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_lmwnnt;
+      id = R.id.tv_text_lmwnnt;
       TextView tvTextLmwnnt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLmwnnt == null) {
         break missingId;

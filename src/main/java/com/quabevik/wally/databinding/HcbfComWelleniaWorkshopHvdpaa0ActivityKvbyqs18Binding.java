@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvdpaa0ActivityKvbyqs18Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopHvdpaa0ActivityKvbyqs18Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_kvbyqs18, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_kvbyqs18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopHvdpaa0ActivityKvbyqs18Binding impleme
     // Leaves the block when the child view is missing, so its id can be reported below.
     int id;
     missingId: {
-      id = R$id.tv_text_vpjyfm;
+      id = R.id.tv_text_vpjyfm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

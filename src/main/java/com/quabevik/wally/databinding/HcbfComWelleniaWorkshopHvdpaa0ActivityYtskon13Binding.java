@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHvdpaa0ActivityYtskon13Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopHvdpaa0ActivityYtskon13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_ytskon13, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hvdpaa0_activity_ytskon13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHvdpaa0ActivityYtskon13Binding impleme
   public static HcbfComWelleniaWorkshopHvdpaa0ActivityYtskon13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_tcpuar;
+      id = R.id.tv_text_tcpuar;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityDmebws18Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopHxoeweb30ActivityDmebws18Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_dmebws18, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_dmebws18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityDmebws18Binding imple
   public static HcbfComWelleniaWorkshopHxoeweb30ActivityDmebws18Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_vrrlnv;
+      id = R.id.tv_text_vrrlnv;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityFvcwtx23Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopHxoeweb30ActivityFvcwtx23Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_fvcwtx23, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_fvcwtx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityFvcwtx23Binding imple
   public static HcbfComWelleniaWorkshopHxoeweb30ActivityFvcwtx23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_cughrw;
+      id = R.id.tv_text_cughrw;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

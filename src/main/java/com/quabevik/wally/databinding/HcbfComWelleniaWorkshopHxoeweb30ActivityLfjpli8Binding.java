@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -47,7 +46,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityLfjpli8Binding implem
     @NonNull
     public static HcbfComWelleniaWorkshopHxoeweb30ActivityLfjpli8Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_lfjpli8, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_lfjpli8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +57,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityLfjpli8Binding implem
     public static HcbfComWelleniaWorkshopHxoeweb30ActivityLfjpli8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_gjphof;
+            id = R.id.tv_text_gjphof;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -47,7 +46,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityMutiudc55Binding impl
     @NonNull
     public static HcbfComWelleniaWorkshopHxoeweb30ActivityMutiudc55Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_mutiudc55, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_mutiudc55, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +57,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityMutiudc55Binding impl
     public static HcbfComWelleniaWorkshopHxoeweb30ActivityMutiudc55Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_watohl;
+            id = R.id.tv_text_watohl;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_pffdwbb27, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_pffdwbb27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityPffdwbb27Binding impl
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R$id.tv_text_powxos;
+      id = R.id.tv_text_powxos;
       TextView tvTextPowxos = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPowxos == null) {
         break missingId;

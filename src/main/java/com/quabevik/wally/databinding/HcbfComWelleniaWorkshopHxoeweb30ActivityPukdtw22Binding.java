@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityPukdtw22Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopHxoeweb30ActivityPukdtw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_pukdtw22, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hxoeweb30_activity_pukdtw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopHxoeweb30ActivityPukdtw22Binding imple
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R$id.tv_text_itnjwf;
+      id = R.id.tv_text_itnjwf;
       TextView tvTextItnjwf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextItnjwf == null) {
         break missingId;

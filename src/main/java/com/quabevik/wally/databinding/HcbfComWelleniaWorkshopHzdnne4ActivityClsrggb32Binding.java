@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHzdnne4ActivityClsrggb32Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHzdnne4ActivityClsrggb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hzdnne4_activity_clsrggb32, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_clsrggb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHzdnne4ActivityClsrggb32Binding implem
   public static HcbfComWelleniaWorkshopHzdnne4ActivityClsrggb32Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ejphfe;
+      id = R.id.tv_text_ejphfe;
       TextView tvTextEjphfe = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEjphfe == null) {
         break missingId;

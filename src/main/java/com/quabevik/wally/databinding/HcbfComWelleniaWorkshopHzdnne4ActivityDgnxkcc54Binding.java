@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHzdnne4ActivityDgnxkcc54Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHzdnne4ActivityDgnxkcc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hzdnne4_activity_dgnxkcc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_dgnxkcc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHzdnne4ActivityDgnxkcc54Binding implem
   public static HcbfComWelleniaWorkshopHzdnne4ActivityDgnxkcc54Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_twsgon;
+      id = R.id.tv_text_twsgon;
       TextView tvTextTwsgon = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwsgon == null) {
         break missingId;

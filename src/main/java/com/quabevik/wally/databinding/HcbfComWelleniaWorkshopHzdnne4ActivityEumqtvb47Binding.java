@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopHzdnne4ActivityEumqtvb47Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopHzdnne4ActivityEumqtvb47Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_hzdnne4_activity_eumqtvb47, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_hzdnne4_activity_eumqtvb47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopHzdnne4ActivityEumqtvb47Binding implem
   public static HcbfComWelleniaWorkshopHzdnne4ActivityEumqtvb47Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_kfdxkd;
+      id = R.id.tv_text_kfdxkd;
       TextView tvTextKfdxkd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKfdxkd == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopIhlebjb35ActivityWbnsrd3Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopIhlebjb35ActivityWbnsrd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_wbnsrd3, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_wbnsrd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopIhlebjb35ActivityWbnsrd3Binding implem
     // Leaves the block when the child view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_sxlxcl;
+      id = R.id.tv_text_sxlxcl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopIhlebjb35ActivityWvgzybc53Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopIhlebjb35ActivityWvgzybc53Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_wvgzybc53, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ihlebjb35_activity_wvgzybc53, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopIhlebjb35ActivityWvgzybc53Binding impl
     // Leaves the block when the child view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_oidhtz;
+      id = R.id.tv_text_oidhtz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_irmfhr17_activity_kkuapy24, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_irmfhr17_activity_kkuapy24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopIrmfhr17ActivityKkuapy24Binding implem
     int id;
     // Leaving the block means the child view was not found.
     missingId: {
-      id = R$id.tv_text_ofzbkm;
+      id = R.id.tv_text_ofzbkm;
       TextView tvTextOfzbkm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOfzbkm == null) {
         break missingId;

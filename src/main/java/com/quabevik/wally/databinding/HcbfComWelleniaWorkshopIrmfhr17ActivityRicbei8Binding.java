@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopIrmfhr17ActivityRicbei8Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopIrmfhr17ActivityRicbei8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_irmfhr17_activity_ricbei8, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_irmfhr17_activity_ricbei8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopIrmfhr17ActivityRicbei8Binding impleme
   public static HcbfComWelleniaWorkshopIrmfhr17ActivityRicbei8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_dcwsuf;
+      id = R.id.tv_text_dcwsuf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopIrmfhr17ActivitySgkrvj9Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopIrmfhr17ActivitySgkrvj9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_irmfhr17_activity_sgkrvj9, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_irmfhr17_activity_sgkrvj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopIrmfhr17ActivitySgkrvj9Binding impleme
   public static HcbfComWelleniaWorkshopIrmfhr17ActivitySgkrvj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_pzmoly;
+      id = R.id.tv_text_pzmoly;
       TextView tvTextPzmoly = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPzmoly == null) {
         break missingId;

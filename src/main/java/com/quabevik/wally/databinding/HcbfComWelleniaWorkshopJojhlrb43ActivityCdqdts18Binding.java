@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityCdqdts18Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityCdqdts18Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_cdqdts18, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_cdqdts18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityCdqdts18Binding imple
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_jyfnkz;
+      id = R.id.tv_text_jyfnkz;
       TextView tvTextJyfnkz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJyfnkz == null) {
         break missingId;

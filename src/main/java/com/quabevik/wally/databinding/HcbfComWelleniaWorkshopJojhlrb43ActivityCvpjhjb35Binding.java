@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityCvpjhjb35Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityCvpjhjb35Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_cvpjhjb35, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_cvpjhjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityCvpjhjb35Binding impl
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_ugkxyj;
+      id = R.id.tv_text_ugkxyj;
       TextView tvTextUgkxyj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUgkxyj == null) {
         break missingId;

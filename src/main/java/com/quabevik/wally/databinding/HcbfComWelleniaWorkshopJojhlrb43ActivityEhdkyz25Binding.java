@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityEhdkyz25Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityEhdkyz25Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_ehdkyz25, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_ehdkyz25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityEhdkyz25Binding imple
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_yeioze;
+      id = R.id.tv_text_yeioze;
       TextView tvTextYeioze = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYeioze == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityHnyeudc55Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityHnyeudc55Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_hnyeudc55, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_hnyeudc55, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityHnyeudc55Binding impl
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityHnyeudc55Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_vrgnxs;
+      id = R.id.tv_text_vrgnxs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

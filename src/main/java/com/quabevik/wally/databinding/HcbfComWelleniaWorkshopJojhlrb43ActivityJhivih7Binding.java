@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityJhivih7Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityJhivih7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_jhivih7, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_jhivih7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopJojhlrb43ActivityJhivih7Binding implem
   public static HcbfComWelleniaWorkshopJojhlrb43ActivityJhivih7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_fezley;
+      id = R.id.tv_text_fezley;
       TextView tvTextFezley = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextFezley == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_ptysuu20, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_ptysuu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityPtysuu20Binding impleme
     // Throws with the resource name of the missing view.
     int id;
     missingId: {
-      id = R$id.tv_text_blbzzj;
+      id = R.id.tv_text_blbzzj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityWmtvqhb33Binding implem
     public static HcbfComWelleniaWorkshopJyrryg6ActivityWmtvqhb33Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_wmtvqhb33, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_wmtvqhb33, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityWmtvqhb33Binding implem
     public static HcbfComWelleniaWorkshopJyrryg6ActivityWmtvqhb33Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_gkhnfw;
+            id = R.id.tv_text_gkhnfw;
             TextView tvTextGkhnfw = ViewBindings.findChildViewById(rootView, id);
             if (tvTextGkhnfw == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityXcegdjb35Binding implem
     public static HcbfComWelleniaWorkshopJyrryg6ActivityXcegdjb35Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_xcegdjb35, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_xcegdjb35, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityXcegdjb35Binding implem
     public static HcbfComWelleniaWorkshopJyrryg6ActivityXcegdjb35Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_ykrsbs;
+            id = R.id.tv_text_ykrsbs;
             TextView tvTextYkrsbs = ViewBindings.findChildViewById(rootView, id);
             if (tvTextYkrsbs == null) {
                 break missingId;

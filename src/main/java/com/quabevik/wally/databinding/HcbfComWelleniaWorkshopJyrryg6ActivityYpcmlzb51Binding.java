@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityYpcmlzb51Binding implem
     public static HcbfComWelleniaWorkshopJyrryg6ActivityYpcmlzb51Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_ypcmlzb51, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_ypcmlzb51, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityYpcmlzb51Binding implem
     public static HcbfComWelleniaWorkshopJyrryg6ActivityYpcmlzb51Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_gfcgoc;
+            id = R.id.tv_text_gfcgoc;
             TextView tvTextGfcgoc = ViewBindings.findChildViewById(rootView, id);
             if (tvTextGfcgoc == null) {
                 break missingId;

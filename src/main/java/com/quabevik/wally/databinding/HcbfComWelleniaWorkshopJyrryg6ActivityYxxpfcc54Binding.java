@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityYxxpfcc54Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopJyrryg6ActivityYxxpfcc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_yxxpfcc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_yxxpfcc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityYxxpfcc54Binding implem
   public static HcbfComWelleniaWorkshopJyrryg6ActivityYxxpfcc54Binding bind(@NonNull View rootView) {
     int textId;
     missingId: {
-      textId = R$id.tv_text_tfvmol;
+      textId = R.id.tv_text_tfvmol;
       TextView tvTextTfvmol = ViewBindings.findChildViewById(rootView, textId);
       if (tvTextTfvmol == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityZkwbhhc59Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopJyrryg6ActivityZkwbhhc59Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_zkwbhhc59, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_zkwbhhc59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopJyrryg6ActivityZkwbhhc59Binding implem
   public static HcbfComWelleniaWorkshopJyrryg6ActivityZkwbhhc59Binding bind(@NonNull View rootView) {
     int textId;
     missingId: {
-      textId = R$id.tv_text_pmjcpa;
+      textId = R.id.tv_text_pmjcpa;
       TextView textView = ViewBindings.findChildViewById(rootView, textId);
       if (textView == null) {
         break missingId;

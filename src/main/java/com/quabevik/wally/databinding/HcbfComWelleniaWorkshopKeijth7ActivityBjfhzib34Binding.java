@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityBjfhzib34Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityBjfhzib34Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_bjfhzib34, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_bjfhzib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityBjfhzib34Binding implem
   public static HcbfComWelleniaWorkshopKeijth7ActivityBjfhzib34Binding bind(@NonNull View rootView) {
     int textId;
     missingId: {
-      textId = R$id.tv_text_mictxj;
+      textId = R.id.tv_text_mictxj;
       TextView tvTextMictxj = ViewBindings.findChildViewById(rootView, textId);
       if (tvTextMictxj == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityBpapatb45Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityBpapatb45Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_bpapatb45, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_bpapatb45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityBpapatb45Binding implem
   public static HcbfComWelleniaWorkshopKeijth7ActivityBpapatb45Binding bind(@NonNull View rootView) {
     int textId;
     missingId: {
-      textId = R$id.tv_text_znudmt;
+      textId = R.id.tv_text_znudmt;
       TextView textView = ViewBindings.findChildViewById(rootView, textId);
       if (textView == null) {
         break missingId;

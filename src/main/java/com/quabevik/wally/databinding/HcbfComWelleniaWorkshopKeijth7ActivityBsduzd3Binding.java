@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -31,7 +30,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityBsduzd3Binding implemen
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityBsduzd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_bsduzd3, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_bsduzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityBsduzd3Binding implemen
   public static HcbfComWelleniaWorkshopKeijth7ActivityBsduzd3Binding bind(@NonNull View rootView) {
     int textId;
     missingId: {
-      textId = R$id.tv_text_bqerlg;
+      textId = R.id.tv_text_bqerlg;
       TextView textView = ViewBindings.findChildViewById(rootView, textId);
       if (textView == null) {
         break missingId;

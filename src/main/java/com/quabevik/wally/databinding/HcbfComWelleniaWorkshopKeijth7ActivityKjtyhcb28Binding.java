@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityKjtyhcb28Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityKjtyhcb28Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_kjtyhcb28, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_kjtyhcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityKjtyhcb28Binding implem
 
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityKjtyhcb28Binding bind(@NonNull View rootView) {
-    int tvTextZrbrnoId = R$id.tv_text_zrbrno;
+    int tvTextZrbrnoId = R.id.tv_text_zrbrno;
     TextView tvTextZrbrno = ViewBindings.findChildViewById(rootView, tvTextZrbrnoId);
     if (tvTextZrbrno == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(tvTextZrbrnoId)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityLbdqkac52Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityLbdqkac52Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_lbdqkac52, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_lbdqkac52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityLbdqkac52Binding implem
 
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityLbdqkac52Binding bind(@NonNull View rootView) {
-    int tvTextVuowwiId = R$id.tv_text_vuowwi;
+    int tvTextVuowwiId = R.id.tv_text_vuowwi;
     TextView tvTextVuowwi = ViewBindings.findChildViewById(rootView, tvTextVuowwiId);
     if (tvTextVuowwi == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(tvTextVuowwiId)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityMudfow22Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityMudfow22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_mudfow22, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_mudfow22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityMudfow22Binding impleme
 
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityMudfow22Binding bind(@NonNull View rootView) {
-    int tvTextNigocxId = R$id.tv_text_nigocx;
+    int tvTextNigocxId = R.id.tv_text_nigocx;
     TextView tvTextNigocx = ViewBindings.findChildViewById(rootView, tvTextNigocxId);
     if (tvTextNigocx == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(tvTextNigocxId)));

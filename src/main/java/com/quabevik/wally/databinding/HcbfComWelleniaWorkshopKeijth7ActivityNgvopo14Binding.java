@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityNgvopo14Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityNgvopo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_ngvopo14, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_ngvopo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityNgvopo14Binding impleme
 
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityNgvopo14Binding bind(@NonNull View rootView) {
-    int tvTextAcdttdId = R$id.tv_text_acdttd;
+    int tvTextAcdttdId = R.id.tv_text_acdttd;
     TextView tvTextAcdttd = ViewBindings.findChildViewById(rootView, tvTextAcdttdId);
     if (tvTextAcdttd == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(tvTextAcdttdId)));

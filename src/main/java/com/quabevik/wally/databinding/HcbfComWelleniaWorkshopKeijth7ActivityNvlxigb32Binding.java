@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityNvlxigb32Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityNvlxigb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_nvlxigb32, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_nvlxigb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityNvlxigb32Binding implem
 
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityNvlxigb32Binding bind(@NonNull View rootView) {
-    int tvTextRdpdgpId = R$id.tv_text_rdpdgp;
+    int tvTextRdpdgpId = R.id.tv_text_rdpdgp;
     TextView tvTextRdpdgp = ViewBindings.findChildViewById(rootView, tvTextRdpdgpId);
     if (tvTextRdpdgp == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(tvTextRdpdgpId)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityOzjngb1Binding implemen
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityOzjngb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_keijth7_activity_ozjngb1, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_keijth7_activity_ozjngb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopKeijth7ActivityOzjngb1Binding implemen
 
   @NonNull
   public static HcbfComWelleniaWorkshopKeijth7ActivityOzjngb1Binding bind(@NonNull View rootView) {
-    int tvTextIvqhqlId = R$id.tv_text_ivqhql;
+    int tvTextIvqhqlId = R.id.tv_text_ivqhql;
     TextView tvTextIvqhql = ViewBindings.findChildViewById(rootView, tvTextIvqhqlId);
     if (tvTextIvqhql == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(tvTextIvqhqlId)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import decoder.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_pnqyxeb30, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_pnqyxeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding implem
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityPnqyxeb30Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_sxaish;
+      id = R.id.tv_text_sxaish;
       TextView tvTextSxaish = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSxaish == null) {
         break missingId;

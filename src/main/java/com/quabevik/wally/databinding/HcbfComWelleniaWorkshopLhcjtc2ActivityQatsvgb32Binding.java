@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import decoder.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityQatsvgb32Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityQatsvgb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_qatsvgb32, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_qatsvgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityQatsvgb32Binding implem
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityQatsvgb32Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_tstghw;
+      id = R.id.tv_text_tstghw;
       TextView tvTextTstghw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTstghw == null) {
         break missingId;

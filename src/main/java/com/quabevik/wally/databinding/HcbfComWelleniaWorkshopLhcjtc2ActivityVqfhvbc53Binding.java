@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityVqfhvbc53Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityVqfhvbc53Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_vqfhvbc53, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_vqfhvbc53, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityVqfhvbc53Binding implem
     // Throws with the resource name when the expected child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_qzztcg;
+      id = R.id.tv_text_qzztcg;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

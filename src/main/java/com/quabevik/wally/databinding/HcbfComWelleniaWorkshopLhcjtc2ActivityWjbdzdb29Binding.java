@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityWjbdzdb29Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityWjbdzdb29Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_wjbdzdb29, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_wjbdzdb29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityWjbdzdb29Binding implem
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityWjbdzdb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_hklczk;
+      id = R.id.tv_text_hklczk;
       TextView tvTextHklczk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHklczk == null) {
         break missingId;

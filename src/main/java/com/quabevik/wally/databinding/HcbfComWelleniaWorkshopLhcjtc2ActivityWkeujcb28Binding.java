@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityWkeujcb28Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityWkeujcb28Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_wkeujcb28, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_wkeujcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityWkeujcb28Binding implem
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityWkeujcb28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_acxkxw;
+      id = R.id.tv_text_acxkxw;
       TextView tvTextAcxkxw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAcxkxw == null) {
         break missingId;

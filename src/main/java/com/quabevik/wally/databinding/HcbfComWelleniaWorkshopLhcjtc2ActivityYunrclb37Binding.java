@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityYunrclb37Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityYunrclb37Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_yunrclb37, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_yunrclb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLhcjtc2ActivityYunrclb37Binding implem
   public static HcbfComWelleniaWorkshopLhcjtc2ActivityYunrclb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_kbfklb;
+      id = R.id.tv_text_kbfklb;
       TextView tvTextKbfklb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKbfklb == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityAwkacu20Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopLpdrrb1ActivityAwkacu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_awkacu20, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_awkacu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityAwkacu20Binding impleme
   public static HcbfComWelleniaWorkshopLpdrrb1ActivityAwkacu20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_rwzzpq;
+      id = R.id.tv_text_rwzzpq;
       TextView tvTextRwzzpq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRwzzpq == null) {
         break missingId;

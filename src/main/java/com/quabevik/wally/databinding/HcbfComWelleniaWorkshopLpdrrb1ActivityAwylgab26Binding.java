@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityAwylgab26Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLpdrrb1ActivityAwylgab26Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_awylgab26, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_awylgab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityAwylgab26Binding implem
   public static HcbfComWelleniaWorkshopLpdrrb1ActivityAwylgab26Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_cmebud;
+      id = R.id.tv_text_cmebud;
       TextView tvTextCmebud = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCmebud == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityJwfcfcc54Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLpdrrb1ActivityJwfcfcc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_jwfcfcc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_jwfcfcc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityJwfcfcc54Binding implem
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xvpmqe;
+      id = R.id.tv_text_xvpmqe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

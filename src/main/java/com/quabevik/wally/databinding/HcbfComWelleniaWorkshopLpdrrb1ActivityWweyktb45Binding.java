@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityWweyktb45Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLpdrrb1ActivityWweyktb45Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_wweyktb45, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lpdrrb1_activity_wweyktb45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLpdrrb1ActivityWweyktb45Binding implem
     // Breaks out to report the missing view's resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_ralimt;
+      id = R.id.tv_text_ralimt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

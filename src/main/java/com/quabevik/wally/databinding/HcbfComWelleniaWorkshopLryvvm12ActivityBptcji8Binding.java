@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityBptcji8Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopLryvvm12ActivityBptcji8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_bptcji8, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_bptcji8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityBptcji8Binding impleme
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_prywzu;
+      id = R.id.tv_text_prywzu;
       TextView tvTextPrywzu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPrywzu == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityCelgphb33Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopLryvvm12ActivityCelgphb33Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_celgphb33, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_celgphb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityCelgphb33Binding imple
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_eyylfo;
+      id = R.id.tv_text_eyylfo;
       TextView tvTextEyylfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEyylfo == null) {
         break missingId;

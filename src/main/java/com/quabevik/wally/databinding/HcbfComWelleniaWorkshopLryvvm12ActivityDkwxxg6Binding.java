@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_dkwxxg6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_dkwxxg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityDkwxxg6Binding impleme
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_rlmrtw;
+      id = R.id.tv_text_rlmrtw;
       TextView tvTextRlmrtw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRlmrtw == null) {
         break missingId;

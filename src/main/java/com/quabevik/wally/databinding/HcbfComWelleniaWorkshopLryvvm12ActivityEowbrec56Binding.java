@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityEowbrec56Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopLryvvm12ActivityEowbrec56Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_eowbrec56, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_eowbrec56, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityEowbrec56Binding imple
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_hiwpxi;
+      id = R.id.tv_text_hiwpxi;
       TextView tvTextHiwpxi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHiwpxi == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityExaylp15Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopLryvvm12ActivityExaylp15Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_lryvvm12_activity_exaylp15, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_lryvvm12_activity_exaylp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopLryvvm12ActivityExaylp15Binding implem
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_gabrbt;
+      id = R.id.tv_text_gabrbt;
       TextView tvTextGabrbt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGabrbt == null) {
         break missingId;

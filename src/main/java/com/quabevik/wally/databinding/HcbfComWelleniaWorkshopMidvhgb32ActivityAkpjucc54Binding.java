@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityAkpjucc54Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityAkpjucc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_akpjucc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_akpjucc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityAkpjucc54Binding impl
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityAkpjucc54Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_iikafi;
+      id = R.id.tv_text_iikafi;
       TextView tvTextIikafi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextIikafi == null) {
         break missingId;

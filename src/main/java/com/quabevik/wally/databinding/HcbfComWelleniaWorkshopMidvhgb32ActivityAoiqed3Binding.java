@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_aoiqed3, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_aoiqed3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding implem
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityAoiqed3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_liotmz;
+      id = R.id.tv_text_liotmz;
       TextView tvTextLiotmz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextLiotmz == null) {
         break missingId;

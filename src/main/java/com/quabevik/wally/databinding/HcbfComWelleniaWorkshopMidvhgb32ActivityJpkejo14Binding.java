@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -46,7 +45,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityJpkejo14Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityJpkejo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_jpkejo14, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_jpkejo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityJpkejo14Binding imple
 
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityJpkejo14Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text_pcraag;
+    int id = R.id.tv_text_pcraag;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id)));

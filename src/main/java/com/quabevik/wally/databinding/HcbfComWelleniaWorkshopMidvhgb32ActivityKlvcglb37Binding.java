@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -46,7 +45,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityKlvcglb37Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityKlvcglb37Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_klvcglb37, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_klvcglb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityKlvcglb37Binding impl
 
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityKlvcglb37Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text_juxjou;
+    int id = R.id.tv_text_juxjou;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -46,7 +45,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityLwafvs18Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityLwafvs18Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_lwafvs18, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_lwafvs18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityLwafvs18Binding imple
 
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityLwafvs18Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text_tybkwl;
+    int id = R.id.tv_text_tybkwl;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       throw new NullPointerException(StringDecoder.decryptString("", "").concat(rootView.getResources().getResourceName(id)));

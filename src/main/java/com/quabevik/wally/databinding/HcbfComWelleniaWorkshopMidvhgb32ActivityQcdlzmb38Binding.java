@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityQcdlzmb38Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityQcdlzmb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_qcdlzmb38, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_qcdlzmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityQcdlzmb38Binding impl
     // Fails with the resource name when the expected child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_tulmxb;
+      id = R.id.tv_text_tulmxb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

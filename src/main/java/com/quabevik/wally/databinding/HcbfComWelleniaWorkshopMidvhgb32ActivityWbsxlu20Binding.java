@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityWbsxlu20Binding imple
     @NonNull
     public static HcbfComWelleniaWorkshopMidvhgb32ActivityWbsxlu20Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_wbsxlu20, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_wbsxlu20, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityWbsxlu20Binding imple
         // A missing view breaks out of the block to the exception below.
         int id;
         missingId: {
-            id = R$id.tv_text_yjzpib;
+            id = R.id.tv_text_yjzpib;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityXpxjnhc59Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityXpxjnhc59Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_xpxjnhc59, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_xpxjnhc59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityXpxjnhc59Binding impl
     // Leaves the block when the required view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_jafknt;
+      id = R.id.tv_text_jafknt;
       TextView tvTextJafknt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJafknt == null) {
         break missingId;

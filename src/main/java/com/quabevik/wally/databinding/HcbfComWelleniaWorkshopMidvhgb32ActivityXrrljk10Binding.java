@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityXrrljk10Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityXrrljk10Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_xrrljk10, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_xrrljk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityXrrljk10Binding imple
     // Leaves the block when the required view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_sxtntb;
+      id = R.id.tv_text_sxtntb;
       TextView tvTextSxtntb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSxtntb == null) {
         break missingId;

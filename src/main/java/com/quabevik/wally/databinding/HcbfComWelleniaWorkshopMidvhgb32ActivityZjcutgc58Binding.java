@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityZjcutgc58Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityZjcutgc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_zjcutgc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_zjcutgc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityZjcutgc58Binding impl
     // Leaves the block when the required view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_geybnb;
+      id = R.id.tv_text_geybnb;
       TextView tvTextGeybnb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGeybnb == null) {
         break missingId;

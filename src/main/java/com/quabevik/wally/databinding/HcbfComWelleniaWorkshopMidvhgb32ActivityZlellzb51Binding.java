@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityZlellzb51Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopMidvhgb32ActivityZlellzb51Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_midvhgb32_activity_zlellzb51, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_midvhgb32_activity_zlellzb51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMidvhgb32ActivityZlellzb51Binding impl
     // Leaves the block when the required view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_pfjqiz;
+      id = R.id.tv_text_pfjqiz;
       TextView tvTextPfjqiz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPfjqiz == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityBsloogc58Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivityBsloogc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_bsloogc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_bsloogc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityBsloogc58Binding imple
     // Leaves the block when the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = R$id.tv_text_wrlnjl;
+      id = R.id.tv_text_wrlnjl;
       TextView tvTextWrlnjl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWrlnjl == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityRbtlpw22Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivityRbtlpw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_rbtlpw22,
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_rbtlpw22,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityRbtlpw22Binding implem
   public static HcbfComWelleniaWorkshopMlolgv21ActivityRbtlpw22Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_dpnrfr;
+      id = R.id.tv_text_dpnrfr;
       TextView tvTextDpnrfr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDpnrfr == null) {
         break missingId;

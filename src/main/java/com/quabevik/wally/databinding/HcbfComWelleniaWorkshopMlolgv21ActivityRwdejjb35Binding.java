@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityRwdejjb35Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivityRwdejjb35Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_rwdejjb35,
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_rwdejjb35,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityRwdejjb35Binding imple
   public static HcbfComWelleniaWorkshopMlolgv21ActivityRwdejjb35Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_aychgp;
+      id = R.id.tv_text_aychgp;
       TextView tvTextAychgp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAychgp == null) {
         break missingId;

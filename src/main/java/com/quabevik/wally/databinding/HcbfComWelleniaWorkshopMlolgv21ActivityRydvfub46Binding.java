@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityRydvfub46Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivityRydvfub46Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_rydvfub46,
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_rydvfub46,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivityRydvfub46Binding imple
   public static HcbfComWelleniaWorkshopMlolgv21ActivityRydvfub46Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_btzeae;
+      id = R.id.tv_text_btzeae;
       TextView tvTextBtzeae = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBtzeae == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivitySesikwb48Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivitySesikwb48Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_sesikwb48,
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_sesikwb48,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivitySesikwb48Binding imple
       ) {
     int id;
     missingId: {
-      id = R$id.tv_text_jluxcu;
+      id = R.id.tv_text_jluxcu;
       TextView tvTextJluxcu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJluxcu == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivitySetsuyb50Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivitySetsuyb50Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_setsuyb50,
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_setsuyb50,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivitySetsuyb50Binding imple
       ) {
     int id;
     missingId: {
-      id = R$id.tv_text_pafhrn;
+      id = R.id.tv_text_pafhrn;
       TextView tvTextPafhrn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPafhrn == null) {
         break missingId;

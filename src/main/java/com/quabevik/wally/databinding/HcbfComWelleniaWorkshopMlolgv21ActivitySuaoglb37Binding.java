@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivitySuaoglb37Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMlolgv21ActivitySuaoglb37Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mlolgv21_activity_suaoglb37,
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mlolgv21_activity_suaoglb37,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopMlolgv21ActivitySuaoglb37Binding imple
       ) {
     int id;
     missingId: {
-      id = R$id.tv_text_wyvtpm;
+      id = R.id.tv_text_wyvtpm;
       TextView tvTextWyvtpm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWyvtpm == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityIukvlw22Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMmtgpnb39ActivityIukvlw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_iukvlw22, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_iukvlw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityIukvlw22Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_yupwod;
+      id = R.id.tv_text_yupwod;
       TextView tvTextYupwod = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYupwod == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -38,7 +37,7 @@ public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityZmleig6Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopMmtgpnb39ActivityZmleig6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_zmleig6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mmtgpnb39_activity_zmleig6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopMmtgpnb39ActivityZmleig6Binding implem
     int id;
     missingId:
     {
-      id = R$id.tv_text_lcdwma;
+      id = R.id.tv_text_lcdwma;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

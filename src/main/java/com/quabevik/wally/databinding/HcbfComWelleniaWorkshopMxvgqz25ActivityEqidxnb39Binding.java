@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopMxvgqz25ActivityEqidxnb39Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMxvgqz25ActivityEqidxnb39Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_eqidxnb39, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_eqidxnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class HcbfComWelleniaWorkshopMxvgqz25ActivityEqidxnb39Binding imple
   public static HcbfComWelleniaWorkshopMxvgqz25ActivityEqidxnb39Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_duhlab;
+      id = R.id.tv_text_duhlab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopMxvgqz25ActivityFfmpwgb32Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopMxvgqz25ActivityFfmpwgb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_ffmpwgb32, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_ffmpwgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class HcbfComWelleniaWorkshopMxvgqz25ActivityFfmpwgb32Binding imple
   public static HcbfComWelleniaWorkshopMxvgqz25ActivityFfmpwgb32Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_fgvisf;
+      id = R.id.tv_text_fgvisf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_nnkzad3_activity_nmlrwub46, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nnkzad3_activity_nmlrwub46, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding implem
   public static HcbfComWelleniaWorkshopNnkzad3ActivityNmlrwub46Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_hytzps;
+      id = R.id.tv_text_hytzps;
       TextView tvTextHytzps = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHytzps == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopNnkzad3ActivityQkegfsb44Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopNnkzad3ActivityQkegfsb44Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_nnkzad3_activity_qkegfsb44, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nnkzad3_activity_qkegfsb44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopNnkzad3ActivityQkegfsb44Binding implem
   public static HcbfComWelleniaWorkshopNnkzad3ActivityQkegfsb44Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_acoycq;
+      id = R.id.tv_text_acoycq;
       TextView tvTextAcoycq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAcoycq == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopNnkzad3ActivityQkzjczb51Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopNnkzad3ActivityQkzjczb51Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_nnkzad3_activity_qkzjczb51, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nnkzad3_activity_qkzjczb51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopNnkzad3ActivityQkzjczb51Binding implem
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ebltlg;
+      id = R.id.tv_text_ebltlg;
       TextView tvTextEbltlg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEbltlg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import strings.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopNudqdbb27ActivityPiovvr17Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopNudqdbb27ActivityPiovvr17Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_piovvr17, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_piovvr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopNudqdbb27ActivityPiovvr17Binding imple
   public static HcbfComWelleniaWorkshopNudqdbb27ActivityPiovvr17Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_sharth;
+      id = R.id.tv_text_sharth;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

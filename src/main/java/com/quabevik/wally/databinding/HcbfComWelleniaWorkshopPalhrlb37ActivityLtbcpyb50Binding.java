@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityLtbcpyb50Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityLtbcpyb50Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_ltbcpyb50, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_ltbcpyb50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityLtbcpyb50Binding impl
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityLtbcpyb50Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_heelzu;
+      id = R.id.tv_text_heelzu;
       TextView tvTextHeelzu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeelzu == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityMeqpwg6Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityMeqpwg6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_meqpwg6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_meqpwg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityMeqpwg6Binding implem
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityMeqpwg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_kyrpsa;
+      id = R.id.tv_text_kyrpsa;
       TextView tvTextKyrpsa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKyrpsa == null) {
         break missingId;

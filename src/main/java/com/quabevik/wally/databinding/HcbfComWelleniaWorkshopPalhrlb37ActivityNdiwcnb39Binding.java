@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityNdiwcnb39Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityNdiwcnb39Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_ndiwcnb39, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_ndiwcnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityNdiwcnb39Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_hrtcqs;
+      id = R.id.tv_text_hrtcqs;
       TextView tvTextHrtcqs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHrtcqs == null) {
         break missingId;

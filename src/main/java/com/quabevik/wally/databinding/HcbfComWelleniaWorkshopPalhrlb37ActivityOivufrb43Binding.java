@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityOivufrb43Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityOivufrb43Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_oivufrb43, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_oivufrb43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityOivufrb43Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_atizec;
+      id = R.id.tv_text_atizec;
       TextView tvTextAtizec = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAtizec == null) {
         break missingId;

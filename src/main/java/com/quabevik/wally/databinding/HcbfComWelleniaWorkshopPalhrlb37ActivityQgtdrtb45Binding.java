@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_palhrlb37_activity_qgtdrtb45, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_palhrlb37_activity_qgtdrtb45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopPalhrlb37ActivityQgtdrtb45Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_clqnkm;
+      id = R.id.tv_text_clqnkm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityMyrwzbb27Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopQfscsn13ActivityMyrwzbb27Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_myrwzbb27, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_myrwzbb27, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityMyrwzbb27Binding imple
     public static HcbfComWelleniaWorkshopQfscsn13ActivityMyrwzbb27Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_xamllp;
+            id = R.id.tv_text_xamllp;
             TextView tvTextXamllp = ViewBindings.findChildViewById(rootView, id);
             if (tvTextXamllp == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityQkfmwc2Binding impleme
 
     @NonNull
     public static HcbfComWelleniaWorkshopQfscsn13ActivityQkfmwc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_qkfmwc2, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_qkfmwc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityQkfmwc2Binding impleme
     public static HcbfComWelleniaWorkshopQfscsn13ActivityQkfmwc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text_qfdtuy;
+            id = R.id.tv_text_qfdtuy;
             TextView tvTextQfdtuy = ViewBindings.findChildViewById(rootView, id);
             if (tvTextQfdtuy == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityQpilfac52Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopQfscsn13ActivityQpilfac52Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_qpilfac52, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_qpilfac52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityQpilfac52Binding imple
   public static HcbfComWelleniaWorkshopQfscsn13ActivityQpilfac52Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ffyppo;
+      id = R.id.tv_text_ffyppo;
       TextView tvTextFfyppo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFfyppo == null) {
         break missingId;

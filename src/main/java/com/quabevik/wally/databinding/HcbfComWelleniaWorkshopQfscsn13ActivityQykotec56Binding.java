@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityQykotec56Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopQfscsn13ActivityQykotec56Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_qykotec56, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_qykotec56, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityQykotec56Binding imple
   public static HcbfComWelleniaWorkshopQfscsn13ActivityQykotec56Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_usilxv;
+      id = R.id.tv_text_usilxv;
       TextView tvTextUsilxv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUsilxv == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityRrchpvb47Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopQfscsn13ActivityRrchpvb47Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_rrchpvb47, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_rrchpvb47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityRrchpvb47Binding imple
   public static HcbfComWelleniaWorkshopQfscsn13ActivityRrchpvb47Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_laosdi;
+      id = R.id.tv_text_laosdi;
       TextView tvTextLaosdi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLaosdi == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityRrtivi8Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopQfscsn13ActivityRrtivi8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_rrtivi8, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_rrtivi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityRrtivi8Binding impleme
   public static HcbfComWelleniaWorkshopQfscsn13ActivityRrtivi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_fesrms;
+      id = R.id.tv_text_fesrms;
       TextView tvTextFesrms = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFesrms == null) {
         break missingId;

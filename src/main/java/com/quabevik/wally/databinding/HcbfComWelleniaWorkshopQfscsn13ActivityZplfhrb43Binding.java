@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityZplfhrb43Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopQfscsn13ActivityZplfhrb43Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qfscsn13_activity_zplfhrb43, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qfscsn13_activity_zplfhrb43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopQfscsn13ActivityZplfhrb43Binding imple
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text_vbooyg;
+      id = R.id.tv_text_vbooyg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

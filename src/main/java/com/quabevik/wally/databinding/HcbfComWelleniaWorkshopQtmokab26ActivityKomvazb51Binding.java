@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopQtmokab26ActivityKomvazb51Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopQtmokab26ActivityKomvazb51Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_komvazb51, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtmokab26_activity_komvazb51, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +52,7 @@ public final class HcbfComWelleniaWorkshopQtmokab26ActivityKomvazb51Binding impl
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = R$id.tv_text_nrvame;
+            id = R.id.tv_text_nrvame;
             TextView tvTextNrvame = ViewBindings.findChildViewById(rootView, id);
             if (tvTextNrvame == null) {
                 break missingId;

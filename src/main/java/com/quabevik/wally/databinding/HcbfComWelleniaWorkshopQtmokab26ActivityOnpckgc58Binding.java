@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_onpckgc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtmokab26_activity_onpckgc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding impl
   public static HcbfComWelleniaWorkshopQtmokab26ActivityOnpckgc58Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ycbaso;
+      id = R.id.tv_text_ycbaso;
       TextView tvTextYcbaso = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYcbaso == null) {
         break missingId;

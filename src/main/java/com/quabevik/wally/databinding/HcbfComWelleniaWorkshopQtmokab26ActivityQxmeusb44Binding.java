@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopQtmokab26ActivityQxmeusb44Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopQtmokab26ActivityQxmeusb44Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_qxmeusb44, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtmokab26_activity_qxmeusb44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopQtmokab26ActivityQxmeusb44Binding impl
   public static HcbfComWelleniaWorkshopQtmokab26ActivityQxmeusb44Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_tdzsfk;
+      id = R.id.tv_text_tdzsfk;
       TextView tvTextTdzsfk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTdzsfk == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -37,7 +36,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_jysmatb45, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_jysmatb45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +47,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding impl
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityJysmatb45Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_soqckh;
+      id = R.id.tv_text_soqckh;
       TextView tvTextSoqckh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSoqckh == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -37,7 +36,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityKlvgxo14Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityKlvgxo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_klvgxo14, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_klvgxo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +47,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityKlvgxo14Binding imple
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityKlvgxo14Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_nnvxlf;
+      id = R.id.tv_text_nnvxlf;
       TextView tvTextNnvxlf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNnvxlf == null) {
         break missingId;

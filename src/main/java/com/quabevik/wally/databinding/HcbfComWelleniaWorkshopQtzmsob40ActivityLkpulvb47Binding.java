@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -37,7 +36,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_lkpulvb47, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_lkpulvb47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +47,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding impl
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkpulvb47Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_komuhg;
+      id = R.id.tv_text_komuhg;
       TextView tvTextKomuhg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKomuhg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -37,7 +36,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityLkyxvmb38Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkyxvmb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_lkyxvmb38, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_qtzmsob40_activity_lkyxvmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +47,7 @@ public final class HcbfComWelleniaWorkshopQtzmsob40ActivityLkyxvmb38Binding impl
   public static HcbfComWelleniaWorkshopQtzmsob40ActivityLkyxvmb38Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_aaeuph;
+      id = R.id.tv_text_aaeuph;
       TextView tvTextAaeuph = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAaeuph == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityHdezcm12Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityHdezcm12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_hdezcm12, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_hdezcm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityHdezcm12Binding imple
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text_vmjrzz;
+      id = R.id.tv_text_vmjrzz;
       TextView tvTextVmjrzz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVmjrzz == null) {
         break missingId;

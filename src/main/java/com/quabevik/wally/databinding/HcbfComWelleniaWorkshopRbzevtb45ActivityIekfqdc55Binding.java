@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityIekfqdc55Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityIekfqdc55Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_iekfqdc55, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_iekfqdc55, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityIekfqdc55Binding impl
     // Leaves the block when the child view is missing and throws with its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_qhuwwl;
+      id = R.id.tv_text_qhuwwl;
       TextView tvTextQhuwwl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQhuwwl == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_inhapf5, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_inhapf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityInhapf5Binding implem
     // Leaves the block when the child view is missing and throws with its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_ppcegm;
+      id = R.id.tv_text_ppcegm;
       TextView tvTextPpcegm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPpcegm == null) {
         break missingId;

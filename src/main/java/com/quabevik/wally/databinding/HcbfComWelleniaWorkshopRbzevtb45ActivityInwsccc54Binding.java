@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityInwsccc54Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityInwsccc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_inwsccc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_inwsccc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityInwsccc54Binding impl
     // Leaves the block when the child view is missing and throws with its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_lwsfsw;
+      id = R.id.tv_text_lwsfsw;
       TextView tvTextLwsfsw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLwsfsw == null) {
         break missingId;

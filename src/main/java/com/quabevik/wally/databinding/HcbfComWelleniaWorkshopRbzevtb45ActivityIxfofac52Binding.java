@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityIxfofac52Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityIxfofac52Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_ixfofac52, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_ixfofac52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityIxfofac52Binding impl
     // Leaves the block when the child view is missing and throws with its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_avymyd;
+      id = R.id.tv_text_avymyd;
       TextView tvTextAvymyd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAvymyd == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityJrmphtb45Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityJrmphtb45Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_jrmphtb45, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_jrmphtb45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityJrmphtb45Binding impl
     // Leaves the block when the child view is missing and throws with its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text_peqfqi;
+      id = R.id.tv_text_peqfqi;
       TextView tvTextPeqfqi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPeqfqi == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityYqvcpeb30Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityYqvcpeb30Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_yqvcpeb30, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_yqvcpeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityYqvcpeb30Binding impl
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityYqvcpeb30Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_uogyqj;
+      id = R.id.tv_text_uogyqj;
       TextView tvTextUogyqj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUogyqj == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityZdzmpi8Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityZdzmpi8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_zdzmpi8, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_rbzevtb45_activity_zdzmpi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopRbzevtb45ActivityZdzmpi8Binding implem
   public static HcbfComWelleniaWorkshopRbzevtb45ActivityZdzmpi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_nqlbwk;
+      id = R.id.tv_text_nqlbwk;
       TextView tvTextNqlbwk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNqlbwk == null) {
         break missingId;

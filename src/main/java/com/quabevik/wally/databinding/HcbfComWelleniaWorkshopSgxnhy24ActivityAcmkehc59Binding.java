@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_acmkehc59, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_acmkehc59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding imple
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityAcmkehc59Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_bqypcc;
+      id = R.id.tv_text_bqypcc;
       TextView tvTextBqypcc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBqypcc == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_jjgbsmb38, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_jjgbsmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding imple
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityJjgbsmb38Binding bind(@NonNull View rootView) {
     String missingId;
     int id;
-    id = R$id.tv_text_wiaife;
+    id = R.id.tv_text_wiaife;
     TextView tvTextWiaife = ViewBindings.findChildViewById(rootView, id);
     if (tvTextWiaife == null) {
       missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityKridmw22Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityKridmw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_kridmw22, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_kridmw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityKridmw22Binding implem
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityKridmw22Binding bind(@NonNull View rootView) {
     String missingId;
     int id;
-    id = R$id.tv_text_xhgyqx;
+    id = R.id.tv_text_xhgyqx;
     TextView tvTextXhgyqx = ViewBindings.findChildViewById(rootView, id);
     if (tvTextXhgyqx == null) {
       missingId = rootView.getResources().getResourceName(id);

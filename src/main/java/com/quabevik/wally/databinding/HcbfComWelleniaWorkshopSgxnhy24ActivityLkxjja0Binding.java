@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityLkxjja0Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityLkxjja0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_lkxjja0, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_lkxjja0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityLkxjja0Binding impleme
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityLkxjja0Binding bind(@NonNull View rootView) {
     String missingId;
     int id;
-    id = R$id.tv_text_islsnx;
+    id = R.id.tv_text_islsnx;
     TextView tvTextIslsnx = ViewBindings.findChildViewById(rootView, id);
     if (tvTextIslsnx == null) {
       missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityMdlvwxb49Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityMdlvwxb49Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_mdlvwxb49, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_mdlvwxb49, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopSgxnhy24ActivityMdlvwxb49Binding imple
   public static HcbfComWelleniaWorkshopSgxnhy24ActivityMdlvwxb49Binding bind(@NonNull View rootView) {
     String missingId;
     int id;
-    id = R$id.tv_text_fforlk;
+    id = R.id.tv_text_fforlk;
     TextView tvTextFforlk = ViewBindings.findChildViewById(rootView, id);
     if (tvTextFforlk == null) {
       missingId = rootView.getResources().getResourceName(id);

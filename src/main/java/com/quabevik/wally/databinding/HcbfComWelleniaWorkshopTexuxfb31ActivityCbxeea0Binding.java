@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityCbxeea0Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityCbxeea0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_texuxfb31_activity_cbxeea0, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_cbxeea0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityCbxeea0Binding implem
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityCbxeea0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_rvwqzg;
+      id = R.id.tv_text_rvwqzg;
       TextView tvTextRvwqzg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRvwqzg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityCriyqzb51Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityCriyqzb51Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_texuxfb31_activity_criyqzb51, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_criyqzb51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityCriyqzb51Binding impl
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityCriyqzb51Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ecqxab;
+      id = R.id.tv_text_ecqxab;
       TextView tvTextEcqxab = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEcqxab == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityCrradrb43Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityCrradrb43Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_texuxfb31_activity_crradrb43, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_crradrb43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityCrradrb43Binding impl
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityCrradrb43Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_dczizp;
+      id = R.id.tv_text_dczizp;
       TextView tvTextDczizp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDczizp == null) {
         break missingId;

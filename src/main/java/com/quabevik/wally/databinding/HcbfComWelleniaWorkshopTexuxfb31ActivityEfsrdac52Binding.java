@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityEfsrdac52Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityEfsrdac52Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_texuxfb31_activity_efsrdac52, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_efsrdac52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityEfsrdac52Binding impl
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityEfsrdac52Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_nytiyj;
+      id = R.id.tv_text_nytiyj;
       TextView tvTextNytiyj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNytiyj == null) {
         break missingId;

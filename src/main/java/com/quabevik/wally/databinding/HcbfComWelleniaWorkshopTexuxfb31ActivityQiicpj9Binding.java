@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityQiicpj9Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityQiicpj9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_texuxfb31_activity_qiicpj9, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_texuxfb31_activity_qiicpj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopTexuxfb31ActivityQiicpj9Binding implem
   public static HcbfComWelleniaWorkshopTexuxfb31ActivityQiicpj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_onckna;
+      id = R.id.tv_text_onckna;
       TextView tvTextOnckna = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOnckna == null) {
         break missingId;

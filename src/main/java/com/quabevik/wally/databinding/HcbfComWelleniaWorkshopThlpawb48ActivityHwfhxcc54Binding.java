@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityHwfhxcc54Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopThlpawb48ActivityHwfhxcc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_hwfhxcc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_thlpawb48_activity_hwfhxcc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityHwfhxcc54Binding impl
   public static HcbfComWelleniaWorkshopThlpawb48ActivityHwfhxcc54Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_wahcba;
+      id = R.id.tv_text_wahcba;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

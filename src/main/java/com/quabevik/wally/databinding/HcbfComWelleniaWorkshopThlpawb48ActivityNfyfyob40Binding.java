@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityNfyfyob40Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopThlpawb48ActivityNfyfyob40Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_nfyfyob40, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_thlpawb48_activity_nfyfyob40, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityNfyfyob40Binding impl
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = R$id.tv_text_kfixif;
+      id = R.id.tv_text_kfixif;
       TextView tvTextKfixif = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKfixif == null) {
         break missingId;

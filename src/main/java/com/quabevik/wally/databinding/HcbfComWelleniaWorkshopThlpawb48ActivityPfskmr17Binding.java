@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityPfskmr17Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopThlpawb48ActivityPfskmr17Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_pfskmr17, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_thlpawb48_activity_pfskmr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityPfskmr17Binding imple
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = R$id.tv_text_tuqsie;
+      id = R.id.tv_text_tuqsie;
       TextView tvTextTuqsie = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTuqsie == null) {
         break missingId;

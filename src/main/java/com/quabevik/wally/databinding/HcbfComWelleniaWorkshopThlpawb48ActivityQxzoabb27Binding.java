@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityQxzoabb27Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopThlpawb48ActivityQxzoabb27Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_qxzoabb27, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_thlpawb48_activity_qxzoabb27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopThlpawb48ActivityQxzoabb27Binding impl
   public static HcbfComWelleniaWorkshopThlpawb48ActivityQxzoabb27Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_mvmubc;
+      id = R.id.tv_text_mvmubc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

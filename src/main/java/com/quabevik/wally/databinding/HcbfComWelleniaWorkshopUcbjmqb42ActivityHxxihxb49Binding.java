@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityHxxihxb49Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopUcbjmqb42ActivityHxxihxb49Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_hxxihxb49, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_hxxihxb49, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityHxxihxb49Binding impl
   public static HcbfComWelleniaWorkshopUcbjmqb42ActivityHxxihxb49Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ikxjsi;
+      id = R.id.tv_text_ikxjsi;
       TextView tvTextIkxjsi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIkxjsi == null) {
         break missingId;

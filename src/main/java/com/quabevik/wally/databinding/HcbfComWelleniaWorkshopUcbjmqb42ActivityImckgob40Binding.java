@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityImckgob40Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopUcbjmqb42ActivityImckgob40Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_imckgob40, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_ucbjmqb42_activity_imckgob40, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopUcbjmqb42ActivityImckgob40Binding impl
   public static HcbfComWelleniaWorkshopUcbjmqb42ActivityImckgob40Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_pebncg;
+      id = R.id.tv_text_pebncg;
       TextView tvTextPebncg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPebncg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityRvevddc55Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVslvyk10ActivityRvevddc55Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_rvevddc55, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_rvevddc55, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityRvevddc55Binding imple
     int id;
     // Leaves the block when the child view is missing and reports it below.
     missingId: {
-      id = R$id.tv_text_ikqdtw;
+      id = R.id.tv_text_ikqdtw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityTzykeub46Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVslvyk10ActivityTzykeub46Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_tzykeub46, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_tzykeub46, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityTzykeub46Binding imple
   public static HcbfComWelleniaWorkshopVslvyk10ActivityTzykeub46Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_doeffz;
+      id = R.id.tv_text_doeffz;
       TextView tvTextDoeffz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDoeffz == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityUlsglsb44Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVslvyk10ActivityUlsglsb44Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_ulsglsb44, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_ulsglsb44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityUlsglsb44Binding imple
   public static HcbfComWelleniaWorkshopVslvyk10ActivityUlsglsb44Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_zlncqr;
+      id = R.id.tv_text_zlncqr;
       TextView tvTextZlncqr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZlncqr == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityVezefab26Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVslvyk10ActivityVezefab26Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_vezefab26, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_vezefab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityVezefab26Binding imple
   public static HcbfComWelleniaWorkshopVslvyk10ActivityVezefab26Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_djuofc;
+      id = R.id.tv_text_djuofc;
       TextView tvTextDjuofc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDjuofc == null) {
         break missingId;

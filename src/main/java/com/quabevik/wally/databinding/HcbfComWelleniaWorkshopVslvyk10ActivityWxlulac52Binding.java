@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityWxlulac52Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVslvyk10ActivityWxlulac52Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_wxlulac52, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_wxlulac52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityWxlulac52Binding imple
   public static HcbfComWelleniaWorkshopVslvyk10ActivityWxlulac52Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xhmwdg;
+      id = R.id.tv_text_xhmwdg;
       TextView tvTextXhmwdg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXhmwdg == null) {
         break missingId;

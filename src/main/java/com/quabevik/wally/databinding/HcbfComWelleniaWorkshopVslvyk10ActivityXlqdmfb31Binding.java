@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityXlqdmfb31Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVslvyk10ActivityXlqdmfb31Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_xlqdmfb31, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_xlqdmfb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityXlqdmfb31Binding imple
   public static HcbfComWelleniaWorkshopVslvyk10ActivityXlqdmfb31Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_kcefzq;
+      id = R.id.tv_text_kcefzq;
       TextView tvTextKcefzq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKcefzq == null) {
         break missingId;

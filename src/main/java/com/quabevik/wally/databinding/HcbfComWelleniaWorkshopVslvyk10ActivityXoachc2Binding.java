@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityXoachc2Binding impleme
     public static HcbfComWelleniaWorkshopVslvyk10ActivityXoachc2Binding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_xoachc2, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_xoachc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +54,9 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityXoachc2Binding impleme
 
     @NonNull
     public static HcbfComWelleniaWorkshopVslvyk10ActivityXoachc2Binding bind(@NonNull View rootView) {
-        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_vkeqpb);
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_vkeqpb);
         if (messageText == null) {
-            String missingId = rootView.getResources().getResourceName(R$id.tv_text_vkeqpb);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_vkeqpb);
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
         }
         return new HcbfComWelleniaWorkshopVslvyk10ActivityXoachc2Binding((LinearLayout) rootView, messageText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityYrkrfb1Binding impleme
     public static HcbfComWelleniaWorkshopVslvyk10ActivityYrkrfb1Binding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_yrkrfb1, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_yrkrfb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +54,9 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityYrkrfb1Binding impleme
 
     @NonNull
     public static HcbfComWelleniaWorkshopVslvyk10ActivityYrkrfb1Binding bind(@NonNull View rootView) {
-        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_sntehe);
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_sntehe);
         if (messageText == null) {
-            String missingId = rootView.getResources().getResourceName(R$id.tv_text_sntehe);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_sntehe);
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
         }
         return new HcbfComWelleniaWorkshopVslvyk10ActivityYrkrfb1Binding((LinearLayout) rootView, messageText);

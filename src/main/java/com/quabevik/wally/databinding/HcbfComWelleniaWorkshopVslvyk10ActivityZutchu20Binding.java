@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityZutchu20Binding implem
     public static HcbfComWelleniaWorkshopVslvyk10ActivityZutchu20Binding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zutchu20, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zutchu20, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +54,9 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityZutchu20Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopVslvyk10ActivityZutchu20Binding bind(@NonNull View rootView) {
-        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_lumwpu);
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_lumwpu);
         if (messageText == null) {
-            String missingId = rootView.getResources().getResourceName(R$id.tv_text_lumwpu);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_lumwpu);
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
         }
         return new HcbfComWelleniaWorkshopVslvyk10ActivityZutchu20Binding((LinearLayout) rootView, messageText);

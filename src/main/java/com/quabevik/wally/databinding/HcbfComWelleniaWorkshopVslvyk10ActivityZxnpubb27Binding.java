@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding imple
     public static HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zxnpubb27, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zxnpubb27, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +54,9 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding bind(@NonNull View rootView) {
-        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_ihmwkg);
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_ihmwkg);
         if (messageText == null) {
-            String missingId = rootView.getResources().getResourceName(R$id.tv_text_ihmwkg);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_ihmwkg);
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
         }
         return new HcbfComWelleniaWorkshopVslvyk10ActivityZxnpubb27Binding((LinearLayout) rootView, messageText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding implem
     public static HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zzewul11, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vslvyk10_activity_zzewul11, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +54,9 @@ public final class HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding bind(@NonNull View rootView) {
-        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_lcncih);
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_lcncih);
         if (messageText == null) {
-            String missingId = rootView.getResources().getResourceName(R$id.tv_text_lcncih);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_lcncih);
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
         }
         return new HcbfComWelleniaWorkshopVslvyk10ActivityZzewul11Binding((LinearLayout) rootView, messageText);

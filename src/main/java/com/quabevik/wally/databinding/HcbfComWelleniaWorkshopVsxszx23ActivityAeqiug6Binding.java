@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityAeqiug6Binding impleme
     public static HcbfComWelleniaWorkshopVsxszx23ActivityAeqiug6Binding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_aeqiug6, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_aeqiug6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +54,9 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityAeqiug6Binding impleme
 
     @NonNull
     public static HcbfComWelleniaWorkshopVsxszx23ActivityAeqiug6Binding bind(@NonNull View rootView) {
-        TextView messageText = ViewBindings.findChildViewById(rootView, R$id.tv_text_jcurfs);
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_jcurfs);
         if (messageText == null) {
-            String missingId = rootView.getResources().getResourceName(R$id.tv_text_jcurfs);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_jcurfs);
             throw new NullPointerException(StringDecoder.decryptString("", "").concat(missingId));
         }
         return new HcbfComWelleniaWorkshopVsxszx23ActivityAeqiug6Binding((LinearLayout) rootView, messageText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityCgfmpmb38Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopVsxszx23ActivityCgfmpmb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_cgfmpmb38, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_cgfmpmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityCgfmpmb38Binding imple
   public static HcbfComWelleniaWorkshopVsxszx23ActivityCgfmpmb38Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_mtgjjr;
+      id = R.id.tv_text_mtgjjr;
       TextView seventhText = ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;

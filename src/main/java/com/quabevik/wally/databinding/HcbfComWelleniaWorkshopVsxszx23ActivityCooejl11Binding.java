@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_cooejl11, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_cooejl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding implem
   public static HcbfComWelleniaWorkshopVsxszx23ActivityCooejl11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_imvnoj;
+      id = R.id.tv_text_imvnoj;
       TextView eighthText = ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityDhkbbob40Binding imple
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_dhkbbob40, parent, false);
+        final View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_dhkbbob40, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityDhkbbob40Binding imple
     public static HcbfComWelleniaWorkshopVsxszx23ActivityDhkbbob40Binding bind(@NonNull View root) {
         int id;
         missingId: {
-            id = R$id.tv_text_qinsyp;
+            id = R.id.tv_text_qinsyp;
             TextView textView = ViewBindings.findChildViewById(root, id);
             if (textView == null) {
                 break missingId;

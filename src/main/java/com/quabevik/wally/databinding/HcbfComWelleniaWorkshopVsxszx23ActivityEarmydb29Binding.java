@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityEarmydb29Binding imple
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_earmydb29, parent, false);
+        final View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_earmydb29, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopVsxszx23ActivityEarmydb29Binding imple
     public static HcbfComWelleniaWorkshopVsxszx23ActivityEarmydb29Binding bind(@NonNull View root) {
         int id;
         missingId: {
-            id = R$id.tv_text_spglyz;
+            id = R.id.tv_text_spglyz;
             TextView textView = ViewBindings.findChildViewById(root, id);
             if (textView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopWwvrwsb44ActivityBdzpxib34Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopWwvrwsb44ActivityBdzpxib34Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_bdzpxib34, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_bdzpxib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopWwvrwsb44ActivityBdzpxib34Binding impl
   public static HcbfComWelleniaWorkshopWwvrwsb44ActivityBdzpxib34Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_hctnnm;
+      id = R.id.tv_text_hctnnm;
       TextView tvTextHctnnm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHctnnm == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopWwvrwsb44ActivityBtxazg6Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopWwvrwsb44ActivityBtxazg6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_btxazg6, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_btxazg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopWwvrwsb44ActivityBtxazg6Binding implem
   public static HcbfComWelleniaWorkshopWwvrwsb44ActivityBtxazg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_zpfyjf;
+      id = R.id.tv_text_zpfyjf;
       TextView tvTextZpfyjf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZpfyjf == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_hyqwdcc54, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_hyqwdcc54, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding impl
   public static HcbfComWelleniaWorkshopXsczahb33ActivityHyqwdcc54Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xofjnn;
+      id = R.id.tv_text_xofjnn;
       TextView tvTextXofjnn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXofjnn == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityVgiaee4Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopXsczahb33ActivityVgiaee4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_vgiaee4, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_vgiaee4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityVgiaee4Binding implem
   public static HcbfComWelleniaWorkshopXsczahb33ActivityVgiaee4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_oukodn;
+      id = R.id.tv_text_oukodn;
       TextView tvTextOukodn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOukodn == null) {
         break missingId;

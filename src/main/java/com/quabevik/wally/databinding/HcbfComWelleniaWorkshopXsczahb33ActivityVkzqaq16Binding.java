@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityVkzqaq16Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopXsczahb33ActivityVkzqaq16Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_vkzqaq16, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_vkzqaq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityVkzqaq16Binding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_sojpzl;
+      id = R.id.tv_text_sojpzl;
       TextView tvTextSojpzl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSojpzl == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityVzxgzgc58Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopXsczahb33ActivityVzxgzgc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_vzxgzgc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_vzxgzgc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityVzxgzgc58Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_ltfvsw;
+      id = R.id.tv_text_ltfvsw;
       TextView tvTextLtfvsw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLtfvsw == null) {
         break missingId;

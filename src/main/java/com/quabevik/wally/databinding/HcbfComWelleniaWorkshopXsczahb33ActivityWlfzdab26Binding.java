@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityWlfzdab26Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopXsczahb33ActivityWlfzdab26Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_wlfzdab26, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_wlfzdab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityWlfzdab26Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_hycivy;
+      id = R.id.tv_text_hycivy;
       TextView tvTextHycivy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHycivy == null) {
         break missingId;

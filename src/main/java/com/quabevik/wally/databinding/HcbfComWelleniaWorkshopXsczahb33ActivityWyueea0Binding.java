@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_xsczahb33_activity_wyueea0, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_xsczahb33_activity_wyueea0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopXsczahb33ActivityWyueea0Binding implem
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_tnsbkw;
+      id = R.id.tv_text_tnsbkw;
       TextView tvTextTnsbkw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTnsbkw == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textcodec.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityGlzjkkb36Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityGlzjkkb36Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_glzjkkb36, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_glzjkkb36, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityGlzjkkb36Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityGlzjkkb36Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_qeljxg;
+        int id = R.id.tv_text_qeljxg;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopYygfqxb49ActivityGlzjkkb36Binding((LinearLayout) view, textView);

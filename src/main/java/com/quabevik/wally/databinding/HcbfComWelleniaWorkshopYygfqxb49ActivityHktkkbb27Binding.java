@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textcodec.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityHktkkbb27Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityHktkkbb27Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_hktkkbb27, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_hktkkbb27, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityHktkkbb27Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityHktkkbb27Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_pdpxpu;
+        int id = R.id.tv_text_pdpxpu;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopYygfqxb49ActivityHktkkbb27Binding((LinearLayout) view, textView);

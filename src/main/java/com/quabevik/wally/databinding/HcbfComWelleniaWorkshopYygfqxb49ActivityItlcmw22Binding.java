@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textcodec.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityItlcmw22Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityItlcmw22Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_itlcmw22, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_itlcmw22, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityItlcmw22Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityItlcmw22Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_eawrfg;
+        int id = R.id.tv_text_eawrfg;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopYygfqxb49ActivityItlcmw22Binding((LinearLayout) view, textView);

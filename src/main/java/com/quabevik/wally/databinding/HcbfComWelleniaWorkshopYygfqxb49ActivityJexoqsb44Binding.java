@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textcodec.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityJexoqsb44Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityJexoqsb44Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_jexoqsb44, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_jexoqsb44, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -50,7 +49,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityJexoqsb44Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityJexoqsb44Binding bind(@NonNull View view) {
-        int id = R$id.tv_text_okzxkk;
+        int id = R.id.tv_text_okzxkk;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new HcbfComWelleniaWorkshopYygfqxb49ActivityJexoqsb44Binding((LinearLayout) view, textView);

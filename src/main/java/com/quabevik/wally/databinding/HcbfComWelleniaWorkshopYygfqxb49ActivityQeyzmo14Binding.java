@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityQeyzmo14Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopYygfqxb49ActivityQeyzmo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_qeyzmo14, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_qeyzmo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityQeyzmo14Binding imple
   public static HcbfComWelleniaWorkshopYygfqxb49ActivityQeyzmo14Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xkgmiu;
+      id = R.id.tv_text_xkgmiu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -44,7 +43,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityUfjhtnb39Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopYygfqxb49ActivityUfjhtnb39Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_ufjhtnb39, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_ufjhtnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityUfjhtnb39Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_uqlsie;
+      id = R.id.tv_text_uqlsie;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding imple
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_vjozbr17, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_vjozbr17, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding imple
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityVjozbr17Binding bind(@NonNull View rootView) {
         TextView textView;
         String missingId;
-        int i = R$id.tv_text_zofwie;
+        int i = R.id.tv_text_zofwie;
         textView = ViewBindings.findChildViewById(rootView, i);
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(i);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityVvmwggc58Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityVvmwggc58Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_vvmwggc58, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_vvmwggc58, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityVvmwggc58Binding impl
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityVvmwggc58Binding bind(@NonNull View rootView) {
         TextView textView;
         String missingId;
-        int i = R$id.tv_text_hivyzo;
+        int i = R.id.tv_text_hivyzo;
         textView = ViewBindings.findChildViewById(rootView, i);
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(i);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityXxdovtb45Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityXxdovtb45Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_xxdovtb45, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_xxdovtb45, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityXxdovtb45Binding impl
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityXxdovtb45Binding bind(@NonNull View rootView) {
         TextView textView;
         String missingId;
-        int i = R$id.tv_text_yukjmr;
+        int i = R.id.tv_text_yukjmr;
         textView = ViewBindings.findChildViewById(rootView, i);
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(i);

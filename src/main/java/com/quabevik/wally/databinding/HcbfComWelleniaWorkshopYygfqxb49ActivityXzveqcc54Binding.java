@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityXzveqcc54Binding impl
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityXzveqcc54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_xzveqcc54, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_xzveqcc54, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityXzveqcc54Binding impl
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityXzveqcc54Binding bind(@NonNull View rootView) {
         TextView textView;
         String missingId;
-        int i = R$id.tv_text_kfxdqq;
+        int i = R.id.tv_text_kfxdqq;
         textView = ViewBindings.findChildViewById(rootView, i);
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(i);

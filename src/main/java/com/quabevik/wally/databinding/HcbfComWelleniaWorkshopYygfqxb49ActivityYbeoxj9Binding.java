@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -30,7 +29,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityYbeoxj9Binding implem
 
     @NonNull
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityYbeoxj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_ybeoxj9, parent, false);
+        View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_ybeoxj9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class HcbfComWelleniaWorkshopYygfqxb49ActivityYbeoxj9Binding implem
     public static HcbfComWelleniaWorkshopYygfqxb49ActivityYbeoxj9Binding bind(@NonNull View rootView) {
         TextView textView;
         String missingId;
-        int i = R$id.tv_text_rdqvqk;
+        int i = R.id.tv_text_rdqvqk;
         textView = ViewBindings.findChildViewById(rootView, i);
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(i);

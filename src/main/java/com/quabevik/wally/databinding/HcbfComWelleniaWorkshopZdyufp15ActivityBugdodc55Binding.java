@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityBugdodc55Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZdyufp15ActivityBugdodc55Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_bugdodc55, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_bugdodc55, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityBugdodc55Binding imple
   public static HcbfComWelleniaWorkshopZdyufp15ActivityBugdodc55Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_pxdlqp;
+      id = R.id.tv_text_pxdlqp;
       TextView tvTextPxdlqp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPxdlqp == null) {
         break missingId;

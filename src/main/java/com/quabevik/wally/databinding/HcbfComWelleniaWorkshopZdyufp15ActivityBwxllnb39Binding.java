@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityBwxllnb39Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZdyufp15ActivityBwxllnb39Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_bwxllnb39, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_bwxllnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityBwxllnb39Binding imple
   public static HcbfComWelleniaWorkshopZdyufp15ActivityBwxllnb39Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_qsejxk;
+      id = R.id.tv_text_qsejxk;
       TextView tvTextQsejxk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQsejxk == null) {
         break missingId;

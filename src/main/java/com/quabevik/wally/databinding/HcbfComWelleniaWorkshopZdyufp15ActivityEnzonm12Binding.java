@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityEnzonm12Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopZdyufp15ActivityEnzonm12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_enzonm12, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_enzonm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityEnzonm12Binding implem
   public static HcbfComWelleniaWorkshopZdyufp15ActivityEnzonm12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_zxtxzd;
+      id = R.id.tv_text_zxtxzd;
       TextView tvTextZxtxzd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZxtxzd == null) {
         break missingId;

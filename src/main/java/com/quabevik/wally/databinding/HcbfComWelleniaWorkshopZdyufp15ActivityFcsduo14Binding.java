@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityFcsduo14Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopZdyufp15ActivityFcsduo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_fcsduo14, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_fcsduo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityFcsduo14Binding implem
   public static HcbfComWelleniaWorkshopZdyufp15ActivityFcsduo14Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_fmkyru;
+      id = R.id.tv_text_fmkyru;
       TextView tvTextFmkyru = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFmkyru == null) {
         break missingId;

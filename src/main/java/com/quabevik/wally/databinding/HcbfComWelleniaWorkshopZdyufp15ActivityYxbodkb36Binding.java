@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityYxbodkb36Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZdyufp15ActivityYxbodkb36Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_yxbodkb36, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_yxbodkb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopZdyufp15ActivityYxbodkb36Binding imple
     // Falls through to the throw with the resource name when the child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_agtauc;
+      id = R.id.tv_text_agtauc;
       TextView tvTextAgtauc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAgtauc == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityAomgqvb47Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZecgwo14ActivityAomgqvb47Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_aomgqvb47, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_aomgqvb47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityAomgqvb47Binding imple
     // Falls through to the throw with the resource name when the child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_wcthfu;
+      id = R.id.tv_text_wcthfu;
       TextView tvTextWcthfu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWcthfu == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityAqmxgd3Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopZecgwo14ActivityAqmxgd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_aqmxgd3, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_aqmxgd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityAqmxgd3Binding impleme
     // Falls through to the throw with the resource name when the child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_dpfivy;
+      id = R.id.tv_text_dpfivy;
       TextView tvTextDpfivy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDpfivy == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityAstnqhb33Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZecgwo14ActivityAstnqhb33Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_astnqhb33, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_astnqhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityAstnqhb33Binding imple
     // Falls through to the throw with the resource name when the child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_ypmgsz;
+      id = R.id.tv_text_ypmgsz;
       TextView tvTextYpmgsz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYpmgsz == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import textutil.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityBeeaht19Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopZecgwo14ActivityBeeaht19Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_beeaht19, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_beeaht19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityBeeaht19Binding implem
     // Falls through to the throw with the resource name when the child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text_vihkgh;
+      id = R.id.tv_text_vihkgh;
       TextView tvTextVihkgh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVihkgh == null) {
         break missingId;

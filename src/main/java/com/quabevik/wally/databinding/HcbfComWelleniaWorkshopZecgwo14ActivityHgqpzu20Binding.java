@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityHgqpzu20Binding implem
   @NonNull
   public static HcbfComWelleniaWorkshopZecgwo14ActivityHgqpzu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_hgqpzu20, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_hgqpzu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityHgqpzu20Binding implem
   public static HcbfComWelleniaWorkshopZecgwo14ActivityHgqpzu20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_bajxdw;
+      id = R.id.tv_text_bajxdw;
       TextView tvTextBajxdw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBajxdw == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityHtvxtwb48Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZecgwo14ActivityHtvxtwb48Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zecgwo14_activity_htvxtwb48, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zecgwo14_activity_htvxtwb48, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZecgwo14ActivityHtvxtwb48Binding imple
   public static HcbfComWelleniaWorkshopZecgwo14ActivityHtvxtwb48Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_jsrivo;
+      id = R.id.tv_text_jsrivo;
       TextView tvTextJsrivo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJsrivo == null) {
         break missingId;

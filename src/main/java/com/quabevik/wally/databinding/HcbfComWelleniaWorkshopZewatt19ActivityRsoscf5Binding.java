@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -35,7 +34,7 @@ public final class HcbfComWelleniaWorkshopZewatt19ActivityRsoscf5Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopZewatt19ActivityRsoscf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zewatt19_activity_rsoscf5, parent, false);
+    View view = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_rsoscf5, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -58,7 +57,7 @@ public final class HcbfComWelleniaWorkshopZewatt19ActivityRsoscf5Binding impleme
   public static HcbfComWelleniaWorkshopZewatt19ActivityRsoscf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_byixyw;
+      id = R.id.tv_text_byixyw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

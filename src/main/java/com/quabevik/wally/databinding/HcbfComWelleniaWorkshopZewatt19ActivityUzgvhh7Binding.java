@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -35,7 +34,7 @@ public final class HcbfComWelleniaWorkshopZewatt19ActivityUzgvhh7Binding impleme
   @NonNull
   public static HcbfComWelleniaWorkshopZewatt19ActivityUzgvhh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zewatt19_activity_uzgvhh7, parent, false);
+    View view = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_uzgvhh7, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -58,7 +57,7 @@ public final class HcbfComWelleniaWorkshopZewatt19ActivityUzgvhh7Binding impleme
   public static HcbfComWelleniaWorkshopZewatt19ActivityUzgvhh7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_mgadbx;
+      id = R.id.tv_text_mgadbx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

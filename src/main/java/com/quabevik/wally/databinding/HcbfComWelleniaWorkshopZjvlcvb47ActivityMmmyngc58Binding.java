@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityMmmyngc58Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopZjvlcvb47ActivityMmmyngc58Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_mmmyngc58, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_mmmyngc58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityMmmyngc58Binding impl
   public static HcbfComWelleniaWorkshopZjvlcvb47ActivityMmmyngc58Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_eepjap;
+      id = R.id.tv_text_eepjap;
       TextView tvTextEepjap = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEepjap == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityNyroup15Binding imple
   @NonNull
   public static HcbfComWelleniaWorkshopZjvlcvb47ActivityNyroup15Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_nyroup15, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_nyroup15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityNyroup15Binding imple
   public static HcbfComWelleniaWorkshopZjvlcvb47ActivityNyroup15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_xsobna;
+      id = R.id.tv_text_xsobna;
       TextView tvTextXsobna = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXsobna == null) {
         break missingId;

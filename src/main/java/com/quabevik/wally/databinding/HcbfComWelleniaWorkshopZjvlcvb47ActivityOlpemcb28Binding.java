@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -32,7 +31,7 @@ public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding impl
   @NonNull
   public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_olpemcb28, parent, false);
+    View root = inflater.inflate(R.layout.hcbf_com_wellenia_workshop_zjvlcvb47_activity_olpemcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding impl
   public static HcbfComWelleniaWorkshopZjvlcvb47ActivityOlpemcb28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text_zxkocv;
+      id = R.id.tv_text_zxkocv;
       TextView tvTextZxkocv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZxkocv == null) {
         break missingId;

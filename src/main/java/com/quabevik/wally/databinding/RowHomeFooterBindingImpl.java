@@ -2,7 +2,7 @@ package com.quabevik.wally.databinding;
 
 import android.view.View;
 
-import com.quabevik.wally.R$id;
+import com.quabevik.wally.R;
 
 public class RowHomeFooterBindingImpl extends RowHomeFooterBinding {
 
@@ -11,9 +11,9 @@ public class RowHomeFooterBindingImpl extends RowHomeFooterBinding {
 	static {
 		sIncludes = null;
 		sViewsWithIds = new android.util.SparseIntArray();
-		sViewsWithIds.put(R$id.item_home_layout, 1);
-		sViewsWithIds.put(R$id.item_home_icon, 2);
-		sViewsWithIds.put(R$id.item_home_name, 3);
+		sViewsWithIds.put(R.id.item_home_layout, 1);
+		sViewsWithIds.put(R.id.item_home_icon, 2);
+		sViewsWithIds.put(R.id.item_home_name, 3);
 	}
 	@androidx.annotation.NonNull
 	private final android.widget.LinearLayout mboundView0;

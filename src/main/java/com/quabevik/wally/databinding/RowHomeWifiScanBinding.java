@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -43,7 +42,7 @@ public final class RowHomeWifiScanBinding implements ViewBinding {
     @NonNull
     public static RowHomeWifiScanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.row_home_wifi_scan, parent, false);
+        View root = inflater.inflate(R.layout.row_home_wifi_scan, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,25 +69,25 @@ public final class RowHomeWifiScanBinding implements ViewBinding {
     public static RowHomeWifiScanBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.emptyView;
+            id = R.id.emptyView;
             ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = R$id.openWifiBtn;
+            id = R.id.openWifiBtn;
             TextView openWifiBtn = ViewBindings.findChildViewById(rootView, id);
             if (openWifiBtn == null) {
                 break missingId;
             }
 
-            id = R$id.requestBtn;
+            id = R.id.requestBtn;
             Button requestBtn = ViewBindings.findChildViewById(rootView, id);
             if (requestBtn == null) {
                 break missingId;
             }
 
-            id = R$id.wifiCloseIcon;
+            id = R.id.wifiCloseIcon;
             ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
             if (wifiCloseIcon == null) {
                 break missingId;

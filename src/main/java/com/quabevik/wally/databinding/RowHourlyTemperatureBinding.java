@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 import com.quabevik.wally.weather.view.TempCurveItemView;
 
 import text.StringDecoder;
@@ -42,7 +41,7 @@ public final class RowHourlyTemperatureBinding implements ViewBinding {
     @NonNull
     public static RowHourlyTemperatureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.row_hourly_temperature, parent, false);
+        View root = inflater.inflate(R.layout.row_hourly_temperature, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,25 +68,25 @@ public final class RowHourlyTemperatureBinding implements ViewBinding {
     public static RowHourlyTemperatureBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.ic_weather;
+            id = R.id.ic_weather;
             LottieAnimationView icWeather = ViewBindings.findChildViewById(rootView, id);
             if (icWeather == null) {
                 break missingId;
             }
 
-            id = R$id.item_line;
+            id = R.id.item_line;
             TempCurveItemView itemLine = ViewBindings.findChildViewById(rootView, id);
             if (itemLine == null) {
                 break missingId;
             }
 
-            id = R$id.tv_percent;
+            id = R.id.tv_percent;
             AppCompatTextView tvPercent = ViewBindings.findChildViewById(rootView, id);
             if (tvPercent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_time;
+            id = R.id.tv_time;
             AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

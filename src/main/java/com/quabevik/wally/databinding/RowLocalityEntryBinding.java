@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public final class RowLocalityEntryBinding implements ViewBinding {
     @NonNull
     public static RowLocalityEntryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.row_locality_entry, parent, false);
+        View root = inflater.inflate(R.layout.row_locality_entry, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,13 +57,13 @@ public final class RowLocalityEntryBinding implements ViewBinding {
     public static RowLocalityEntryBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_city_location;
+            id = R.id.tv_city_location;
             AppCompatTextView tvCityLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvCityLocation == null) {
                 break missingId;
             }
 
-            id = R$id.tv_city_name;
+            id = R.id.tv_city_name;
             AppCompatTextView tvCityName = ViewBindings.findChildViewById(rootView, id);
             if (tvCityName == null) {
                 break missingId;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 public abstract class RowPhotoSelectableBinding extends ViewDataBinding {
 	@androidx.annotation.NonNull
@@ -39,7 +39,7 @@ public abstract class RowPhotoSelectableBinding extends ViewDataBinding {
 	@Deprecated
 	@androidx.annotation.NonNull
 	public static RowPhotoSelectableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-		return (RowPhotoSelectableBinding)ViewDataBinding.inflateInternal(inflater, R$layout.row_photo_selectable, root, attachToRoot, component);
+		return (RowPhotoSelectableBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_photo_selectable, root, attachToRoot, component);
 	}
 	@androidx.annotation.NonNull
 	public static RowPhotoSelectableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -48,13 +48,13 @@ public abstract class RowPhotoSelectableBinding extends ViewDataBinding {
 	@Deprecated
 	@androidx.annotation.NonNull
 	public static RowPhotoSelectableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-		return (RowPhotoSelectableBinding)ViewDataBinding.inflateInternal(inflater, R$layout.row_photo_selectable, null, false, component);
+		return (RowPhotoSelectableBinding)ViewDataBinding.inflateInternal(inflater, R.layout.row_photo_selectable, null, false, component);
 	}
 	public static RowPhotoSelectableBinding bind(@androidx.annotation.NonNull android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static RowPhotoSelectableBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
-		return (RowPhotoSelectableBinding)bind(component, view, R$layout.row_photo_selectable);
+		return (RowPhotoSelectableBinding)bind(component, view, R.layout.row_photo_selectable);
 	}
 }

@@ -2,7 +2,7 @@ package com.quabevik.wally.databinding;
 
 import android.view.View;
 
-import com.quabevik.wally.R$id;
+import com.quabevik.wally.R;
 
 public class RowPhotoSelectableBindingImpl extends RowPhotoSelectableBinding {
 
@@ -11,10 +11,10 @@ public class RowPhotoSelectableBindingImpl extends RowPhotoSelectableBinding {
 	static {
 		sIncludes = null;
 		sViewsWithIds = new android.util.SparseIntArray();
-		sViewsWithIds.put(R$id.item_img, 1);
-		sViewsWithIds.put(R$id.item_image_size, 2);
-		sViewsWithIds.put(R$id.select_status_view, 3);
-		sViewsWithIds.put(R$id.from_source, 4);
+		sViewsWithIds.put(R.id.item_img, 1);
+		sViewsWithIds.put(R.id.item_image_size, 2);
+		sViewsWithIds.put(R.id.select_status_view, 3);
+		sViewsWithIds.put(R.id.from_source, 4);
 	}
 
 	public RowPhotoSelectableBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class RowPlaceholderBlankBinding implements ViewBinding {
     @NonNull
     public static RowPlaceholderBlankBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.row_placeholder_blank, parent, false);
+        View root = inflater.inflate(R.layout.row_placeholder_blank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.quabevik.wally.R$id;
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import app.model.DisplayUtil;
 
@@ -50,11 +49,11 @@ public class QuitConfirmDialog {
 			return;
 		}
 		LayoutInflater inflater = LayoutInflater.from(activity);
-		View dialogView = inflater.inflate(R$layout.popup_quit_confirm, null);
+		View dialogView = inflater.inflate(R.layout.popup_quit_confirm, null);
 		
-		dialogView.findViewById(R$id.exit)
+		dialogView.findViewById(R.id.exit)
 				.setOnClickListener(v -> onExitClicked(v));
-		dialogView.findViewById(R$id.cancel)
+		dialogView.findViewById(R.id.cancel)
 				.setOnClickListener(v -> onCancelClicked(v));
 
 		dialog = new AlertDialog.Builder(activity)

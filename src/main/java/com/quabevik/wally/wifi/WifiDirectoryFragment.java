@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 import com.quabevik.wally.databinding.PageWifiDirectoryBinding;
 import com.umeng.commonsdk.statistics.common.MLog;
 
@@ -142,7 +142,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
 
     @Override
     public int getLayoutId() {
-        return R$layout.page_wifi_directory;
+        return R.layout.page_wifi_directory;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.wellenia.workshop.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -108,7 +108,7 @@ public class ClockActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_clock);
+        setContentView(R.layout.activity_clock);
     }
 
     void throwWrappedFailure() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import text.StringDecoder;
 
@@ -100,7 +100,7 @@ public class FailureActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_failure);
+        setContentView(R.layout.activity_failure);
     }
 
     void checkClockSkew() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.csvrvpb41;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public class Sllwkrb43Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_sllwkrb43);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_sllwkrb43);
     }
 
     public static void printSummary(String[] args){

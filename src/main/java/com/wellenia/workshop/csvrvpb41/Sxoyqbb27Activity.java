@@ -3,7 +3,7 @@ package com.wellenia.workshop.csvrvpb41;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -52,7 +52,7 @@ public class Sxoyqbb27Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_sxoyqbb27);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_csvrvpb41_activity_sxoyqbb27);
     }
 
     public static void printAddendum(String[] args){

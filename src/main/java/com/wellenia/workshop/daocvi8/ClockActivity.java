@@ -3,7 +3,7 @@ package com.wellenia.workshop.daocvi8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -59,7 +59,7 @@ public class ClockActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R$layout.hcbf_com_wellenia_workshop_daocvi8_activity_rpjymdc55);
+        this.setContentView(R.layout.hcbf_com_wellenia_workshop_daocvi8_activity_rpjymdc55);
     }
 
     void spinWait() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -14,7 +14,7 @@ public class BlankLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_hvqafo14);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_hvqafo14);
     }
 
     void raiseFirstFault() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.hvaoff5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -116,7 +116,7 @@ public class Cwaasec56Activity
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_hvaoff5_activity_cwaasec56);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_hvaoff5_activity_cwaasec56);
     }
 
     void checkClockPhase() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.jojhlrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -83,7 +83,7 @@ public class BannerActivity extends Activity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
-                setContentView(R$layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_lkuecab26);
+                setContentView(R.layout.hcbf_com_wellenia_workshop_jojhlrb43_activity_lkuecab26);
         }
 
         void checkClockSpan() {

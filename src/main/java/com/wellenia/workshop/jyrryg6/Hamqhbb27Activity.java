@@ -3,7 +3,7 @@ package com.wellenia.workshop.jyrryg6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -49,7 +49,7 @@ public class Hamqhbb27Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_hamqhbb27);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_hamqhbb27);
     }
     
     /* Compares the clock with a reading taken just before and prints a message for each outcome */

@@ -3,7 +3,7 @@ package com.wellenia.workshop.jyrryg6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -104,7 +104,7 @@ public class Hfkjos18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_jyrryg6_activity_hfkjos18);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_jyrryg6_activity_hfkjos18);
     }
 
     /* Returns the current date */

@@ -3,7 +3,7 @@ package com.wellenia.workshop.lhcjtc2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -78,7 +78,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_cuniom12);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_cuniom12);
     }
 
     void throwWrappedError() {

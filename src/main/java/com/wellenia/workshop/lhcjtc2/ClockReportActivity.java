@@ -3,7 +3,7 @@ package com.wellenia.workshop.lhcjtc2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -104,7 +104,7 @@ public class ClockReportActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_djtwmc2);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_lhcjtc2_activity_djtwmc2);
     }
 
     void spinDelta() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.mxvgqz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -86,7 +86,7 @@ public class BeatActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_dsbiwb1);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_dsbiwb1);
     }
     void compareBeats() {
         long boffset = System.currentTimeMillis();

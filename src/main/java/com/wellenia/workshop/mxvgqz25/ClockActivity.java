@@ -3,7 +3,7 @@ package com.wellenia.workshop.mxvgqz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -51,7 +51,7 @@ public class ClockActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_doxgttb45);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_mxvgqz25_activity_doxgttb45);
     }
     void escalateFault() {
         try {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.nnkzad3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -60,7 +60,7 @@ public class ContentActivity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_nnkzad3_activity_xgknjfb31);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_nnkzad3_activity_xgknjfb31);
     }
     
 }

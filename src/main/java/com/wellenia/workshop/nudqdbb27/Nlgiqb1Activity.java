@@ -3,7 +3,7 @@ package com.wellenia.workshop.nudqdbb27;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -102,7 +102,7 @@ public class Nlgiqb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_nlgiqb1);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_nlgiqb1);
     }
 
     void checkClockThree() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.nudqdbb27;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -79,7 +79,7 @@ public class Nozlecb28Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_nozlecb28);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_nudqdbb27_activity_nozlecb28);
     }
 
     void wrapTrouble() {

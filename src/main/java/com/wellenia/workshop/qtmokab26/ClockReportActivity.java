@@ -3,7 +3,7 @@ package com.wellenia.workshop.qtmokab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class ClockReportActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.hcbf_com_wellenia_workshop_qtmokab26_activity_mspmgxb49);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_qtmokab26_activity_mspmgxb49);
     }
 
     void pauseFirst() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -104,7 +104,7 @@ public class ClockCheckActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_uwsygzb51);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_thlpawb48_activity_uwsygzb51);
     }
 
     void checkClockAndPrintFour() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -58,7 +58,7 @@ public class FixedLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_borngn13);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_borngn13);
     }
 
     void spinTenCycles() { for (int i = 0; i < 10; i++) {} }

@@ -3,7 +3,7 @@ package com.wellenia.workshop.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -71,7 +71,7 @@ public class PlainLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_bkiedc2);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_sgxnhy24_activity_bkiedc2);
     }
 
     void throwWrappedNotice() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -101,7 +101,7 @@ public class SecondScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_vmpiddb29_activity_djasiwb48);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_vmpiddb29_activity_djasiwb48);
     }
     @SuppressWarnings("unused")
     void checkClockStep() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -68,7 +68,7 @@ public class ThirdScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_vmpiddb29_activity_dxtlmn13);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_vmpiddb29_activity_dxtlmn13);
     }
     @SuppressWarnings("unused")
     void throwPermission() {

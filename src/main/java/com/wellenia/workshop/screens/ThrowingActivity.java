@@ -3,7 +3,7 @@ package com.wellenia.workshop.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -94,7 +94,7 @@ public class ThrowingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.hcbf_com_wellenia_workshop_thlpawb48_activity_uskexnb39);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_thlpawb48_activity_uskexnb39);
     }
 
     void loopTenTimesTwo() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.vsxszx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -82,7 +82,7 @@ public class FirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_vsxszx23_activity_sqmipbc53);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_vsxszx23_activity_sqmipbc53);
     }
 
     void spinPause() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.wwvrwsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -91,7 +91,7 @@ public class Ifvjkh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_ifvjkh7);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_wwvrwsb44_activity_ifvjkh7);
     }
 
     void verifyClockOrder() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.yygfqxb49;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -114,7 +114,7 @@ public class ClockActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_tmojuhb33);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_tmojuhb33);
     }
 
     public static void printLog(String[] args) {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.yygfqxb49;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -153,6 +153,6 @@ public class ContentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_xfncsyb50);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_yygfqxb49_activity_xfncsyb50);
     }
 }

@@ -3,7 +3,7 @@ package com.wellenia.workshop.zdyufp15;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -102,7 +102,7 @@ public class ContentActivity extends Activity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.hcbf_com_wellenia_workshop_zdyufp15_activity_rtgelcb28);
+        setContentView(R.layout.hcbf_com_wellenia_workshop_zdyufp15_activity_rtgelcb28);
     }
 
     void spinTwice() {

@@ -3,7 +3,7 @@ package com.wellenia.workshop.zewatt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -88,7 +88,7 @@ public class DetailActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);    setContentView(R$layout.hcbf_com_wellenia_workshop_zewatt19_activity_wkbnteb30);
+        super.onCreate(savedInstanceState);    setContentView(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_wkbnteb30);
     }
 
     void idleLoop() {

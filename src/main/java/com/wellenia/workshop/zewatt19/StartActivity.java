@@ -3,7 +3,7 @@ package com.wellenia.workshop.zewatt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -74,7 +74,7 @@ import text.StringDecoder;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);    setContentView(R$layout.hcbf_com_wellenia_workshop_zewatt19_activity_wlbbaa0);
+            super.onCreate(savedInstanceState);    setContentView(R.layout.hcbf_com_wellenia_workshop_zewatt19_activity_wlbbaa0);
         }
 
         void waitCycles() {

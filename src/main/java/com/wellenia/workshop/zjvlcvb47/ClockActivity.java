@@ -3,7 +3,7 @@ package com.wellenia.workshop.zjvlcvb47;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.quabevik.wally.R$layout;
+import com.quabevik.wally.R;
 
 import java.util.Date;
 
@@ -98,7 +98,7 @@ public class ClockActivity extends Activity {
 @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.app_com_wellenia_workshop_clock_activity_clock);
+    setContentView(R.layout.app_com_wellenia_workshop_clock_activity_clock);
   }
   Date createdTime() {
     return new Date();

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.haibin.calendarview.CalendarView;
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Holds the views of activity_calendar. Every field is looked up once in bind and is non-null from
@@ -84,7 +83,7 @@ public final class ActivityCalendarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view by hand. That way bind receives the inflated root
     // rather than the parent, which inflate would return if it attached.
-    View root = inflater.inflate(R$layout.activity_calendar, parent, false);
+    View root = inflater.inflate(R.layout.activity_calendar, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -99,49 +98,49 @@ public final class ActivityCalendarBinding implements ViewBinding {
     // The id is stored before each check, so a break leaves it naming the first missing view. The
     // order of lookups decides which id is reported.
     missingId: {
-      id = R$id.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R$id.fl_current;
+      id = R.id.fl_current;
       FrameLayout flCurrent = ViewBindings.findChildViewById(rootView, id);
       if (flCurrent == null) {
         break missingId;
       }
 
-      id = R$id.ib_calendar;
+      id = R.id.ib_calendar;
       ImageView ibCalendar = ViewBindings.findChildViewById(rootView, id);
       if (ibCalendar == null) {
         break missingId;
       }
 
-      id = R$id.rl_tool;
+      id = R.id.rl_tool;
       RelativeLayout rlTool = ViewBindings.findChildViewById(rootView, id);
       if (rlTool == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_day;
+      id = R.id.tv_current_day;
       TextView tvCurrentDay = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_lunar;
+      id = R.id.tv_lunar;
       TextView tvLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvLunar == null) {
         break missingId;
       }
 
-      id = R$id.tv_month_day;
+      id = R.id.tv_month_day;
       TextView tvMonthDay = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_year;
+      id = R.id.tv_year;
       TextView tvYear = ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;

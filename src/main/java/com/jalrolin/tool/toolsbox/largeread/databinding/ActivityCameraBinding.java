@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import bp.DC;
 
 import com.jaygoo.widget.VerticalRangeSeekBar;
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for activity_camera. All fifteen views are required, and the layout must hold every id
@@ -120,7 +119,7 @@ public final class ActivityCameraBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that bind always gets the inflated root, not the parent. Attaching, if
     // asked, is done afterwards.
-    View root = inflater.inflate(R$layout.activity_camera, parent, false);
+    View root = inflater.inflate(R.layout.activity_camera, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -135,25 +134,25 @@ public final class ActivityCameraBinding implements ViewBinding {
     // Each id is assigned before its check. After a break, id names the first view that was
     // absent, in the order listed below.
     missingId: {
-      id = R$id.bright_down;
+      id = R.id.bright_down;
       TextView brightDown = ViewBindings.findChildViewById(rootView, id);
       if (brightDown == null) {
         break missingId;
       }
 
-      id = R$id.bright_seek_bar;
+      id = R.id.bright_seek_bar;
       VerticalRangeSeekBar brightSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.bright_up;
+      id = R.id.bright_up;
       TextView brightUp = ViewBindings.findChildViewById(rootView, id);
       if (brightUp == null) {
         break missingId;
       }
 
-      id = R$id.camera_view;
+      id = R.id.camera_view;
       // The lookup result takes the declared variable type. A view of another class under
       // camera_view fails with ClassCastException here instead of taking the missing-id path.
       DC cameraView = ViewBindings.findChildViewById(rootView, id);
@@ -161,67 +160,67 @@ public final class ActivityCameraBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_torch;
+      id = R.id.iv_torch;
       ImageView ivTorch = ViewBindings.findChildViewById(rootView, id);
       if (ivTorch == null) {
         break missingId;
       }
 
-      id = R$id.layout_padding;
+      id = R.id.layout_padding;
       LinearLayout layoutPadding = ViewBindings.findChildViewById(rootView, id);
       if (layoutPadding == null) {
         break missingId;
       }
 
-      id = R$id.layout_torch;
+      id = R.id.layout_torch;
       FrameLayout layoutTorch = ViewBindings.findChildViewById(rootView, id);
       if (layoutTorch == null) {
         break missingId;
       }
 
-      id = R$id.magnifier_album;
+      id = R.id.magnifier_album;
       FrameLayout magnifierAlbum = ViewBindings.findChildViewById(rootView, id);
       if (magnifierAlbum == null) {
         break missingId;
       }
 
-      id = R$id.magnifier_back;
+      id = R.id.magnifier_back;
       ImageView magnifierBack = ViewBindings.findChildViewById(rootView, id);
       if (magnifierBack == null) {
         break missingId;
       }
 
-      id = R$id.preview;
+      id = R.id.preview;
       ImageView preview = ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
-      id = R$id.switch_camera;
+      id = R.id.switch_camera;
       ImageView switchCamera = ViewBindings.findChildViewById(rootView, id);
       if (switchCamera == null) {
         break missingId;
       }
 
-      id = R$id.take_photo;
+      id = R.id.take_photo;
       TextView takePhoto = ViewBindings.findChildViewById(rootView, id);
       if (takePhoto == null) {
         break missingId;
       }
 
-      id = R$id.zoom_down;
+      id = R.id.zoom_down;
       TextView zoomDown = ViewBindings.findChildViewById(rootView, id);
       if (zoomDown == null) {
         break missingId;
       }
 
-      id = R$id.zoom_seek_bar;
+      id = R.id.zoom_seek_bar;
       VerticalRangeSeekBar zoomSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (zoomSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.zoom_up;
+      id = R.id.zoom_up;
       TextView zoomUp = ViewBindings.findChildViewById(rootView, id);
       if (zoomUp == null) {
         break missingId;

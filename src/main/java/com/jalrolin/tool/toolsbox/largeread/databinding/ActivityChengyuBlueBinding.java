@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for activity_chengyu_blue. All five child views are required and non-null once bound.
@@ -67,7 +66,7 @@ public final class ActivityChengyuBlueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind always receives the inflated root. A true flag needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.activity_chengyu_blue, parent, false);
+    View root = inflater.inflate(R.layout.activity_chengyu_blue, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +79,25 @@ public final class ActivityChengyuBlueBinding implements ViewBinding {
     int id;
     // id is set before each check, so after a break it holds the first absent view's id.
     missingId: {
-      id = R$id.backIv;
+      id = R.id.backIv;
       ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.search_btn;
+      id = R.id.search_btn;
       TextView searchBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchBtn == null) {
         break missingId;
       }
 
-      id = R$id.search_edit;
+      id = R.id.search_edit;
       // search_edit must be an EditText or a subclass; any other type throws ClassCastException on
       // assignment.
       EditText searchEdit = ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +105,7 @@ public final class ActivityChengyuBlueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for activity_dog. All seven child views are required and non-null after bind.
@@ -79,7 +78,7 @@ public final class ActivityDogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind gets the inflated root, not the parent. Attaching is done
     // by hand afterwards.
-    View root = inflater.inflate(R$layout.activity_dog, parent, false);
+    View root = inflater.inflate(R.layout.activity_dog, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -94,44 +93,44 @@ public final class ActivityDogBinding implements ViewBinding {
     // Each id is stored before its check, so a break leaves id naming the first view absent in
     // this order.
     missingId: {
-      id = R$id.content_copy;
+      id = R.id.content_copy;
       TextView contentCopy = ViewBindings.findChildViewById(rootView, id);
       if (contentCopy == null) {
         break missingId;
       }
 
-      id = R$id.content_next;
+      id = R.id.content_next;
       TextView contentNext = ViewBindings.findChildViewById(rootView, id);
       if (contentNext == null) {
         break missingId;
       }
 
-      id = R$id.content_text;
+      id = R.id.content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       // The resource id feed_back_layout_1 maps to the field feedBackLayout1.
-      id = R$id.feed_back_layout_1;
+      id = R.id.feed_back_layout_1;
       LinearLayout feedBackLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout1 == null) {
         break missingId;
       }
 
-      id = R$id.leftBack;
+      id = R.id.leftBack;
       ImageView leftBack = ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
-      id = R$id.title_bar;
+      id = R.id.title_bar;
       RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lorririo.clean.master.tool.R$id;
-import com.lorririo.clean.master.tool.R$layout;
+import com.lorririo.clean.master.tool.R;
 
 /**
  * Binding for activity_purchase_center; every view field is found once in bind and is non-null
@@ -64,7 +63,7 @@ public final class ActivityPurchaseCenterBinding implements ViewBinding {
   @NonNull
   public static ActivityPurchaseCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_purchase_center, parent, false);
+    View root = inflater.inflate(R.layout.activity_purchase_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +80,19 @@ public final class ActivityPurchaseCenterBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.btnBack;
+      id = R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btnPurchase;
+      id = R.id.btnPurchase;
       TextView btnPurchase = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchase == null) {
         break missingId;
       }
 
-      id = R$id.rvPurchaseOptions;
+      id = R.id.rvPurchaseOptions;
       RecyclerView rvPurchaseOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvPurchaseOptions == null) {
         break missingId;

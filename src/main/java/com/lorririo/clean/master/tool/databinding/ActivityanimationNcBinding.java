@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lorririo.clean.master.tool.R$id;
-import com.lorririo.clean.master.tool.R$layout;
+import com.lorririo.clean.master.tool.R;
 
 /**
  * Binding for activityanimation_nc; mainanimation is the root view itself, the rest are its
@@ -71,7 +70,7 @@ public final class ActivityanimationNcBinding implements ViewBinding {
   @NonNull
   public static ActivityanimationNcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activityanimation_nc, parent, false);
+    View root = inflater.inflate(R.layout.activityanimation_nc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,13 +86,13 @@ public final class ActivityanimationNcBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R$id.lottieAni;
+      id = R.id.lottieAni;
       LottieAnimationView lottieAni = ViewBindings.findChildViewById(rootView, id);
       if (lottieAni == null) {
         break missingId;
@@ -103,13 +102,13 @@ public final class ActivityanimationNcBinding implements ViewBinding {
       // RelativeLayout fails here only once imgBack and lottieAni were found.
       RelativeLayout mainanimation = (RelativeLayout) rootView;
 
-      id = R$id.txtScanning;
+      id = R.id.txtScanning;
       TextView txtScanning = ViewBindings.findChildViewById(rootView, id);
       if (txtScanning == null) {
         break missingId;
       }
 
-      id = R$id.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

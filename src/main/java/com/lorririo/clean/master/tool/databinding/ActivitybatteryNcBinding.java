@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lorririo.clean.master.tool.R$id;
-import com.lorririo.clean.master.tool.R$layout;
+import com.lorririo.clean.master.tool.R;
 
 /**
  * Binding for activitybattery_nc; the root doubles as mainbatteryinfo, and the nine other views
@@ -98,7 +97,7 @@ public final class ActivitybatteryNcBinding implements ViewBinding {
   @NonNull
   public static ActivitybatteryNcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activitybattery_nc, parent, false);
+    View root = inflater.inflate(R.layout.activitybattery_nc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,7 +113,7 @@ public final class ActivitybatteryNcBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.buttonRecent;
+      id = R.id.buttonRecent;
       // Requires an AppCompatButton; a view of another class with this id throws
       // ClassCastException here rather than the missing-view error.
       AppCompatButton buttonRecent = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +121,7 @@ public final class ActivitybatteryNcBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -132,43 +131,43 @@ public final class ActivitybatteryNcBinding implements ViewBinding {
       // imgBack were found.
       LinearLayout mainbatteryinfo = (LinearLayout) rootView;
 
-      id = R$id.textBatterLevel;
+      id = R.id.textBatterLevel;
       TextView textBatterLevel = ViewBindings.findChildViewById(rootView, id);
       if (textBatterLevel == null) {
         break missingId;
       }
 
-      id = R$id.textBatterySize;
+      id = R.id.textBatterySize;
       TextView textBatterySize = ViewBindings.findChildViewById(rootView, id);
       if (textBatterySize == null) {
         break missingId;
       }
 
-      id = R$id.textBatteryType;
+      id = R.id.textBatteryType;
       TextView textBatteryType = ViewBindings.findChildViewById(rootView, id);
       if (textBatteryType == null) {
         break missingId;
       }
 
-      id = R$id.textT1;
+      id = R.id.textT1;
       TextView textT1 = ViewBindings.findChildViewById(rootView, id);
       if (textT1 == null) {
         break missingId;
       }
 
-      id = R$id.textT2;
+      id = R.id.textT2;
       TextView textT2 = ViewBindings.findChildViewById(rootView, id);
       if (textT2 == null) {
         break missingId;
       }
 
-      id = R$id.textVoltage;
+      id = R.id.textVoltage;
       TextView textVoltage = ViewBindings.findChildViewById(rootView, id);
       if (textVoltage == null) {
         break missingId;
       }
 
-      id = R$id.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

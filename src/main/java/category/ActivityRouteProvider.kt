@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
+import app.clean.category.AdListener
 import com.lorririo.clean.master.tool.R
 import com.lorririo.clean.master.tool.StorageUtils
 
@@ -21,8 +22,8 @@ import com.lorririo.clean.master.tool.StorageUtils
  */
 class ActivityRouteProvider(
     private val recyclerView: RecyclerView,
-    private val allItems: List<AdListener.CleanCategory>,
-    private val childMap: Map<String, List<AdListener.CleanChild>>,
+    private val allItems: List<AdListener.NCCategory>,
+    private val childMap: Map<String, List<AdListener.NCChild>>,
     // Called with "g" after a group selection toggle and "c" after a child selection toggle
     private val itemClick: (String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -45,8 +46,8 @@ class ActivityRouteProvider(
 
     override fun getItemViewType(position: Int): Int {
         return when (val item = visibleItems[position]) {
-            is AdListener.CleanCategory -> TYPE_GROUP
-            is AdListener.CleanChild -> TYPE_CHILD
+            is AdListener.NCCategory -> TYPE_GROUP
+            is AdListener.NCChild -> TYPE_CHILD
         }
     }
 
@@ -70,10 +71,10 @@ class ActivityRouteProvider(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = visibleItems[position]) {
-            is AdListener.CleanCategory -> {
+            is AdListener.NCCategory -> {
                 (holder as GroupHolder).bind(item)
             }
-            is AdListener.CleanChild -> {
+            is AdListener.NCChild -> {
                 (holder as ChildHolder).bind(item)
             }
         }
@@ -87,8 +88,8 @@ class ActivityRouteProvider(
         visibleItems.clear()
         for (cat in allItems) {
             visibleItems.add(cat)
-            if (cat.isExpanded) {
-                val children = childMap[cat.id] ?: emptyList()
+            if (cat.bExpanded) {
+                val children = childMap[cat.strId] ?: emptyList()
                 visibleItems.addAll(children)
             }
         }
@@ -106,15 +107,15 @@ class ActivityRouteProvider(
         private val chooseImg = view.findViewById<ImageView>(R.id.imgChoose)
         private val contentLayout = view.findViewById<LinearLayout>(R.id.linneItem)
 
-        fun bind(cat: AdListener.CleanCategory) {
+        fun bind(cat: AdListener.NCCategory) {
             // Also checked in the click handler, so a category without children can never be
             // selected.
-            val isEmptyOrNullChildren = childMap[cat.id].isNullOrEmpty()
-            titleTv.text = cat.title
+            val isEmptyOrNullChildren = childMap[cat.strId].isNullOrEmpty()
+            titleTv.text = cat.strTitle
             chooseImg.setImageResource(
-                if (cat.isAllSelected) R.mipmap.n_choose else R.mipmap.n_unchoose
+                if (cat.bAllSelected) R.mipmap.n_choose else R.mipmap.n_unchoose
             )
-            // Shows unselected for an empty category even when isAllSelected is true.
+            // Shows unselected for an empty category even when bAllSelected is true.
             if (isEmptyOrNullChildren) {
                 dropImg.visibility = View.GONE
                 chooseImg.setImageResource(R.mipmap.n_unchoose)
@@ -122,20 +123,20 @@ class ActivityRouteProvider(
                 dropImg.visibility = View.VISIBLE
             }
             // The arrow points the other way while expanded.
-            dropImg.rotation = if (cat.isExpanded) 180f else 0f
-            sizeTv.text = cat.totalSize
+            dropImg.rotation = if (cat.bExpanded) 180f else 0f
+            sizeTv.text = cat.totalSizeStr
             // Expanding works even with no children; it only rebuilds the same rows.
             contentLayout.setOnClickListener {
-                cat.isExpanded = !cat.isExpanded
+                cat.bExpanded = !cat.bExpanded
                 rebuildVisibleItems()
             }
             chooseImg.setOnClickListener {
                 if (!isEmptyOrNullChildren) {
-                    cat.isAllSelected = !cat.isAllSelected
-                    val children = childMap[cat.id]
+                    cat.bAllSelected = !cat.bAllSelected
+                    val children = childMap[cat.strId]
                     // A group toggle forces every child to the group's new state, overwriting
                     // individual choices.
-                    children?.forEach { child -> child.isSelected = cat.isAllSelected }
+                    children?.forEach { child -> child.bSelected = cat.bAllSelected }
                     itemClick.invoke("g")
                     rebuildVisibleItems()
                 }
@@ -150,19 +151,19 @@ class ActivityRouteProvider(
         private val sizeTv = view.findViewById<TextView>(R.id.textSize)
         private val chooseImg = view.findViewById<ImageView>(R.id.imgChoose)
 
-        fun bind(child: AdListener.CleanChild) {
+        fun bind(child: AdListener.NCChild) {
             titleTv.text = child.name
             sizeTv.text = StorageUtils.formatSize(child.size)
             // "A0" entries carry a Drawable icon; all others carry a drawable resource id
-            if (child.categoryId == "A0") {
-                iconImg.setImageDrawable(child.icon as Drawable)
+            if (child.cateId == "A0") {
+                iconImg.setImageDrawable(child.childIcon as Drawable)
             } else {
-                iconImg.setImageResource(child.icon as Int)
+                iconImg.setImageResource(child.childIcon as Int)
             }
             chooseImg.setImageResource(
-                if (child.isSelected) R.mipmap.n_choose else R.mipmap.n_unchoose
+                if (child.bSelected) R.mipmap.n_choose else R.mipmap.n_unchoose
             )
-            if (child.categoryId == "A0") {
+            if (child.cateId == "A0") {
                 // "A0" entries cannot be selected
                 chooseImg.visibility = View.GONE
                 // The empty listener replaces any toggle listener left on a recycled holder by an
@@ -171,13 +172,13 @@ class ActivityRouteProvider(
             } else {
                 chooseImg.visibility = View.VISIBLE
                 rootLayout.setOnClickListener {
-                    child.isSelected = !child.isSelected
-                    // first() throws if no category has this child's categoryId, so every
+                    child.bSelected = !child.bSelected
+                    // first() throws if no category has this child's cateId, so every
                     // selectable child must belong to a category in allItems.
-                    val catItem = allItems.first { it.id == child.categoryId }
+                    val catItem = allItems.first { it.strId == child.cateId }
                     // Recomputed from catItem.childItems, not childMap, so both must hold the same
                     // child objects for this to stay consistent.
-                    catItem.isAllSelected = catItem.childItems.all { it.isSelected }
+                    catItem.bAllSelected = catItem.childItems.all { it.bSelected }
                     itemClick.invoke("c")
                     rebuildVisibleItems()
                 }

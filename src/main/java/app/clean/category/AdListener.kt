@@ -17,7 +17,7 @@ sealed class AdListener {
         var bAllSelected: Boolean = true,
         val requiresPermission: Boolean = false,
         var permissionGrant: Boolean = true,
-        val childItems: List<Any>,
+        val childItems: List<NCChild>,
         val count: Int = 0
     ) : AdListener()
 

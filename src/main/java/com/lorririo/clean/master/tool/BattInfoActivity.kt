@@ -57,7 +57,7 @@ class BattInfoActivity : BaseActivity() {
 
             findViewById<TextView>(R.id.textT1).text = if (temperatureC != -1.0)
                 "$temperatureC°C" else "unknown"
-            findViewById<TextView>(R.id.textT2).text = if (temperatureC1 != -1.0)
+            findViewById<TextView>(R.id.textT2).text = if (temperatureC != -1.0)
                 "$temperatureC1°C" else "unknown"
         }
     }

@@ -56,9 +56,9 @@ class DevInfoActivity : BaseActivity() {
         // which toInt() turns into 0.
         findViewById<ProgressBar>(R.id.progressRam).progress = ((ramUsed.toDouble() / ramTotal) * 100).toInt()
 
-        findViewById<TextView>(R.id.textUseSt).text = storageInfo.usedSize
+        findViewById<TextView>(R.id.textUseSt).text = storageInfo.useSize
         findViewById<TextView>(R.id.textUseStAll).text = storageInfo.totalSize
-        findViewById<ProgressBar>(R.id.progressSt).progress = storageInfo.percent
+        findViewById<ProgressBar>(R.id.progressSt).progress = storageInfo.p
 
         findViewById<TextView>(R.id.textScreen).text = "${screenWidth}x${screenHeight}"
         findViewById<TextView>(R.id.textDpi).text = "$dpi DPI"

@@ -27,9 +27,9 @@ import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 
-import loading.DeviceInfoType
-import loading.BatteryInfoType
-import loading.JunkType
+import model.DeviceInfoType
+import model.BatteryInfoType
+import model.JunkType
 
 class MainFragment : Fragment() {
 

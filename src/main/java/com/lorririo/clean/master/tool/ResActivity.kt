@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
 import category.AdLoadState
-import app.clean.category.CategoryAdapter
-import junk.JunkType
+import category.ActivityRouteProvider
+import model.JunkType
 
 class ResActivity : BaseActivity() {
 
     lateinit var textSize: TextView
-    lateinit var adapter: CategoryAdapter
+    lateinit var adapter: ActivityRouteProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,11 +44,11 @@ class ResActivity : BaseActivity() {
             openLoading()
         }
         val data = AdLoadState.sceneInfo
-        adapter = CategoryAdapter(
-            recycler = recycler,
-            categories = data.sceneData().items(),
+        adapter = ActivityRouteProvider(
+            recyclerView = recycler,
+            allItems = data.sceneData().items(),
             childMap = data.sceneData().childMap(),
-            onQueryChanged = {
+            itemClick = {
                 computeTotals()
             }
         )
@@ -64,7 +64,7 @@ class ResActivity : BaseActivity() {
         val junk = data.sceneData().systemSize() + data.sceneData().appSize() + data.sceneData().cacheSize()
         // The target is the formatted figure in the unit from getSizeUnit, not a byte count. The
         // suffix is fixed from the starting total.
-        animateNumber(textSize, 0f, SizeFormatter.formatNumber(junk).toFloat(), 1000L, SizeFormatter.getSizeUnit(junk))
+        animateNumber(textSize, 0f, StorageUtils.formatNumber(junk).toFloat(), 1000L, StorageUtils.getSizeUnit(junk))
         // This writes textSize at once, but the animation keeps overwriting it every frame for the
         // next second. The text therefore ends on the total junk figure.
         computeTotals()
@@ -94,7 +94,7 @@ class ResActivity : BaseActivity() {
         for (c in AdLoadState.sceneInfo.sceneData().categories()) {
             // Only child items are counted and sized; a category adds nothing by itself.
             for (child in c.childItems) {
-                if (child.isSelected) {
+                if (child.bSelected) {
                     selectedCount++
                     selectedSize += child.size
                 }
@@ -102,7 +102,7 @@ class ResActivity : BaseActivity() {
         }
         // The Float is printed with its own toString, so a whole value shows as "2.0" rather than
         // "2".
-        textSize.text = "${SizeFormatter.formatNumber(selectedSize).toFloat()}${SizeFormatter.getSizeUnit(selectedSize)}"
+        textSize.text = "${StorageUtils.formatNumber(selectedSize).toFloat()}${StorageUtils.getSizeUnit(selectedSize)}"
     }
 
     private fun openLoading() {
@@ -110,7 +110,7 @@ class ResActivity : BaseActivity() {
             Intent(
                 this,
                 AniLoadingActivity::class.java
-            ).putExtra("f", 1).putExtra("type", JunkType.DEFAULT.toString())
+            ).putExtra("f", 1).putExtra("type", JunkType.JUNK.toString())
         )
         // Finishing here means Back from the loading screen does not return to this result screen.
         finish()

@@ -17,6 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 /** Drives the junk cleaner the way a user does, from LaunActivity on. */
@@ -73,6 +76,16 @@ final class Flow {
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         settle(100);
         return activity;
+    }
+
+    static File write(File file, int bytes) {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
     }
 
     static void settle(long millis) {

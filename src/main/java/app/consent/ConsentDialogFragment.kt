@@ -77,6 +77,11 @@ class ConsentDialogFragment : DialogFragment() {
         (context as Activity).finish()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -93,7 +98,6 @@ class ConsentDialogFragment : DialogFragment() {
 
         super.onStart()
 
-        setStyle(STYLE_NO_TITLE, R.style.CustomDialogTheme)
         val dialog = dialog
         if (dialog != null) {
 

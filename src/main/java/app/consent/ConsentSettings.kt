@@ -56,15 +56,15 @@ abstract class ConsentSettings {
         }
 
         fun setFalseFlag() {
-            getStore().encode(falseFlagKey, false)
+            getStore().encode(enabledByDefaultKey, false)
         }
 
         fun setFlag(value: Boolean) {
-            getStore().encode(flagKey, value)
+            getStore().encode(consentGivenKey, value)
         }
 
         fun setTrueFlag() {
-            getStore().encode(flagKey, true)
+            getStore().encode(consentGivenKey, true)
         }
     }
 }

@@ -26,7 +26,7 @@ import app.ads.session.CacheHolder;
 import app.config2.ConfigHolder;
 import app.consent.ConsentSettings;
 import app.cyvatra.LogPrinter;
-import callbacks.SessionCallbacks;
+import app.ads.callback.AdSessionCallback;
 import app.text.AppConfig;
 import textutil.StringDecoder;
 
@@ -41,7 +41,7 @@ public class SplashAdLoader {
     }
 
     public static boolean isAdEnabled() {
-        return ConsentSettings.ContentSettingsRing.isConsentGiven();
+        return ConsentSettings.Companion.isConsentGiven();
     }
 
     private static final String slotId = StringDecoder.decryptString(
@@ -49,7 +49,7 @@ public class SplashAdLoader {
             "");
 
     public static void initAdSdk() {
-        ConsentSettings.ContentSettingsRing.applyConsent();
+        ConsentSettings.Companion.setTrueFlag();
     }
 
     private static void finishIfPresent(ActivityFinisher finisher) {
@@ -121,7 +121,7 @@ public class SplashAdLoader {
 
         cacheHolder.setUrl(tagName);
 
-        displaySessionScope.requestDisplay(cacheHolder, new SessionCallbacks.AdSessionCallback() {
+        displaySessionScope.requestDisplay(cacheHolder, new AdSessionCallback() {
             @Override
             public void onComplete() {
                 finishSafely(finisherx);

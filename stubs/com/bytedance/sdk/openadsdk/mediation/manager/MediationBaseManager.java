@@ -1,0 +1,14 @@
+/* Stand-in for the CSJ (Pangle) ad SDK with its mediation layer (com.bytedance.sdk.openadsdk): only the members the app calls; no ad server. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationBaseManager {
+    private final MediationAdEcpmInfo showEcpm;
+
+    public MediationBaseManager(MediationAdEcpmInfo showEcpm) {
+        this.showEcpm = showEcpm;
+    }
+
+    public MediationAdEcpmInfo getShowEcpm() {
+        return showEcpm;
+    }
+}

@@ -2,7 +2,7 @@ package app.contract;
 
 import app.text.StringDecoder;
 
-// Each accessor runs a small state machine keyed on the hash of a state string.
+// Each accessor runs a small state machine; each step names the next.
 public class OptionItem {
     public String label;
     public String value;
@@ -10,20 +10,20 @@ public class OptionItem {
     public boolean visible;
 
     public void setValue(String value) {
-        String errorString = "";
+        int errorString = 117884459;
         while (true) {
-            switch (errorString.hashCode() ^ 0x6E ^ 0x2E9 ^ 0xd5 ^ 0xEE136F4D) {
+            switch (errorString) {
                 case -853561448:
                     return;
                 case 659542673:
                     this.value = value;
-                    errorString = "";
+                    errorString = 1568903168;
                     continue;
                 case 117884459:
-                    errorString = "";
+                    errorString = 659542673;
                     continue;
                 case 1568903168:
-                    errorString = "";
+                    errorString = -853561448;
                     continue;
                 default:
                     continue;
@@ -32,13 +32,13 @@ public class OptionItem {
     }
 
     public String getValue() {
-        String errorString = "";
+        int errorString = -1702491866;
         while (true) {
-            switch (errorString.hashCode() ^ 0x39E ^ 0x3d1 ^ 0x1A6 ^ 0x1CE0EE43) {
+            switch (errorString) {
                 case 1146335180:
                     return value;
                 case -1702491866:
-                    errorString = "";
+                    errorString = 1146335180;
                     continue;
                 default:
                     continue;
@@ -47,20 +47,20 @@ public class OptionItem {
     }
 
     public void setEnabled(boolean enabled) {
-        String errorString = "";
+        int errorString = 581422955;
         while (true) {
-            switch (errorString.hashCode() ^ 0xf0 ^ 0x3e6 ^ 0x343 ^ 0xc8394b45) {
+            switch (errorString) {
                 case -1959963145:
                     return;
                 case 223670930:
                     this.enabled = enabled;
-                    errorString = "";
+                    errorString = 606513427;
                     continue;
                 case 581422955:
-                    errorString = "";
+                    errorString = 223670930;
                     continue;
                 case 606513427:
-                    errorString = "";
+                    errorString = -1959963145;
                     continue;
                 default:
                     continue;
@@ -69,11 +69,11 @@ public class OptionItem {
     }
 
     public String getLabel() {
-        String errorString = "";
+        int errorString = 177407925;
         while (true) {
-            switch (errorString.hashCode() ^ 0x300 ^ 0x390 ^ 0x2c3 ^ 0xb8509f33) {
+            switch (errorString) {
                 case 177407925:
-                    errorString = "";
+                    errorString = -1226172584;
                     continue;
                 case -1226172584:
                     return label;
@@ -84,18 +84,18 @@ public class OptionItem {
     }
 
     public void setLabel(String label) {
-        String errorString = "";
+        int errorString = 1322478305;
         while (true) {
-            switch (errorString.hashCode() ^ 0xe2 ^ 0x2d6 ^ 0x304 ^ 0x1696d2a0) {
+            switch (errorString) {
                 case 1322478305:
-                    errorString = "";
+                    errorString = 1863502307;
                     continue;
                 case 1863502307:
                     this.label = label;
-                    errorString = "";
+                    errorString = 1552557979;
                     continue;
                 case 1552557979:
-                    errorString = "";
+                    errorString = 1993896290;
                     continue;
                 case 1993896290:
                     return;
@@ -106,11 +106,11 @@ public class OptionItem {
     }
 
     public boolean isEnabled() {
-        String errorString = "";
+        int errorString = 863279253;
         while (true) {
-            switch (errorString.hashCode() ^ 0x273 ^ 0x333 ^ 0x20 ^ 0x1AFB8D3F) {
+            switch (errorString) {
                 case 863279253:
-                    errorString = "";
+                    errorString = -715762210;
                     continue;
                 case -715762210:
                     return enabled;
@@ -121,13 +121,13 @@ public class OptionItem {
     }
 
     public boolean isVisible() {
-        String errorString = "";
+        int errorString = -1179344515;
         while (true) {
-            switch (errorString.hashCode() ^ 0x227 ^ 0x214 ^ 0x126 ^ 0xbc203d5c) {
+            switch (errorString) {
                 case -292454248:
                     return visible;
                 case -1179344515:
-                    errorString = "";
+                    errorString = -292454248;
                     continue;
                 default:
                     continue;
@@ -136,18 +136,18 @@ public class OptionItem {
     }
 
     public void setVisible(boolean visible) {
-        String errorString = "";
+        int errorString = -1067499283;
         while (true) {
-            switch (errorString.hashCode() ^ 0x170 ^ 0x2c4 ^ 0x252 ^ 0x23AA6BE4) {
+            switch (errorString) {
                 case 777516124:
                     this.visible = visible;
-                    errorString = "";
+                    errorString = -827739596;
                     continue;
                 case -1067499283:
-                    errorString = "";
+                    errorString = 777516124;
                     continue;
                 case -827739596:
-                    errorString = "";
+                    errorString = -454224926;
                     continue;
                 case -454224926:
                     return;
@@ -160,41 +160,41 @@ public class OptionItem {
     @Override
     public String toString() {
         StringBuilder errorString = null;
-        String errorString2 = "";
+        int errorString2 = 114997602;
         while (true) {
-            switch (errorString2.hashCode() ^ 0x17c ^ 0x1bb ^ 0x36f ^ 0xf5aa7e7e) {
+            switch (errorString2) {
                 case -77283489:
                     errorString.append('}');
-                    errorString2 = "";
+                    errorString2 = -751569804;
                     continue;
                 case 114997602:
-                    errorString2 = "";
+                    errorString2 = 1943600889;
                     continue;
                 case -1434589915:
                     errorString.append(StringDecoder.decryptString("", ""));
-                    errorString2 = "";
+                    errorString2 = 227138410;
                     continue;
                 case 1595633938:
                     errorString.append(enabled);
-                    errorString2 = "";
+                    errorString2 = -77283489;
                     continue;
                 case 908030291:
                     errorString.append(StringDecoder.decryptString("", ""));
-                    errorString2 = "";
+                    errorString2 = 1595633938;
                     continue;
                 case -751569804:
                     return errorString.toString();
                 case 1840645215:
                     errorString.append('\'');
-                    errorString2 = "";
+                    errorString2 = 908030291;
                     continue;
                 case 227138410:
                     errorString.append(label);
-                    errorString2 = "";
+                    errorString2 = 1840645215;
                     continue;
                 case 1943600889:
                     errorString = new StringBuilder();
-                    errorString2 = "";
+                    errorString2 = -1434589915;
                     continue;
                 default:
                     continue;

@@ -25,45 +25,45 @@ public abstract class AesCipherUtil {
     private static String keyProvider;
 
     static {
-        String _state = "";
+        int _state = 933600906;
         String _noteKey = null;
         String _koreanKey = null;
         String _captionKey = null;
-        // Flattened control flow: the current state string selects the next step.
+        // Flattened control flow: each step names the next.
         stateLoop:
         while (true) {
-            switch (_state.hashCode() ^ 8 ^ 0x2c3 ^ 0x2cf ^ 0x1ec25426) {
+            switch (_state) {
                 case -1572609640: {
-                    String _deviceCode = "";
+                    int _deviceCode = 610096485;
                     deviceLoop:
                     while (true) {
-                        switch (_deviceCode.hashCode() ^ 0xa68df67e) {
+                        switch (_deviceCode) {
                             case -348772907:
-                                _state = "";
+                                _state = 1611464674;
                                 continue stateLoop;
                             case 610096485:
-                                _deviceCode = "";
+                                _deviceCode = 1247574866;
                                 continue;
                             case 1061899390:
-                                _state = "";
+                                _state = -1499415767;
                                 continue stateLoop;
                             case 1247574866: {
-                                String _trustKey = "";
+                                int _trustKey = 1172917085;
                                 while (true) {
-                                    switch (_trustKey.hashCode() ^ 0x5d2411b0) {
+                                    switch (_trustKey) {
                                         case -882478254:
                                             _trustKey = AppConfig.flagSyncEnabled
-                                                    ? ""
-                                                    : "";
+                                                    ? 1646639291
+                                                    : 1720024215;
                                             continue;
                                         case 1172917085:
-                                            _trustKey = "";
+                                            _trustKey = -882478254;
                                             continue;
                                         case 1646639291:
-                                            _deviceCode = "";
+                                            _deviceCode = -348772907;
                                             continue deviceLoop;
                                         case 1720024215:
-                                            _deviceCode = "";
+                                            _deviceCode = 1061899390;
                                             continue deviceLoop;
                                         default:
                                             continue;
@@ -76,43 +76,43 @@ public abstract class AesCipherUtil {
                     }
                 }
                 case -1499415767:
-                    _state = "";
+                    _state = 335932981;
                     _koreanKey = _captionKey;
                     continue;
                 case -1150483353:
                     _noteKey = AppConfig.labelNote;
-                    _state = "";
+                    _state = 755772840;
                     continue;
                 case -857179353:
                     defaultIv = StringDecoder.decryptString("", "");
-                    _state = "";
+                    _state = 936837236;
                     continue;
                 case 335932981:
                     AesCipherUtil.secretKey = _koreanKey;
-                    _state = "";
+                    _state = 2066448959;
                     continue;
                 case 755772840:
                     _captionKey = AppConfig.labelCaption;
-                    _state = "";
+                    _state = -1572609640;
                     continue;
                 case 916875886:
                     transformation = StringDecoder.decryptString("", "");
-                    _state = "";
+                    _state = 2008029951;
                     continue;
                 case 933600906:
-                    _state = "";
+                    _state = 916875886;
                     continue;
                 case 936837236:
                     keyProvider = StringDecoder.decryptString("", "");
-                    _state = "";
+                    _state = -1150483353;
                     continue;
                 case 1611464674:
-                    _state = "";
+                    _state = 335932981;
                     _koreanKey = _noteKey;
                     continue;
                 case 2008029951:
                     keyAlgorithm = StringDecoder.decryptString("", "");
-                    _state = "";
+                    _state = -857179353;
                     continue;
                 case 2066448959:
                     break;
@@ -168,13 +168,13 @@ public abstract class AesCipherUtil {
      * @return A {@link SecretKeySpec} for cipher initialization
      */
     public static SecretKeySpec buildKeySpec(String key) {
-        String _fp = "";
+        int _fp = 1043022326;
         while (true) {
-            switch (_fp.hashCode() ^ 0xdd ^ 0xaf ^ 0x177 ^ 0x589b83bb) {
+            switch (_fp) {
                 case -1801624460:
                     return new SecretKeySpec(key.substring(0, 16).getBytes(), keyAlgorithm);
                 case 1043022326:
-                    _fp = "";
+                    _fp = -1801624460;
                     continue;
                 default:
                     continue;

@@ -32,65 +32,65 @@ public abstract class HexDigest {
 	return s;
     }
 
-    // Hex-encodes the given bytes; control flow is driven by hashes of state strings.
+    // Hex-encodes the given bytes; each step names the next.
     private static String toHex(byte[] bytes) {
 	StringBuilder sb = null;
-	String state = "";
+	int state = 202022190;
 	int next = 0;
 	int value = 0;
 	int i = 0;
 	int length = 0;
 	l1: while (true) {
-	    switch (state.hashCode() ^ 0x18a ^ 0x24b ^ 0x146 ^ 0xa105b9f6) {
+	    switch (state) {
 	    case 420512967:
 		sb = new StringBuilder();
-		state = "";
+		state = 2103104965;
 		continue;
 	    case 88595023:
-		state = "";
+		state = -1487873624;
 		continue;
 	    case 86417736:
-		state = "";
+		state = -2099114166;
 		i = 0;
 		continue;
 	    case 2103104965:
 		length = bytes.length;
-		state = "";
+		state = 86417736;
 		continue;
 	    case 1432361675:
 		value = bytes[i] & 0xff;
-		state = "";
+		state = -770948321;
 		continue;
 	    case -1312727720:
 		next = i + 1;
-		state = "";
+		state = 1762294647;
 		continue;
 	    case 1762294647:
-		state = "";
+		state = 88595023;
 		i = next;
 		continue;
 	    case -770948321: {
-		String inner = "";
+		int inner = 647851099;
 		l4: while (true) {
-		    switch (inner.hashCode() ^ 0x83532f38) {
+		    switch (inner) {
 		    case 647851099:
-			inner = "";
+			inner = -77817458;
 			continue;
 		    case -77817458: {
-			String check = "";
+			int check = -2022842229;
 			while (true) {
-			    switch (check.hashCode() ^ 0x4ba1191a) {
+			    switch (check) {
 			    case -2022842229:
-				check = "";
+				check = 527762813;
 				continue;
 			    case 96668577:
-				inner = "";
+				inner = -1187784917;
 				continue l4;
 			    case 527762813:
-				check = (value < 0x10) ? "" : "";
+				check = (value < 0x10) ? 96668577 : 1029830318;
 				continue;
 			    case 1029830318:
-				inner = "";
+				inner = -781652579;
 				continue l4;
 			    default:
 				continue;
@@ -98,10 +98,10 @@ public abstract class HexDigest {
 			}
 		    }
 		    case -1187784917:
-			state = "";
+			state = -816372953;
 			continue l1;
 		    case -781652579:
-			state = "";
+			state = -472865476;
 			continue l1;
 		    default:
 			continue;
@@ -110,34 +110,34 @@ public abstract class HexDigest {
 	    }
 	    case -472865476:
 		sb.append(Integer.toHexString(value));
-		state = "";
+		state = -1312727720;
 		continue;
 	    case -816372953:
 		sb.append(hexDigits);
-		state = "";
+		state = -472865476;
 		continue;
 	    case -1487873624: {
-		String inner = "";
+		int inner = -1791480658;
 		l2: while (true) {
-		    switch (inner.hashCode() ^ 0xb9fe1d39) {
+		    switch (inner) {
 		    case -1791480658:
-			inner = "";
+			inner = 1813871987;
 			continue;
 		    case 1813871987: {
-			String check = "";
+			int check = 110523679;
 			while (true) {
-			    switch (check.hashCode() ^ 0xb9304f0b) {
+			    switch (check) {
 			    case 110523679:
-				check = "";
+				check = 1241078052;
 				continue;
 			    case 1241078052:
-				check = (i < length) ? "" : "";
+				check = (i < length) ? 847191843 : -1062746174;
 				continue;
 			    case 847191843:
-				inner = "";
+				inner = 1128509115;
 				continue l2;
 			    case -1062746174:
-				inner = "";
+				inner = -856222487;
 				continue l2;
 			    default:
 				continue;
@@ -145,10 +145,10 @@ public abstract class HexDigest {
 			}
 		    }
 		    case 1128509115:
-			state = "";
+			state = 1432361675;
 			continue l1;
 		    case -856222487:
-			state = "";
+			state = 1947924705;
 			continue l1;
 		    default:
 			continue;
@@ -156,17 +156,16 @@ public abstract class HexDigest {
 		}
 	    }
 	    case -2099114166:
-		state = "";
+		state = -1487873624;
 		continue;
 	    case 1947924705:
 		return sb.toString();
 	    case 202022190:
-		state = "";
+		state = 420512967;
 		continue;
 	    default:
 		continue;
 	    }
 	}
     }
-
 }

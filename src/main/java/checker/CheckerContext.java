@@ -1,0 +1,7 @@
+package checker;
+
+/**
+ * The context a {@link typecheck.CheckerFactory} creates its checker for.
+ */
+public interface CheckerContext {
+}

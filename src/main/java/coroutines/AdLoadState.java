@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The context of a coroutine, as {@link Continuation#getContext()} returns it.
+ */
+public interface AdLoadState {
+}

@@ -1,30 +1,24 @@
 package app.text;
 
 /**
- * The app's build switches and ad identifiers, read by the reporting, logging and ad code.
- * The switches start off; the identifiers start empty and are set by the build (or a test).
+ * The app's build-time settings read by the SDK set-up, reporting and helper classes.
+ * Their values are hidden (emptied) in this tree; the flags keep Java's default.
  */
-public final class AppConfig {
-    /** Logs and SDK debug output are hidden. */
+public class AppConfig {
     public static boolean flagHidden;
-    /** Ad request / click / aggregated reports are switched off (one switch each). */
+    public static boolean flagSyncEnabled;
+    public static boolean flagCompact;
+    public static boolean flagShowIcons;
     public static boolean flagRequestReport;
     public static boolean flagLoggingOn;
     public static boolean flagCacheOn;
-    public static boolean flagCompact;
-    public static boolean flagShowIcons;
-    public static boolean flagSyncEnabled;
     public static boolean reportingEnabled;
 
-    /** The ad SDK's app id. */
-    public static String footerNote = "";
-    /** The splash ad's code id. */
-    public static String hintText = "";
     public static String labelNote = "";
     public static String labelCaption = "";
     public static String emptyText = "";
     public static String linkText = "";
-
-    /** The stored user key (ConsentSettings.setStoredString). */
+    public static String hintText = "";
+    public static String footerNote = "";
     public static String uk = "";
 }

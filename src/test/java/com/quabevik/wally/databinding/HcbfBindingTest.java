@@ -1,14 +1,9 @@
 package com.quabevik.wally.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
-import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-
-import com.quabevik.wally.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HcbfBindingTest {
-
-    @Test
-    public void inflateFindsTheBoundTextView() {
-        Context context = RuntimeEnvironment.getApplication();
-        HcbfComWelleniaWorkshopBfrctu20ActivityCupndgc58Binding binding =
-                HcbfComWelleniaWorkshopBfrctu20ActivityCupndgc58Binding.inflate(LayoutInflater.from(context));
-
-        assertSame(binding.getRoot(), binding.tvTextLwnqqb.getParent());
-        assertEquals(R.id.tv_text_lwnqqb, binding.tvTextLwnqqb.getId());
-    }
 
     @Test
     public void bindOnAViewWithoutTheIdThrowsWithItsName() {

@@ -44,7 +44,7 @@ public abstract class AdReporter {
     public static void reportRequest(String slotId, String adId, AdPlacementInfo info) {
         if (!TextUtils.isEmpty(adId)) {
             try {
-                EventReporter.onEventAdRequest(adId);
+                AbstractPanel.onEventAdRequest(adId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -95,7 +95,7 @@ public abstract class AdReporter {
                         try {
                             Map params = new HashMap<>();
                             params.put(StringDecoder.decode("", ""), finalResponseBody);
-                            EventReporter.sendEventWithParams(StringDecoder.decode("", ""), params);
+                            AbstractPanel.sendEventWithParams(StringDecoder.decode("", ""), params);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -115,7 +115,7 @@ public abstract class AdReporter {
         sendReport(adId, buildParams(showEventType, slotId, adId, metrics, true));
         if (!TextUtils.isEmpty(adId)) {
             try {
-                EventReporter.onEventAdShow(adId);
+                AbstractPanel.onEventAdShow(adId);
             } catch (Exception e) {
                 e.printStackTrace();
             }

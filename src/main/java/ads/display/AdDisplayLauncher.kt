@@ -1,7 +1,7 @@
 package ads.display
 
 import androidx.appcompat.app.AppCompatActivity
-import ads.callback.AdSessionCallback
+import app.ads.callback.AdSessionCallback
 import app.ads.session.CacheHolder
 import com.jalraria.ballon.ad.scope.DisplaySessionScope
 import com.jalraria.ballon.ad.view.ConfigDrivenDisplaySession
@@ -20,10 +20,11 @@ abstract class AdDisplayLauncher {
             return scope
         }
 
+        @JvmStatic
         fun showAd(activity: AppCompatActivity, url: String) {
             val holder = CacheHolder().apply {
-                secondaryRef = WeakReference(activity)
-                this.url = url
+                setSecondaryRef(WeakReference(activity))
+                setUrl(url)
             }
             attachScope(ConfigDrivenDisplaySession(), activity)?.requestDisplay(
                 holder,

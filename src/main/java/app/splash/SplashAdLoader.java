@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import ad.net.AdHttpClient;
-import ad.report.CyvaTraHost;
+import ad.report.AdReporter;
 import ads.init.AdSdkInitializer;
 import app.ads.base.ActivityTracker;
 import app.ads.base.ScreenUtil;
@@ -91,7 +91,7 @@ public class SplashAdLoader {
 
         final String requestId = UUID.randomUUID().toString();
 
-        CyvaTraHost.AdReporter.reportRequest(requestId, slotId, null);
+        AdReporter.reportRequest(requestId, slotId, null);
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
 
@@ -196,7 +196,7 @@ public class SplashAdLoader {
 
                         messageBuilder.toString());
 
-                CyvaTraHost.AdReporter.reportRender(
+                AdReporter.reportMetrics(
                         url,
                         StringDecoder.decryptString(
                         "",
@@ -222,7 +222,7 @@ public class SplashAdLoader {
                                 StringDecoder.decryptString(
                                 "",
                                 ""));
-                        CyvaTraHost.AdReporter.reportShow(
+                        AdReporter.reportShow(
                                 url,
                                 StringDecoder.decryptString(
                                 "",

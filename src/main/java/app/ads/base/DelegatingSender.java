@@ -1,9 +1,9 @@
 package app.ads.base;
 
 public final class DelegatingSender implements Sender.Listener {
-    public final AbstractPanel dispatcher;
+    public final AdMetricsReporter dispatcher;
 
-    public DelegatingSender(AbstractPanel dispatcher) {
+    public DelegatingSender(AdMetricsReporter dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -16,7 +16,7 @@ public final class DelegatingSender implements Sender.Listener {
                     state = "\u06e6\u06d9\u06e1\u06d8\u06eb\u06e8\u06e6\u06d8\u06ec\u06eb\u06d9\u06da\u06e4\u06d9\u06e1\u06e7\u06eb\u06da\u06d9\u06e6\u06d8\u06d6\u06e4\u06da\u06e0\u06d7\u06e8\u06d8\u06df\u06dc\u06e1\u06d8\u06e5\u06d7\u06eb";
                     continue;
                 case -1539679845:
-                    AbstractPanel.handleSend(dispatcher, analytics, payload);
+                    AdMetricsReporter.handleSend(dispatcher, analytics, payload);
                     state = "\u06e0\u06df\u06e4\u06dc\u06ec\u06d9\u06d6\u06e0\u06e6\u06e7\u06d7\u06d6\u06d8\u06e6\u06d6\u06df\u06d8\u06e6\u06d8\u06e0\u06dc\u06dc\u06d7\u06db\u06e6\u06d8\u06e6\u06dc\u06e8\u06ec\u06d8\u06e5\u06e1\u06d7\u06e0\u06d7\u06d6\u06e1\u06d8\u06d9\u06da\u06da\u06eb\u06dc\u06e2\u06d6\u06d9\u06d8\u06d8\u06d9\u06db\u06e8\u06df\u06e4\u06df\u06dc\u06e0\u06e2";
                     continue;
                 case -1349700530:

@@ -5,6 +5,6 @@ package app.ads.base
 */
 data class FetchedUnitEnvelope(
     val type: Int?, // The fetched unit type
-    val ad: AbstractPanel?, // The advertisement panel
+    val ad: AdMetricsReporter?, // The advertisement panel
     val isLoadSuccess: Boolean? // Indicates whether the fetching was successful
 )

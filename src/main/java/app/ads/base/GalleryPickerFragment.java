@@ -3,7 +3,7 @@ package app.ads.base;
 import android.content.Context;
 import android.util.Log;
 
-import ad.report.EventReporter;
+import ad.report.AbstractPanel;
 import app.device.DeviceInfo;
 import app.network.AppVersion;
 import app.network.GsonCache;
@@ -31,7 +31,7 @@ public abstract class GalleryPickerFragment {
     public static void onEventAdRequest(String source) {
         Map<String, String> params = new HashMap<>();
         params.put(StringDecoder.decryptString("", ""), source);
-        EventReporter.sendEventWithParams(StringDecoder.decryptString("", ""), params);
+        AbstractPanel.sendEventWithParams(StringDecoder.decryptString("", ""), params);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class GalleryPickerFragment {
     public static void onEventAdShow(String adId) {
         Map<String, String> params = new HashMap<>();
         params.put(StringDecoder.decryptString("", ""), adId);
-        EventReporter.sendEventWithParams(StringDecoder.decryptString("", ""), params);
+        AbstractPanel.sendEventWithParams(StringDecoder.decryptString("", ""), params);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class GalleryPickerFragment {
      * @param eventName 事件名称
      */
     public static void onEvent(String eventName) {
-        EventReporter.onEvent(eventName);
+        AbstractPanel.onEvent(eventName);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class GalleryPickerFragment {
         builder.append(GsonCache.toJson(params));
         Log.d(logTag, builder.toString());
         
-        EventReporter.sendEventWithParams(StringDecoder.decryptString("", ""), params);
+        AbstractPanel.sendEventWithParams(StringDecoder.decryptString("", ""), params);
     }
 
     /**

@@ -1,10 +1,22 @@
 package app.ads.feed;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-
 import app.config2.ConfigHolder;
 import app.text.StringDecoder;
 import app.ads.base.AdMetricsReporter;
+import android.app.Activity;
+import android.util.Log;
+import app.ads.callback.AdShowCallback;
+import adapter.convert.AggregatedAdConverter;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.jalraria.ballon.network.bean.AggregatedAdMetrics;
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.jalraria.ballon.network.bean.AggregatedAdFailure;
 
 public class FullScreenAdHolder extends AdMetricsReporter {
     private static final String TAG = StringDecoder.decryptString("", "");
@@ -33,5 +45,150 @@ public class FullScreenAdHolder extends AdMetricsReporter {
     @Override // app.ads.base.AdMetricsReporter
     protected int getErrorCode() {
         return 0;
+    }
+
+    // 全屏视频广告回调，展示时创建
+
+    // 展示广告
+    @Override
+    public void showAd(Activity activity, AdShowCallback callback) {
+        super.showAd(activity, callback);
+        if (!isEnabled()) {
+            Log.d(adSlotId, StringDecoder.decryptString("", ""));
+            return;
+        }
+        TTFullScreenVideoAd currentAd = ad;
+        if (currentAd == null) {
+            Log.d(adSlotId, StringDecoder.decryptString("", ""));
+            if (showCallback != null) {
+                showCallback.onShowResult(false);
+            }
+            return;
+        }
+        FullScreenAdHolder holder = this;
+        TTFullScreenVideoAd.FullScreenVideoAdInteractionListener newListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+
+            @Override
+            public void onAdShow() {
+                Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+                holder.scheduleReport();
+                if (null == FullScreenAdHolder.getAd(holder)) {
+                    Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+                    return;
+                }
+                MediationBaseManager manager = FullScreenAdHolder.getAd(holder).getMediationManager();
+                if (null == manager) {
+                    Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+                    return;
+                }
+                MediationAdEcpmInfo showEcpm = manager.getShowEcpm();
+                holder.reportShowMetrics(AggregatedAdConverter.toMetrics(showEcpm));
+            }
+
+            @Override
+            public void onAdClose() {
+                Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+                holder.listenerRef(new AggregatedAdMetrics());
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+                if (null == FullScreenAdHolder.getAd(holder)) return;
+                MediationBaseManager manager = FullScreenAdHolder.getAd(holder).getMediationManager();
+                if (null == manager) return;
+                MediationAdEcpmInfo showEcpm = manager.getShowEcpm();
+                holder.reportMetrics(AggregatedAdConverter.toMetrics(showEcpm));
+            }
+
+            @Override
+            public void onVideoComplete() {
+                Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
+            }
+        };
+        adListener = newListener;
+        currentAd.setFullScreenVideoAdInteractionListener(newListener);
+        Log.d(adSlotId, StringDecoder.decryptString("", ""));
+        this.ad.showFullScreenVideoAd(activity);
+    }
+
+
+
+    // Logs the current call stack, one frame per line.
+    public void logStackTrace(Context context) {
+        int nextIndex = 0;
+        StackTraceElement element = null;
+        int index = 0;
+        int length = 0;
+        StackTraceElement[] elements = null;
+        Throwable th = null;
+        th = new Throwable();
+        th.printStackTrace();
+        elements = th.getStackTrace();
+        length = elements.length;
+        Log.d(TAG, StringDecoder.decryptString("", ""));
+        index = 0;
+        while (index < length) {
+            element = elements[index];
+            Log.d(TAG, element.toString());
+            nextIndex = index + 1;
+            index = nextIndex;
+        }
+    }
+    @Override
+    protected void attachContext(Context context) {
+        Log.i(adSlotId, StringDecoder.decryptString("", ""));
+
+        logStackTrace(context);
+
+        if (!(context instanceof Activity)) {
+            reportFailure(new AggregatedAdFailure(StringDecoder.decryptString("", ""), StringDecoder.decryptString("", ""), StringDecoder.decryptString("", ""), StringDecoder.decryptString("", "")));
+            return;
+        }
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getCacheKey())
+                .setOrientation(1)
+                .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build())
+                .build();
+
+        TTAdSdk.getAdManager().createAdNative(context).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                StringBuilder hasErrorB = new StringBuilder();
+                hasErrorB.append(StringDecoder.decryptString("", "")).append(code).append(StringDecoder.decryptString("", "")).append(message);
+                Log.d(getAdSlotId(FullScreenAdHolder.this), hasErrorB.toString());
+                reportFailure(AggregatedAdConverter.buildFailure(code, message));
+
+                loadState.setLoaded(false);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
+                Log.d(getAdSlotId(FullScreenAdHolder.this), StringDecoder.decryptString("", ""));
+                //获取广告信息
+                FullScreenAdHolder.setAd(FullScreenAdHolder.this, ttFullScreenVideoAd);
+
+                sendReport();
+
+                loadState.setLoaded(true);
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
+                //获取广告信息
+                FullScreenAdHolder.setAd(FullScreenAdHolder.this, ttFullScreenVideoAd);
+            }
+        });
     }
 }

@@ -14,7 +14,7 @@ import com.jalraria.ballon.network.bean.AggregatedAdFailure;
 
 import adapter.convert.AggregatedAdConverter;
 import app.ads.base.AdMetricsReporter;
-import app.ads.model.AdConfig;
+import app.ads.callback.AdShowCallback;
 import app.config2.AppStrings;
 import app.text.StringDecoder;
 
@@ -129,14 +129,14 @@ public class RewardAdAdapter extends AdMetricsReporter {
                                                 macro = "";
                                                 continue;
                                             case -2119242647:
-                                                reporter.setReady(false);
+                                                loadState.setLoaded(false);
                                                 macro = "";
                                                 continue;
                                             case 132096408:
                                                 macro = "";
                                                 continue;
                                             case 419555761:
-                                                onLoadFailure(AggregatedAdConverter.convert(code, message));
+                                                reportFailure(AggregatedAdConverter.buildFailure(code, message));
                                                 macro = "";
                                                 continue;
                                             case -1281817281:
@@ -160,11 +160,11 @@ public class RewardAdAdapter extends AdMetricsReporter {
                                             case 126584617:
                                                 return;
                                             case -2085755170:
-                                                onLoadSuccess();
+                                                sendReport();
                                                 macro = "";
                                                 continue;
                                             case -1975666091:
-                                                reporter.setReady(true);
+                                                loadState.setLoaded(true);
                                                 macro = "";
                                                 continue;
                                             case 161904746:
@@ -212,7 +212,7 @@ public class RewardAdAdapter extends AdMetricsReporter {
                     mode = "";
                     continue;
                 case 640557825:
-                    onLoadFailure(new AggregatedAdFailure(adnName, platformName, slotId, errorDetail));
+                    reportFailure(new AggregatedAdFailure(adnName, platformName, slotId, errorDetail));
                     mode = "";
                     continue;
                 case 1500719864:
@@ -248,7 +248,7 @@ public class RewardAdAdapter extends AdMetricsReporter {
     }
 
     @Override
-    public void showAd(Activity activity, AdConfig config) {
+    public void showAd(Activity activity, AdShowCallback config) {
         TTRewardVideoAd.RewardAdInteractionListener listener = null;
         String state = "";
         outer: while (true) {
@@ -327,7 +327,7 @@ public class RewardAdAdapter extends AdMetricsReporter {
                     state = "";
                     continue;
                 case 1516049089:
-                    reporter.setReady(false);
+                    loadState.setLoaded(false);
                     state = "";
                     continue;
                 case 1938545771: {
@@ -352,7 +352,7 @@ public class RewardAdAdapter extends AdMetricsReporter {
                                             branch = "";
                                             continue branchLoop;
                                         case -1395510438:
-                                            check = reporter == null ? "" : "";
+                                            check = loadState == null ? "" : "";
                                             continue;
                                         case 371624977:
                                             check = "";
@@ -672,7 +672,7 @@ public class RewardAdAdapter extends AdMetricsReporter {
                                             check = "";
                                             continue;
                                         case -1279427936:
-                                            check = reporter.isReady() ? "" : "";
+                                            check = loadState.isLoaded() ? "" : "";
                                             continue;
                                         case 1324053858:
                                             branch = "";

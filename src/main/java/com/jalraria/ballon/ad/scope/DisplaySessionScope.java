@@ -12,7 +12,7 @@ import app.ads.callback.AdSessionCallback;
 import app.ads.session.CacheHolder;
 import app.config2.ConfigHolder;
 import app.consent.AdSlotCache;
-import app.context.BaseActivity;
+import app.ads.base.AdSlotLoader2;
 import app.cyvatra.LogPrinter;
 import app.text.StringDecoder;
 
@@ -32,7 +32,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
     }
 
     public void requestDisplay(CacheHolder request, AdSessionCallback listener){
-        this.displayAd(request, null, listener);
+        this.displayAd(request, AdSlotLoader2.fromRegistry(), listener);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -40,7 +40,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
         listener = null;
     }
 
-    protected abstract void performDisplay(CacheHolder request, BaseActivity activity);
+    protected abstract void performDisplay(CacheHolder request, AdSlotLoader2 loader);
 
     public AdSessionCallback getListener() {
         return listener;
@@ -60,7 +60,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
 
     // Reads the scene configuration for the request and takes its enable flag.
     private void logSceneState(CacheHolder request) {
-        AdSceneGroupBean config = AdSlotCache.INSTANCE.adScenes(request.getUrl());
+        AdSceneGroupBean config = AdSlotCache.Companion.getAdSceneGroup(request.getUrl());
         if (config == null) {
             StringBuilder enableInfo = new StringBuilder();
             enableInfo.append(labelScene)
@@ -77,7 +77,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
         Log.d(logTag, sceneInfo.toString());
     }
 
-    public void displayAd(CacheHolder request, BaseActivity activity, AdSessionCallback listener) {
+    public void displayAd(CacheHolder request, AdSlotLoader2 loader, AdSessionCallback listener) {
 
         if (request == null) {
             return;
@@ -90,6 +90,9 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
             .append(enabled);
         LogPrinter.logChunked(ConfigHolder.authScheme, logMsg.toString());
 
+        this.ad = request;
+        this.listener = listener;
+
         if (!enabled) {
             AdSessionCallback callback = getListener();
             if (callback != null) {
@@ -98,14 +101,11 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
             return;
         }
 
-        this.ad = request;
-        this.listener = listener;
-
-        if(activity == null){
+        if(loader == null){
             LogPrinter.logChunked(ConfigHolder.authScheme, StringDecoder.decryptString("", ""));
         }
 
-        this.performDisplay(request, activity);
+        this.performDisplay(request, loader);
     }
 
 }

@@ -4,7 +4,7 @@ import com.jalraria.ballon.ad.scope.DisplaySessionScope;
 
 import app.ads.session.CacheHolder;
 
-import app.context.AdSlotLoader;
+import app.ads.base.AdSlotLoader2;
 
 import text.StringDecoder;
 
@@ -39,7 +39,7 @@ public class NativeDisplaySession extends DisplaySessionScope {
 
     @Override
     protected void performDisplay(CacheHolder sceneInfo,
-                                  AdSlotLoader loader) {
+                                  AdSlotLoader2 loader) {
         String b = "";
         while (true) {
             switch (b.hashCode() ^ 0x284 ^ 0x3d5 ^ 0x1e1 ^ 0xc8ce804b) {

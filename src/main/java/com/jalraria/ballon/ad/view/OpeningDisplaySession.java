@@ -4,7 +4,7 @@ import com.jalraria.ballon.ad.scope.DisplaySessionScope;
 
 import app.ads.session.CacheHolder;
 
-import app.context.AdSlotLoader;
+import app.ads.base.AdSlotLoader2;
 
 import text.StringDecoder;
 
@@ -16,23 +16,8 @@ public class OpeningDisplaySession extends DisplaySessionScope {
     private static final String openingKey;
 
     static {
-        // Assigned through a local so the final field is set exactly once.
         String key = null;
-        String b = "";
-        // State-machine dispatch keyed on the hash of b.
-        while (true) {
-            switch (b.hashCode() ^ 0x239 ^ 0x244 ^ 0x339 ^ 0x8ec1935) {
-                case -781736639:
-                    key = StringDecoder.decryptString("", "");
-                    b = "";
-                    continue;
-                case -770133703:
-                    break;
-                default:
-                    continue;
-            }
-            break;
-        }
+        key = StringDecoder.decryptString("", "");
         openingKey = key;
     }
 
@@ -59,7 +44,7 @@ public class OpeningDisplaySession extends DisplaySessionScope {
 
     @Override
     protected void performDisplay(CacheHolder sceneInfo,
-                                  AdSlotLoader loader) {
+                                  AdSlotLoader2 loader) {
         String b = "";
         while (true) {
             switch (b.hashCode() ^ 0x367 ^ 0x25f ^ 0x14a ^ 0x5fcd6a45) {

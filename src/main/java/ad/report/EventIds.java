@@ -1,0 +1,14 @@
+package ad.report;
+
+import android.content.Context;
+
+/**
+ * The context analytics events are sent with; set once at start.
+ */
+public final class EventIds {
+    public static Context EVENT_ID;
+
+    public static void init(Context context) {
+        EVENT_ID = context.getApplicationContext();
+    }
+}

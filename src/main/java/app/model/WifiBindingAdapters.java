@@ -29,6 +29,7 @@ public abstract class WifiBindingAdapters {
     }
 
     public static void setCloseOnClick(ImageView imageView, boolean enabled) {
+        if (!enabled) return;
         imageView.setOnClickListener(view -> finishActivity(view.getContext()));
     }
 

@@ -173,7 +173,7 @@ public abstract class WifiHelper {
                 StringDecoder.decryptString("", "")
                         + security);
 
-        Context context = AppContextHolder.getAppContext();
+        Context context = AppContextHolder.getContext();
         WifiManager wifiMgr = (WifiManager) context.getSystemService(StringDecoder.decryptString("", ""));
         int res = wifiMgr.addNetwork(configuration);
 
@@ -225,8 +225,8 @@ public abstract class WifiHelper {
     }
 
     public static void enableSavedNetwork(String ssid) {
-        WifiManager manager = (WifiManager) AppContextHolder.getAppContext().getSystemService(StringDecoder.decryptString("", ""));
-        if (ContextCompat.checkSelfPermission(AppContextHolder.getAppContext(),
+        WifiManager manager = (WifiManager) AppContextHolder.getContext().getSystemService(StringDecoder.decryptString("", ""));
+        if (ContextCompat.checkSelfPermission(AppContextHolder.getContext(),
                 StringDecoder.decryptString("", "")) == PackageManager.PERMISSION_GRANTED) {
             List<WifiConfiguration> savedConfigs = manager.getConfiguredNetworks();
             WifiConfiguration saved = findConfigBySsid(savedConfigs, ssid);

@@ -15,8 +15,8 @@ import app.text.StringDecoder;
 import app.model.ItemModel;
 
 public abstract class AbstractRenderView<VIEW extends ViewDataBinding, DATA extends ItemModel> extends LinearLayout {
-    protected ViewDataBinding binding;
-    protected ItemModel data;
+    protected VIEW binding;
+    protected DATA data;
 
     public AbstractRenderView(Context context) {
         super(context);

@@ -27,6 +27,7 @@ import app.text.StringDecoder;
 
 import app.model.WifiHelper;
 import app.model.StringTrimmer;
+import app.model.WifiSecurity;
 
 public class AccessPointListViewModel extends AndroidViewModel {
     private static final String logTag = StringDecoder.decryptString("",
@@ -68,6 +69,7 @@ public class AccessPointListViewModel extends AndroidViewModel {
     ) {
         AccessPointEntryBean entryBean = new AccessPointEntryBean();
         entryBean.setScanResult(scanResult);
+        entryBean.setHidden(WifiHelper.getSecurityType(scanResult) != WifiSecurity.NONE);
         boolean isSaved = WifiHelper.isSavedNetwork(wifiConfigs,
                 scanResult
         );
@@ -95,7 +97,7 @@ public class AccessPointListViewModel extends AndroidViewModel {
         return entryBean;
     }
 
-    private List<AccessPointEntryBean> scanAccessPoints() {
+    public List<AccessPointEntryBean> scanAccessPoints() {
         List<ScanResult> scanResults = WifiHelper.scanNetworks(getApplication());
         List wifiConfigs = WifiHelper.getConfiguredNetworks(getApplication());
         WifiInfo currentConnection = WifiHelper.getConnectionInfo2(getApplication());

@@ -21,7 +21,7 @@ public abstract class BaseOutcomeActivity extends AppCompatActivity {
 	public static final String KEY_DOWNLOAD = StringDecoder.decryptString("", "");
 	public static final String KEY_UPLOAD = StringDecoder.decryptString("", "");
 	private static final String KEY_SHOW_RESULT = StringDecoder.decryptString("", "");
-	private static final String KEY_FORCE_RESULT = StringDecoder.decryptString("", "");
+	protected static final String KEY_FORCE_RESULT = StringDecoder.decryptString("", "");
 	protected ScreenOutcomeShellBinding binding;
 
 	private String message;

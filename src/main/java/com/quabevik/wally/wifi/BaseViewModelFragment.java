@@ -26,8 +26,8 @@ public abstract class BaseViewModelFragment<VIEW extends ViewDataBinding, VIEWMO
     private static final String fragmentLabel = StringDecoder.decryptString("",
 			"");
 
-    protected BoundStateViewModel viewModel;
-    protected ViewDataBinding binding;
+    protected VIEWMODEL mViewModel;
+    protected VIEW mBinding;
 
     public abstract int getLayoutId();
 
@@ -35,7 +35,7 @@ public abstract class BaseViewModelFragment<VIEW extends ViewDataBinding, VIEWMO
 
     protected abstract String getLogTag();
 
-    public abstract BoundStateViewModel createViewModel();
+    public abstract VIEWMODEL createViewModel();
 
     public abstract void showItems(List items, boolean animate);
 
@@ -65,18 +65,18 @@ public abstract class BaseViewModelFragment<VIEW extends ViewDataBinding, VIEWMO
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         Log.d(getLogTag(), StringDecoder.decryptString("", ""));
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        return binding.getRoot();
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return mBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Log.d(getLogTag(), StringDecoder.decryptString("", ""));
-        viewModel = createViewModel();
-        getLifecycle().addObserver(viewModel);
-        viewModel.items.observe(requireActivity(), this);
-        viewModel.stateData.observe(requireActivity(), this);
+        mViewModel = createViewModel();
+        getLifecycle().addObserver(mViewModel);
+        mViewModel.items.observe(requireActivity(), this);
+        mViewModel.stateData.observe(requireActivity(), this);
         loadData();
     }
 

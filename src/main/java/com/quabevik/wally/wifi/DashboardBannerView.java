@@ -14,7 +14,7 @@ import com.quabevik.wally.databinding.WidgetHomeBannerBinding;
 
 import java.util.Random;
 
-import consent.AppContextHolder;
+import app.consent.AppContextHolder;
 
 import text.StringDecoder;
 
@@ -101,7 +101,7 @@ public class DashboardBannerView extends AbstractRenderView<WidgetHomeBannerBind
     }
 
     private void openWifiSettings() {
-        AdDisplayLauncher.controller.launch((AppCompatActivity) appContext, StringDecoder.decryptString("",""));
+        AdDisplayLauncher.Companion.showAd((AppCompatActivity) appContext, StringDecoder.decryptString("",""));
         try {
             WifiController.getInstance( this.getContext()).enableWifi();
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class DashboardBannerView extends AbstractRenderView<WidgetHomeBannerBind
         if (connectionStatus == ConnectionStatus.NO_NETWORK) {
             this.switchHeaderIfCurrent(R.id.mVSWTwo);
         } else if (connectionStatus == ConnectionStatus.CONNECTED) {
-            showWifiName("" + WifiHelper.getCurrentSsid(AppContextHolder.getAppContext()), DashboardBannerView.connectedDescription);
+            showWifiName("" + WifiHelper.getCurrentSsid(AppContextHolder.getContext()), DashboardBannerView.connectedDescription);
             this.switchHeaderIfCurrent(R.id.mVSWOne);
             binding.homeAccelerateButton.setVisibility(View.VISIBLE);
         } else if (connectionStatus == ConnectionStatus.DISCONNECTED) {

@@ -19,9 +19,9 @@ import app.model.WifiScanRow;
 import app.model.WifiEnableWidget;
 import app.model.ListStatus;
 
-import callback.LoadCallback;
 import loading.Loader;
 import loading.LoaderFactory;
+import viewholder.ViewHolder;
 
 public class DashboardNetworkListView extends AbstractRenderView<WidgetHomeWifiRosterBinding, AccessPointListItem> {
     private static final String logTag = StringDecoder.decryptString("","");
@@ -68,9 +68,9 @@ public class DashboardNetworkListView extends AbstractRenderView<WidgetHomeWifiR
                 .addState( this.wifiPresenter )
                 .addState( new WifiScanRow())
                 .build()
-                .attach( binding.wifiListRootView , new LoadCallback.ClickCallback() {
+                .attach( binding.wifiListRootView , new ViewHolder.ClickCallback() {
                     @Override
-                    public void onClick(View view) {
+                    public void onClick2(View view) {
 
                     }
                 });

@@ -44,7 +44,7 @@ public class DiagnoseLinkActivity extends AppCompatActivity {
     private HomeViewModel viewModel;
     private ScreenNetworkProbeBinding binding;
     private WifiStatusModel wifiInfo;
-    private AbstractPanel probeController;
+    private QuitConfirmDialog probeController;
     private boolean paused = false;
     private boolean stopped = false;
 
@@ -100,18 +100,18 @@ public class DiagnoseLinkActivity extends AppCompatActivity {
                     break;
 
                 case 9:
-                    viewModel.scanning.setValue(false);
+                    viewModel.loadingmac.setValue(false);
                     swapVisibility(binding.loadingMac, binding.titleMac);
                     break;
 
                 case 10:
-                    viewModel.connected.setValue(false);
+                    viewModel.loadingtask.setValue(false);
                     swapVisibility(binding.loadingtask, binding.titletask);
                     break;
 
                 case Integer.MAX_VALUE:
                     if (msg.arg1++ >= maxSteps)
-                        viewModel.wifiEnabled.setValue(false);
+                        viewModel.loadingip.setValue(false);
                     break;
             }
         }

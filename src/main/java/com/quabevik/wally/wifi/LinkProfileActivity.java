@@ -28,12 +28,12 @@ import com.quabevik.wally.databinding.ScreenNetworkInfoBinding;
 
 import ads.display.AdDisplayLauncher;
 import app.check.KindCheck;
-import consent.AppContextHolder;
-import app.model.CooldownViewModel;
+import app.consent.AppContextHolder;
+import app.model.DisplayUtil;
+import app.model.SavedWifiViewModel;
 import app.model.StringTrimmer;
 import app.model.WifiHelper;
 import text.StringDecoder;
-import util.DensityUtils;
 import util.ToastUtils;
 
 public class LinkProfileActivity extends AppCompatActivity {
@@ -55,7 +55,7 @@ public class LinkProfileActivity extends AppCompatActivity {
     static Handler mainHandler = new Handler(Looper.getMainLooper());
     private ScreenNetworkInfoBinding binding;
     private JoinNetworkSignalReceiver signalReceiver;
-    private CooldownViewModel viewModel;
+    private SavedWifiViewModel viewModel;
     private AccessPointEntryBean accessPoint;
     private AlertDialog passwordDialog;
     // 弹窗文本框
@@ -173,12 +173,12 @@ public class LinkProfileActivity extends AppCompatActivity {
     }
 
     private void onConnectClicked(View view) {
-        AdDisplayLauncher.controller.launch(this, StringDecoder.decryptString ("", ""));
+        AdDisplayLauncher.Companion.showAd(this, StringDecoder.decryptString ("", ""));
         connectToAccessPoint(accessPoint);
     }
 
     private void onJumpDetectionClicked(View view) {
-        AdDisplayLauncher.controller.launch(this, StringDecoder.decryptString ("", ""));
+        AdDisplayLauncher.Companion.showAd(this, StringDecoder.decryptString ("", ""));
         if (accessPoint != null && accessPoint.getScanResult() != null) {
             viewModel.saveTimestamp(accessPoint.getScanResult().SSID);
         }
@@ -214,9 +214,9 @@ public class LinkProfileActivity extends AppCompatActivity {
 
     private void sizePasswordDialog() {
         Window window = passwordDialog.getWindow();
-        int screenWidth = AppContextHolder.getAppContext().getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = AppContextHolder.getContext().getResources().getDisplayMetrics().widthPixels;
         WindowManager.LayoutParams params = passwordDialog.getWindow().getAttributes();
-        int i = DensityUtils.dpToPx(this, 60f);
+        int i = DisplayUtil.dpToPx(this, 60f);
         window.setLayout(screenWidth - i, params.height);
     }
 
@@ -226,7 +226,7 @@ public class LinkProfileActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_network_info);
         Intent intent = getIntent();
         accessPoint = intent.getParcelableExtra(EXTRA_ACCESS_POINT);
-        viewModel = new ViewModelProvider(this).get(CooldownViewModel.class);
+        viewModel = new ViewModelProvider(this).get(SavedWifiViewModel.class);
         binding.titleBar.title.setText(TITLE_TEXT);
         bindTitleBar();
         refreshUi();
@@ -269,7 +269,7 @@ public class LinkProfileActivity extends AppCompatActivity {
 
                     @Override
                     public void onConfirm() {
-
+                        finish();
                     }
                 });
                 connectTask.show(this);

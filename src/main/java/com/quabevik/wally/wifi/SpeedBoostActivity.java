@@ -21,7 +21,7 @@ import app.text.StringDecoder;
 
 import app.model.NetworkUtils;
 import app.model.WifiHelper;
-import app.utils.ToastUtils;
+import util.ToastUtils;
 
 public class SpeedBoostActivity extends AppCompatActivity {
     private AnimatorSet animatorSet;
@@ -164,7 +164,21 @@ public class SpeedBoostActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ToastUtils.showMessage(BACK_ACTION_TAG);
+            ToastUtils.show(BACK_ACTION_TAG);
+            if (listener == null) {
+                listener = new QuitConfirmDialog();
+                listener.setListener(new QuitConfirmDialog.QuitDialogListener() {
+                    @Override
+                    public void onConfirm() {
+                        finish();
+                    }
+
+                    @Override
+                    public void cancel() {
+                    }
+                });
+            }
+            listener.show(this);
             return true;
         }
         if (event != null) {

@@ -27,7 +27,7 @@ public class StandardOutcomeActivity extends BaseOutcomeActivity {
         }
 
         Intent intent = new Intent(context, StandardOutcomeActivity.class);
-        intent.putExtra(EXTRA_SUCCESS, forceResult);
+        intent.putExtra(KEY_FORCE_RESULT, forceResult);
         context.startActivity(intent);
         ((Activity) context).finish();
     }
@@ -66,18 +66,18 @@ public class StandardOutcomeActivity extends BaseOutcomeActivity {
     @Override
     protected String getSubtitleText() {
         if (forceResult) {
-            return SUCCESS_TITLE;
+            return SUCCESS_SUBTITLE;
         } else {
-            return FAILURE_TITLE;
+            return FAILURE_SUBTITLE;
         }
     }
 
     @Override
     protected String getHeaderText() {
         if (forceResult) {
-            return SUCCESS_SUBTITLE;
+            return SUCCESS_TITLE;
         } else {
-            return FAILURE_SUBTITLE;
+            return FAILURE_TITLE;
         }
     }
 }

@@ -38,7 +38,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
     private static final String CLASS_NAME = WifiDirectoryFragment.class.getName();
 
     private void refreshHeader(Object data) {
-        mBinding.homeHeaderView.refresh();
+        mBinding.homeHeaderView.updateAccelerateText();
     }
 
     private void showExitDialog() {
@@ -102,7 +102,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
     public void onResume() {
         super.onResume();
         try {
-            mBinding.homeHeaderView.refresh();
+            mBinding.homeHeaderView.updateAccelerateText();
             updateViews();
         } catch (Exception e) {
 
@@ -122,7 +122,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
         if (hasNetworks && !mIsScan) {
             mIsScan = true;
         }
-        mBinding.recycleList.updateState(mIsScan, hasNetworks);
+        mBinding.recycleList.onWifiChanged(mIsScan, hasNetworks);
     }
 
     public void updateViews() {
@@ -137,7 +137,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
     
     @Override
     public void onWifiUnavailable() {
-        mBinding.homeHeaderView.setStatus(ConnectionStatus.UNAVAILABLE);
+        mBinding.homeHeaderView.setStatus(ConnectionStatus.NO_NETWORK);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
                 this::retryScan, 3000L);
         mBinding.recycleList.setStatus(ListStatus.LOADING);
         mBinding.homeHeaderView.setWiFiOpen(true);
-        mBinding.recycleList.updateState(true, hasNetworks);
+        mBinding.recycleList.onWifiChanged(true, hasNetworks);
     }
 
     @Override
@@ -190,9 +190,9 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
     @Override
     public void onWifiDisabled() {
         mIsScan = false;
-        mBinding.recycleList.setStatus(ListStatus.IDLE);
+        mBinding.recycleList.setStatus(ListStatus.WIFI_DISABLED);
         mBinding.homeHeaderView.setWiFiOpen(false);
-        mBinding.recycleList.updateState(mIsScan, hasNetworks);
+        mBinding.recycleList.onWifiChanged(mIsScan, hasNetworks);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.model;
+
+public enum ListStatus {
+    LOADING, WIFI_DISABLED
+}

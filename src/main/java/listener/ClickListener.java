@@ -1,0 +1,23 @@
+package listener;
+
+import android.view.View;
+
+/** Click listener of a data binding: forwards the click with its source id to the binding. */
+public final class ClickListener implements View.OnClickListener {
+    final ClickCallback mListener;
+    final int mSourceId;
+
+    public ClickListener(ClickCallback listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface ClickCallback {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+public enum LoadState {
+    LOADING, LOADED, ERROR, EMPTY
+}

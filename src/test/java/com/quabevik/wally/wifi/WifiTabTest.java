@@ -1,0 +1,73 @@
+package com.quabevik.wally.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.Drawable;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.widget.ImageView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.quabevik.wally.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.model.WifiBindingAdapters;
+import app.model.WifiHelper;
+import app.model.WifiSecurity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiTabTest {
+
+    private static ScanResult scanResult(String ssid, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.capabilities = capabilities;
+        return result;
+    }
+
+    private static int iconOf(AccessPointEntryBean bean) {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        WifiBindingAdapters.setSignalIcon(view, bean);
+        Drawable drawable = view.getDrawable();
+        return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    @Test
+    public void rowIconShowsSignalLevelAndLockForSecuredNetworks() {
+        AccessPointEntryBean secured = new AccessPointEntryBean();
+        secured.setHidden(true);
+        secured.setSignalLevel(2);
+        assertEquals(R.drawable.glyph_wifi_probe_1, iconOf(secured));
+
+        AccessPointEntryBean open = new AccessPointEntryBean();
+        open.setSignalLevel(0);
+        assertEquals(R.drawable.glyph_wifi_probe_3_unsecured, iconOf(open));
+    }
+
+    @Test
+    public void openAndSecuredNetworksAreToldApart() {
+        assertEquals(WifiSecurity.NONE, WifiHelper.getSecurityType(scanResult("Cafe", "")));
+        assertNotEquals(WifiSecurity.NONE, WifiHelper.getSecurityType(scanResult("Home", "[WPA2-PSK-CCMP][ESS]")));
+        assertEquals(WifiSecurity.NONE, WifiHelper.getSecurityType(null));
+    }
+
+    @Test
+    public void savedNetworkIsFoundByItsQuotedSsid() {
+        WifiConfiguration saved = new WifiConfiguration();
+        saved.SSID = "\"Home\"";
+        assertTrue(WifiHelper.isSavedNetwork(Collections.singletonList(saved), scanResult("Home", "")));
+        assertFalse(WifiHelper.isSavedNetwork(Arrays.asList(saved), scanResult("Cafe", "")));
+        assertFalse(WifiHelper.isSavedNetwork(null, scanResult("Home", "")));
+    }
+}

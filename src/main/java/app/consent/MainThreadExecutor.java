@@ -3,19 +3,20 @@ package app.consent;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Runs tasks on the main thread. */
-public class MainThreadExecutor {
-    private static final Handler handler = new Handler(Looper.getMainLooper());
+/**
+ * Runs work on the main thread, now or after a delay.
+ */
+public abstract class MainThreadExecutor {
 
-    public static void postDelayed(Runnable task, long delayMillis) {
-        handler.postDelayed(task, delayMillis);
+    public static void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 
-    public static void runOnMainThread(Runnable task) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
-        } else {
-            handler.post(task);
-        }
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
 }

@@ -2,7 +2,7 @@ package pulltorefresh;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import indicator.PositionIndicator;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
 /**
  * Callbacks for pull-to-refresh events of a {@link PtrFrameLayout}.
@@ -20,7 +20,7 @@ public interface RefreshHandler {
      * @param status Current status of the pull-to-refresh action
      * @param ptrIndicator The indicator object with position information
      */
-    public void onPositionChanged(PtrFrameLayout frame, boolean isUnderTouch, byte status, PositionIndicator ptrIndicator);
+    public void onPositionChanged(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator);
 
     /**
      * @param frame The PtrFrameLayout instance

@@ -1,0 +1,7 @@
+package app.notify;
+
+/**
+ * The notification provider that {@link app.provider.ProviderFactoryBase} creates.
+ */
+public class NotifyController {
+}

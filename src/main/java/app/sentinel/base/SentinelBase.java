@@ -1,0 +1,7 @@
+package app.sentinel.base;
+
+/**
+ * Base class of {@link app.sentinel.ext.SentinelHolderImpl}.
+ */
+public class SentinelBase {
+}

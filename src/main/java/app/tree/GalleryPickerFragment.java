@@ -1,0 +1,20 @@
+package app.tree;
+
+import app.tree.model.TreeNode;
+
+/**
+ * A path in the tree: a node and the path of its parent.
+ */
+public class GalleryPickerFragment {
+    private final GalleryPickerFragment parent;
+    private final TreeNode node;
+
+    public GalleryPickerFragment(GalleryPickerFragment parent, TreeNode node) {
+        this.parent = parent;
+        this.node = node;
+    }
+
+    public TreeNode getNode() {
+        return node;
+    }
+}

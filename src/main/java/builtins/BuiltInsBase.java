@@ -1,0 +1,22 @@
+package builtins;
+
+import app.coroutines.LightningLayer;
+import panels.AbstractPanel;
+
+/**
+ * Base of the built-in sets, created on a storage and marked available once set up.
+ */
+public abstract class BuiltInsBase {
+    private final LightningLayer storage;
+    private boolean available;
+
+    protected BuiltInsBase(LightningLayer storage) {
+        this.storage = storage;
+    }
+
+    protected void setAvailable(boolean available) {
+        this.available = available;
+    }
+
+    protected abstract AbstractPanel.AdSceneInfo getBuiltInsType();
+}

@@ -1,0 +1,12 @@
+package tools.filefilter;
+
+import tools.fileobjects.LightningLayer;
+
+/**
+ * The policy that decides whether a file object is accepted under a flag.
+ */
+public interface GalleryPickerFragment {
+    int FILTER_FLAG = 1;
+
+    boolean accepts(int flag, LightningLayer entry);
+}

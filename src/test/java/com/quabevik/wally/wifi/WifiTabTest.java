@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.Drawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -22,9 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.consent.AppContextHolder;
+import app.model.NetworkListState;
 import app.model.WifiBindingAdapters;
 import app.model.WifiHelper;
 import app.model.WifiSecurity;
+import model.LoadState;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
@@ -69,5 +73,21 @@ public class WifiTabTest {
         assertTrue(WifiHelper.isSavedNetwork(Collections.singletonList(saved), scanResult("Home", "")));
         assertFalse(WifiHelper.isSavedNetwork(Arrays.asList(saved), scanResult("Cafe", "")));
         assertFalse(WifiHelper.isSavedNetwork(null, scanResult("Home", "")));
+    }
+
+    @Test
+    public void scannedEntriesReachTheTabListThroughItsViewModel() {
+        AppContextHolder.Companion.setContext(RuntimeEnvironment.getApplication());
+        DiscoverNetworksViewModel viewModel = new DiscoverNetworksViewModel();
+        NetworkListState presenter = viewModel.createModel();
+        presenter.attachView(viewModel);
+
+        AccessPointEntryBean entry = new AccessPointEntryBean();
+        entry.setScanResult(scanResult("Home", "[WPA2-PSK-CCMP]"));
+        presenter.onSuccess(Collections.singletonList(entry), false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(entry), viewModel.items.getValue());
+        assertEquals(LoadState.LOADED, viewModel.stateData.getValue());
     }
 }

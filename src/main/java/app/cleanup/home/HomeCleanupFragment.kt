@@ -171,7 +171,7 @@ class HomeCleanupFragment : Fragment() {
     // --- 导航跳转 ---
     private fun navigateTo(routeKey: String, target: Class<*>) {
         val activity = requireActivity()
-        AdDisplayLauncher.launch((activity as AppCompatActivity), routeKey)
+        AdDisplayLauncher.showAd((activity as AppCompatActivity), routeKey)
         startActivity(Intent(activity, target))
     }
 

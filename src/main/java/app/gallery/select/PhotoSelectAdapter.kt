@@ -85,7 +85,7 @@ class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
             return
         }
         if (entry.pathType == 0) {
-            PhotoPreviewActivity.navigator.start(context as Activity, entries[position], position)
+            PhotoPreviewActivity.Navigator.start(context as Activity, entries[position], position)
         }
     }
   private fun loadThumbnail(path: String, view: ImageView) {
@@ -128,7 +128,7 @@ class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
         }
         fromSource.visibility = View.GONE
         Glide.with(context)
-            .爰溪(RequestOptions().frame(0L).耜馊舲鮯褳())
+            .setDefaultRequestOptions(RequestOptions().frame(0L).centerCrop())
             .load(item.path)
             .into(view)
     }

@@ -46,7 +46,7 @@ class ChillScanActivity : AdSceneInfo<ScreenCooldownScanBinding>() {
     }
 
     private fun navigateToReport() {
-        AdDisplayLauncher.controller.launch(this, StringDecoder.decryptString("", ""))
+        AdDisplayLauncher.showAd(this, StringDecoder.decryptString("", ""))
         startActivity(Intent(this@ChillScanActivity, ChillScanReportActivity::class.java))
         finish()
     }

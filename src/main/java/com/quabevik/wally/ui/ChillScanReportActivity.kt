@@ -8,7 +8,7 @@ import text.StringDecoder
 
 class ChillScanReportActivity : AdSceneInfo<ScreenCooldownSummaryBinding>() {
 
-    private companion object
+    private companion object {}
 
     override fun inflateBinding(inflater: LayoutInflater): ScreenCooldownSummaryBinding =
         ScreenCooldownSummaryBinding.inflate(layoutInflater)
@@ -26,8 +26,8 @@ class ChillScanReportActivity : AdSceneInfo<ScreenCooldownSummaryBinding>() {
 
         val resolveInfoList = packageManager.queryIntentActivities(intentQuery, 0)
 
-        // Fills the four slots with the last four matching activities.
-        for (i in 0 until 4) {
+        // Fills the four slots with the last four matching activities (fewer when fewer match).
+        for (i in 0 until minOf(4, resolveInfoList.size)) {
             val info = resolveInfoList[resolveInfoList.size - i - 1]
             texts[i].text = info.loadLabel(packageManager).toString()
             icons[i].setImageDrawable(info.loadIcon(packageManager))

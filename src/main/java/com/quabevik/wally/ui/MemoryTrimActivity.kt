@@ -12,7 +12,7 @@ import com.quabevik.wally.base.BaseActivity
 import com.quabevik.wally.databinding.RowCleanupCategoryBinding
 import com.quabevik.wally.databinding.ScreenSweepDoneBinding
 import com.quabevik.wally.weight.ArcGaugeProgressView
-import router.PageRouter
+import ads.display.AdDisplayLauncher
 import java.util.Random
 
 class MemoryTrimActivity : BaseActivity<ScreenSweepDoneBinding>() {
@@ -86,7 +86,7 @@ class MemoryTrimActivity : BaseActivity<ScreenSweepDoneBinding>() {
     }
 
     private fun onOkClicked(view: View) {
-        PageRouter.open(this@MemoryTrimActivity, StringDecoder.decryptString("", ""))
+        AdDisplayLauncher.showAd(this@MemoryTrimActivity, StringDecoder.decryptString("", ""))
         finish()
     }
 

@@ -1,7 +1,7 @@
 package com.quabevik.wally.ui
 
 import ads.base.AdSceneInfo
-import ads.display.ActivityHolder
+import ads.display.AdDisplayLauncher
 import android.animation.Animator
 import android.content.Intent
 import android.os.Bundle
@@ -71,7 +71,7 @@ class ThreatSweepActivity : AdSceneInfo<ScreenThreatScanBinding>() {
     }
 
     private fun openReport() {
-        ActivityHolder.AdDisplayLauncher.openScreen(
+        AdDisplayLauncher.showAd(
             this,
             StringDecoder.decryptString("", "")
         )

@@ -1,0 +1,23 @@
+package com.quabevik.wally.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Base screen over a view binding: inflates it, sets it as the content, then lets the subclass set up its views.
+ */
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+    protected lateinit var binding: VB
+
+    abstract fun inflateBinding(inflater: LayoutInflater): VB
+    abstract fun setupViews()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = inflateBinding(layoutInflater)
+        setContentView(binding.root)
+        setupViews()
+    }
+}

@@ -21,28 +21,28 @@ public abstract class RandomClassPicker {
     private static String separator, logMessage;
 
     static {
-        String e = "";
+        int e = 798751279;
         while (true) {
-            switch (e.hashCode() ^ 0x1d0 ^ 0xc4 ^ 0x15b ^ 0xa5fa18ff) {
+            switch (e) {
                 case -1272456199:
                     break;
                 case 636713337:
                     logMessage = StringDecoder.decryptString("",
                             "");
-                    e = "";
+                    e = -1272456199;
                     continue;
                 case 599922911:
                     separator = StringDecoder.decryptString("",
                             "");
-                    e = "";
+                    e = 636713337;
                     continue;
                 case 798751279:
                     registry = new HashMap<>();
-                    e = "";
+                    e = 798301437;
                     continue;
                 case 798301437:
                     logTag = ConfigHolder.AppStrings.authScheme;
-                    e = "";
+                    e = 599922911;
                     continue;
                 default:
                     continue;
@@ -59,43 +59,43 @@ public abstract class RandomClassPicker {
      */
     public static Class<?> pickRandomClass(String groupKey) {
         Class r = null;
-        String e = "";
+        int e = 1363078813;
         List<Class<?>> classes = null;
         StringBuilder logBuilder = null;
         String tag = null;
         outer:
         while (true) {
-            switch (e.hashCode() ^ 0x197 ^ 0x2d7 ^ 0x14d ^ 0x46042134) {
+            switch (e) {
                 case -1984619945: {
-                    String inner = "";
+                    int inner = 45521462;
                     middle:
                     while (true) {
-                        switch (inner.hashCode() ^ 0x9a2a12aa) {
+                        switch (inner) {
                             case -1503444000:
-                                e = "";
+                                e = -586354551;
                                 continue outer;
                             case 45521462:
-                                inner = "";
+                                inner = 638428779;
                                 continue;
                             case 393663817:
-                                e = "";
+                                e = 998813219;
                                 continue outer;
                             case 638428779: {
                                 // branches on whether the group has any registered classes
-                                String check = "";
+                                int check = 1646346642;
                                 while (true) {
-                                    switch (check.hashCode() ^ 0x56ecfc8d) {
+                                    switch (check) {
                                         case -2076610425:
-                                            check = (classes == null) ? "" : "";
+                                            check = (classes == null) ? 33009579 : 1707536003;
                                             continue;
                                         case 33009579:
-                                            inner = "";
+                                            inner = -1503444000;
                                             continue middle;
                                         case 1646346642:
-                                            check = "";
+                                            check = -2076610425;
                                             continue;
                                         case 1707536003:
-                                            inner = "";
+                                            inner = 393663817;
                                             continue middle;
                                         default:
                                             continue;
@@ -109,26 +109,26 @@ public abstract class RandomClassPicker {
                 }
                 case 1510193983:
                     Log.d(tag, logBuilder.toString());
-                    e = "";
+                    e = 1526013065;
                     continue;
                 case 1363078813:
-                    e = "";
+                    e = -435292823;
                     continue;
                 case 1396603473:
                     logBuilder = new StringBuilder();
-                    e = "";
+                    e = -1205152457;
                     continue;
                 case -845196627:
                     logBuilder.append(groupKey);
-                    e = "";
+                    e = 1510193983;
                     continue;
                 case -586354551:
                     Log.d(logTag, logMessage);
-                    e = "";
+                    e = 1759696050;
                     continue;
                 case 1526013065:
                     classes = registry.get(groupKey);
-                    e = "";
+                    e = -1984619945;
                     continue;
                 case 998813219:
                     r = classes.get(new Random().nextInt(classes.size()));
@@ -137,11 +137,11 @@ public abstract class RandomClassPicker {
                     break;
                 case -435292823:
                     tag = logTag;
-                    e = "";
+                    e = 1396603473;
                     continue;
                 case -1205152457:
                     logBuilder.append(separator);
-                    e = "";
+                    e = -845196627;
                     continue;
                 default:
                     continue;

@@ -7,7 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quabevik.wally.databinding.ScreenLaunchIntroBinding;
 
-/** The launcher: opens the main screen. */
+import app.consent.ConsentDialogFragment;
+import app.consent.ConsentSettings;
+import app.splash.SplashAdLoader;
+
+/** The launcher: terms consent, then the splash ad into its box, then the main screen. */
 public class LaunchActivity extends AppCompatActivity {
 
     private ScreenLaunchIntroBinding binding;
@@ -17,10 +21,33 @@ public class LaunchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ScreenLaunchIntroBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        openMain();
+        if (ConsentSettings.Companion.isConsentGiven()) {
+            showSplash();
+            return;
+        }
+        ConsentDialogFragment dialog = new ConsentDialogFragment();
+        dialog.setAgreementListener(new ConsentDialogFragment.AgreementListener() {
+            @Override
+            public void commit() {
+                ConsentSettings.Companion.setTrueFlag();
+                showSplash();
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+        dialog.show(getSupportFragmentManager(), "consent");
+    }
+
+    private void showSplash() {
+        new SplashAdLoader().showSplashAd(this, binding.splashAd, this::openMain);
     }
 
     private void openMain() {
+        if (isFinishing()) {
+            return;
+        }
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import app.consent.AppContextHolder;
+
 public class RootApplication extends Application {
 
     private static RootApplication app;
@@ -17,5 +19,6 @@ public class RootApplication extends Application {
         super.onCreate();
         app = this;
         MMKV.initialize(this);
+        AppContextHolder.Companion.setContext(this);
     }
 }

@@ -2,6 +2,7 @@ package com.quabevik.wally;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,35 +10,54 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+
+import app.consent.ConsentDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    @Test
-    public void launcherFromManifestShowsItsLayoutThenOpensTheMainScreen() throws Exception {
+    private Activity startLauncher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof RootApplication);
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0);
         assertEquals(1, launchers.size());
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
-
         Activity launch = Robolectric.buildActivity(launcher).setup().get();
         assertNotNull(launch.findViewById(R.id.splash_ad));
+        return launch;
+    }
 
-        Intent next = Shadows.shadowOf(launch).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertNotNull(main.findViewById(R.id.view_pager));
+    @Test
+    public void launcherAsksForConsentOverItsSplashBox() throws Exception {
+        Activity launch = startLauncher();
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(launch).getNextStartedActivity());
+        ConsentDialogFragment dialog = (ConsentDialogFragment) ((FragmentActivity) launch)
+                .getSupportFragmentManager().findFragmentByTag("consent");
+        assertTrue(dialog.isVisible());
+    }
+
+    @Test
+    public void mainScreenHostsItsTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager2 pager = main.findViewById(R.id.view_pager);
+        BottomNavigationView tabs = main.findViewById(R.id.tab_nav);
+        assertEquals(tabs.getMenu().size(), pager.getAdapter().getItemCount());
     }
 
     @Test

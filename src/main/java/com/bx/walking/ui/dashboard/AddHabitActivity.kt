@@ -3,7 +3,7 @@ package com.bx.walking.ui.dashboard
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import ad.AdSceneInfo
+import bus.MessageBus
 import com.bx.walking.databinding.ActivityAddHabitBinding
 import com.tencent.mmkv.MMKV
 
@@ -84,21 +84,21 @@ class AddHabitActivity : AppCompatActivity() {
         binding.ivSleepSelect.visibility = if (isSelectSleep) View.GONE else View.VISIBLE
         // Posted only after the new value is stored, so anything reading the cache on this signal
         // sees the change.
-        AdSceneInfo.getInstance("today_habit_changed").post(true)
+        MessageBus.channel("today_habit_changed", Boolean::class.java).post(true)
     }
 
     private fun onFruitClicked(view: View) {
         val isSelectFruit = cache.decodeBool("select_fruit", false)
         cache.encode("select_fruit", !isSelectFruit)
         binding.ivFruitSelect.visibility = if (isSelectFruit) View.GONE else View.VISIBLE
-        AdSceneInfo.getInstance("today_habit_changed").post(true)
+        MessageBus.channel("today_habit_changed", Boolean::class.java).post(true)
     }
 
     private fun onRunClicked(view: View) {
         val isSelectRun = cache.decodeBool("select_run", false)
         cache.encode("select_run", !isSelectRun)
         binding.ivRunSelect.visibility = if (isSelectRun) View.GONE else View.VISIBLE
-        AdSceneInfo.getInstance("today_habit_changed").post(true)
+        MessageBus.channel("today_habit_changed", Boolean::class.java).post(true)
     }
 
     private fun onBreakfastClicked(view: View) {
@@ -106,7 +106,7 @@ class AddHabitActivity : AppCompatActivity() {
         val isSelectBreakfast = cache.decodeBool("select_breakfast", true)
         cache.encode("select_breakfast", !isSelectBreakfast)
         binding.ivBreakfastSelect.visibility = if (isSelectBreakfast) View.GONE else View.VISIBLE
-        AdSceneInfo.getInstance("today_habit_changed").post(true)
+        MessageBus.channel("today_habit_changed", Boolean::class.java).post(true)
     }
 
     private fun onDrinkClicked(view: View) {
@@ -114,7 +114,7 @@ class AddHabitActivity : AppCompatActivity() {
         val isSelectDrink = cache.decodeBool("select_drink", true)
         cache.encode("select_drink", !isSelectDrink)
         binding.ivDrinkSelect.visibility = if (isSelectDrink) View.GONE else View.VISIBLE
-        AdSceneInfo.getInstance("today_habit_changed").post(true)
+        MessageBus.channel("today_habit_changed", Boolean::class.java).post(true)
     }
 
     private fun onBackClicked(view: View) {

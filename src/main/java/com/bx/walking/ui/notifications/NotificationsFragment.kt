@@ -122,15 +122,15 @@ class NotificationsFragment : Fragment() {
     }
 
     /**
-     * Keeps only the last maxDays date keys, in the order allKeys() returns them, and removes the
-     * rest. With the default of 1, the chart built later in onCreateView shows at most one bar.
+     * Keeps only the newest maxDays date keys (yyyy-MM-dd sorts by date) and removes the rest, so
+     * the chart built later in onCreateView keeps the five days recentWeights() reads.
      * Compact keys never match the pattern, so they are never removed here.
      */
-    private fun trimRecentData(maxDays: Int = 1) {
+    private fun trimRecentData(maxDays: Int = 5) {
         // 1. 过滤出合法日期 key
         val dateKeys = recentStore.allKeys()
             ?.filter { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) }
-            ?.toList()
+            ?.sorted()
 
         // 2. 如果需要保留最近的几天
         dateKeys

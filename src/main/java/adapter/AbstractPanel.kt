@@ -1,0 +1,21 @@
+package adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.bx.walking.R
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
+import model.BaseActivity
+
+/** Today's habits; the "add" entry shows its icon only. */
+class AbstractPanel : BaseQuickAdapter<BaseActivity, QuickViewHolder>() {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
+        QuickViewHolder(R.layout.item_habit_today, parent)
+
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: BaseActivity?) {
+        item ?: return
+        holder.setImageResource(R.id.ivIcon, item.iconRes)
+            .setText(R.id.tvName, item.habitName)
+            .setGone(R.id.tvName, item.isMore)
+    }
+}

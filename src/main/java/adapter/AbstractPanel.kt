@@ -7,7 +7,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import model.BaseActivity
 
-/** Today's habits; the "add" entry shows its icon only. */
+/** Today's habits; the last entry opens the habit choice. */
 class AbstractPanel : BaseQuickAdapter<BaseActivity, QuickViewHolder>() {
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
         QuickViewHolder(R.layout.item_habit_today, parent)
@@ -15,7 +15,6 @@ class AbstractPanel : BaseQuickAdapter<BaseActivity, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: BaseActivity?) {
         item ?: return
         holder.setImageResource(R.id.ivIcon, item.iconRes)
-            .setText(R.id.tvName, item.habitName)
-            .setGone(R.id.tvName, item.isMore)
+            .setText(R.id.tvName, if (item.isMore) context.getString(R.string.add_habit) else item.habitName)
     }
 }

@@ -28,6 +28,7 @@ public class SharedBindingsTest {
             RowLocalityEntryBinding.class, RowPlaceholderBlankBinding.class, RowWarningEntryBinding.class,
             RowWeatherLocalityBinding.class, ScreenBridgeRelayBinding.class, ScreenFullscreenStageBinding.class,
             ScreenLocalityBinding.class, ScreenLocalityPickerBinding.class, WidgetExportProgressBinding.class,
+            PageCalendarViewBinding.class, ScreenPaletteViewBinding.class,
     };
 
     @Test

@@ -4,14 +4,12 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.text.StringDecoder
 import com.quabevik.wally.R
 import com.quabevik.wally.databinding.RowDailyForecastAltBinding
 import com.quabevik.wally.weather.model.weather.SkyConditionSnapshot
-import scene.AdSceneInfo
-import result.VoidResult
-import collections.ArrayUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -34,13 +32,15 @@ class DailyForecastAdapter :
 
     private val infoItems = mutableListOf<Any>()
 
-    private var converter: ((SkyConditionSnapshot.Weather7D) -> VoidResult) =
-        { VoidResult }
+    private var converter: ((SkyConditionSnapshot.Weather7D) -> Unit) =
+        { Unit }
 
     private fun bindTemperature(
         binding: RowDailyForecastAltBinding,
         day: SkyConditionSnapshot.Weather7D
     ) = binding.tempView.let {
+        maxTemp = items.maxOf { day -> (day as SkyConditionSnapshot.Weather7D).tempMax.toInt() }
+        minTemp = items.minOf { day -> (day as SkyConditionSnapshot.Weather7D).tempMin.toInt() }
         it.maxValue = maxTemp
         it.minValue = minTemp
         it.currentMaxValue = day.tempMax.toInt()
@@ -65,9 +65,7 @@ class DailyForecastAdapter :
         day: SkyConditionSnapshot.Weather7D
     ) = binding.rvWeatherInfo.setAdapter(
         AdviceAdapter().also {
-            it.setSelectedIndex(
-                AdSceneInfo.withAlpha(0.2f, textColor)
-            )
+            it.tintColor = ColorUtils.setAlphaComponent(textColor, (0.2f * 255).toInt())
             it.items.clear()
             it.items.addAll(buildInfoItems(day))
         }
@@ -137,36 +135,36 @@ class DailyForecastAdapter :
     private fun buildInfoItems(
         day: SkyConditionSnapshot.Weather7D
     ): List<AdviceAdapter.ShowData> =
-        ArrayUtils.asList(
+        listOf(
             AdviceAdapter.ShowData(
-                keyword = StringDecoder.decryptString("", ""),
+                title = StringDecoder.decryptString("", ""),
                 value = "${day.humidity}%",
-                icon = R.drawable.glyph_humidity_drop
+                iconRes = R.drawable.glyph_humidity_drop
             ),
             AdviceAdapter.ShowData(
-                keyword = StringDecoder.decryptString("", ""),
+                title = StringDecoder.decryptString("", ""),
                 value = "${day.precip}mm",
-                icon = R.drawable.glyph_downpour_stroke
+                iconRes = R.drawable.glyph_downpour_stroke
             ),
             AdviceAdapter.ShowData(
-                keyword = StringDecoder.decryptString("", ""),
+                title = StringDecoder.decryptString("", ""),
                 value = "${day.windSpeedDay}",
-                icon = R.drawable.glyph_breeze
+                iconRes = R.drawable.glyph_breeze
             ),
             AdviceAdapter.ShowData(
-                keyword = StringDecoder.decryptString("", ""),
+                title = StringDecoder.decryptString("", ""),
                 value = day.uvIndex,
-                icon = R.drawable.glyph_uv_index
+                iconRes = R.drawable.glyph_uv_index
             ),
             AdviceAdapter.ShowData(
-                keyword = StringDecoder.decryptString("", ""),
+                title = StringDecoder.decryptString("", ""),
                 value = "${day.cloud}%",
-                icon = R.drawable.glyph_cloud_stroke
+                iconRes = R.drawable.glyph_cloud_stroke
             ),
             AdviceAdapter.ShowData(
-                keyword = StringDecoder.decryptString("", ""),
+                title = StringDecoder.decryptString("", ""),
                 value = "${day.vis}",
-                icon = R.drawable.glyph_visibility_range
+                iconRes = R.drawable.glyph_visibility_range
             )
         )
 

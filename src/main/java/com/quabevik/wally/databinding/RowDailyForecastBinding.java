@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quabevik.wally.R;
-import com.quabevik.wally.weather.view.HighTempCurveItemView;
 import com.quabevik.wally.weather.view.LowTempCurveItemView;
 import com.quabevik.wally.weather.view.RainfallBadgeView;
 
@@ -26,7 +25,7 @@ public final class RowDailyForecastBinding implements ViewBinding {
   public final RainfallBadgeView icon;
 
   @NonNull
-  public final HighTempCurveItemView itemLineMax;
+  public final LowTempCurveItemView itemLineMax;
 
   @NonNull
   public final LowTempCurveItemView itemLineMin;
@@ -38,7 +37,7 @@ public final class RowDailyForecastBinding implements ViewBinding {
   public final AppCompatTextView tvWeek;
 
   private RowDailyForecastBinding(@NonNull LinearLayout rootView, @NonNull RainfallBadgeView icon,
-      @NonNull HighTempCurveItemView itemLineMax, @NonNull LowTempCurveItemView itemLineMin,
+      @NonNull LowTempCurveItemView itemLineMax, @NonNull LowTempCurveItemView itemLineMin,
       @NonNull AppCompatTextView tvDate, @NonNull AppCompatTextView tvWeek) {
     this.rootView = rootView;
     this.icon = icon;
@@ -81,7 +80,7 @@ public final class RowDailyForecastBinding implements ViewBinding {
       }
 
       id = R.id.item_line_max;
-      HighTempCurveItemView itemLineMax = ViewBindings.findChildViewById(rootView, id);
+      LowTempCurveItemView itemLineMax = ViewBindings.findChildViewById(rootView, id);
       if (itemLineMax == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quabevik.wally.R;
-import com.quabevik.wally.weather.view.TempCurveItemView;
+import com.quabevik.wally.weather.view.LowTempCurveItemView;
 
 import text.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class RowHourlyTemperatureBinding implements ViewBinding {
     public final LottieAnimationView icWeather;
 
     @NonNull
-    public final TempCurveItemView itemLine;
+    public final LowTempCurveItemView itemLine;
 
     @NonNull
     public final AppCompatTextView tvPercent;
@@ -55,7 +55,7 @@ public final class RowHourlyTemperatureBinding implements ViewBinding {
     }
 
     private RowHourlyTemperatureBinding(@NonNull LinearLayout rootView,
-            @NonNull LottieAnimationView icWeather, @NonNull TempCurveItemView itemLine,
+            @NonNull LottieAnimationView icWeather, @NonNull LowTempCurveItemView itemLine,
             @NonNull AppCompatTextView tvPercent, @NonNull AppCompatTextView tvTime) {
         this.rootView = rootView;
         this.icWeather = icWeather;
@@ -75,7 +75,7 @@ public final class RowHourlyTemperatureBinding implements ViewBinding {
             }
 
             id = R.id.item_line;
-            TempCurveItemView itemLine = ViewBindings.findChildViewById(rootView, id);
+            LowTempCurveItemView itemLine = ViewBindings.findChildViewById(rootView, id);
             if (itemLine == null) {
                 break missingId;
             }

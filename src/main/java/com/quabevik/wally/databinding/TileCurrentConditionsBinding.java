@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quabevik.wally.R;
-import com.quabevik.wally.weather.view.weather_bg.SkySceneTextureView;
+import com.quabevik.wally.weather.view.weather_bg.SkySceneSurfaceView;
 
 import text.StringDecoder;
 
@@ -46,9 +46,9 @@ public final class TileCurrentConditionsBinding implements ViewBinding {
     public final AppCompatTextView tvWindSpeedValue;
 
     @NonNull
-    public final SkySceneTextureView weatherBg;
+    public final SkySceneSurfaceView weatherBg;
 
-    private TileCurrentConditionsBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout containerWind, @NonNull LottieAnimationView lottieView, @NonNull TextView tvAlertTitle, @NonNull AppCompatTextView tvFeelTemp, @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp, @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue, @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue, @NonNull AppCompatTextView tvWindSpeedValue, @NonNull SkySceneTextureView weatherBg) {
+    private TileCurrentConditionsBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout containerWind, @NonNull LottieAnimationView lottieView, @NonNull TextView tvAlertTitle, @NonNull AppCompatTextView tvFeelTemp, @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp, @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue, @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue, @NonNull AppCompatTextView tvWindSpeedValue, @NonNull SkySceneSurfaceView weatherBg) {
         this.rootView = rootView;
         this.containerWind = containerWind;
         this.lottieView = lottieView;
@@ -100,7 +100,7 @@ public final class TileCurrentConditionsBinding implements ViewBinding {
                                                 AppCompatTextView tvWindSpeedValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvWindSpeedValue != null) {
                                                     id = R.id.weather_bg;
-                                                    SkySceneTextureView weatherBg = (SkySceneTextureView) ViewBindings.findChildViewById(rootView, id);
+                                                    SkySceneSurfaceView weatherBg = (SkySceneSurfaceView) ViewBindings.findChildViewById(rootView, id);
                                                     if (weatherBg != null) {
                                                         return new TileCurrentConditionsBinding((ConstraintLayout) rootView, containerWind, lottieView, tvAlertTitle, tvFeelTemp, tvNow, tvTemp, tvUpdateTime, tvWaterValue, tvWeather, tvWindPaValue, tvWindSpeedValue, weatherBg);
                                                     }

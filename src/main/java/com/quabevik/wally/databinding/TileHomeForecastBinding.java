@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quabevik.wally.R;
-import com.quabevik.wally.weather.view.weather_bg.SkySceneTextureView;
+import com.quabevik.wally.weather.view.weather_bg.SkySceneSurfaceView;
 
 import text.StringDecoder;
 
@@ -58,7 +58,7 @@ public final class TileHomeForecastBinding implements ViewBinding {
   public final AppCompatTextView tvWindSpeedValue;
 
   @NonNull
-  public final SkySceneTextureView weatherBg;
+  public final SkySceneSurfaceView weatherBg;
 
   @NonNull
   public static TileHomeForecastBinding inflate(@NonNull LayoutInflater inflater) {
@@ -87,7 +87,7 @@ public final class TileHomeForecastBinding implements ViewBinding {
       @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp,
       @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue,
       @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue,
-      @NonNull AppCompatTextView tvWindSpeedValue, @NonNull SkySceneTextureView weatherBg) {
+      @NonNull AppCompatTextView tvWindSpeedValue, @NonNull SkySceneSurfaceView weatherBg) {
     this.rootView = rootView;
     this.containerWind = containerWind;
     this.lottieView = lottieView;
@@ -139,7 +139,7 @@ public final class TileHomeForecastBinding implements ViewBinding {
                         AppCompatTextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
                         if (tvWindSpeedValue != null) {
                           id = R.id.weather_bg;
-                          SkySceneTextureView weatherBg = ViewBindings.findChildViewById(rootView, id);
+                          SkySceneSurfaceView weatherBg = ViewBindings.findChildViewById(rootView, id);
                           if (weatherBg != null) {
                             return new TileHomeForecastBinding((ConstraintLayout) rootView, containerWind, lottieView, tvAlertTitle, tvFeelTemp, tvNow, tvTemp, tvUpdateTime, tvWaterValue, tvWeather, tvWindPaValue, tvWindSpeedValue, weatherBg);
                           }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.consent.DisplayUtils;
+import app.model.DisplayUtil;
 
 import app.text.StringDecoder;
 
@@ -47,7 +47,7 @@ public class GradientGlyphTextView extends AppCompatTextView {
     }
 
     private void applyShadow() {
-        int radius = DisplayUtils.dpToPx(getContext(),
+        int radius = DisplayUtil.dpToPx(getContext(),
                 8.0f);
         // Shadow radius is capped at 25 pixels
         if (radius > 25) {
@@ -55,7 +55,7 @@ public class GradientGlyphTextView extends AppCompatTextView {
         }
         paint.setShadowLayer(radius,
                 0.0f,
-                DisplayUtils.dpToPx(getContext(),
+                DisplayUtil.dpToPx(getContext(),
                         6),
                 Color.parseColor(shadowColor));
     }
@@ -84,7 +84,7 @@ public class GradientGlyphTextView extends AppCompatTextView {
         return new LinearGradient(0.0f,
                 0.0f,
                 0.0f,
-                DisplayUtils.dpToPx(getContext(),
+                DisplayUtil.dpToPx(getContext(),
                         height),
                 colors,
                 positions,

@@ -21,7 +21,7 @@ public class SlantLabelTextView extends AppCompatTextView {
         super(context, attrs, android.R.attr.textViewStyle);
         setGravity(Gravity.CENTER);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlantLabelView);
-        degrees = a.getDimensionPixelSize(R.styleable.SlantLabelView_slant_angle,
+        degrees = (int) a.getFloat(R.styleable.SlantLabelView_slant_angle,
                 0);
         a.recycle();
     }

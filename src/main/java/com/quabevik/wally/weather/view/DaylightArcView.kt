@@ -17,14 +17,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.quabevik.wally.R
-import numbers.atLeast
-import numbers.clamp
-import numbers.maxFloat
-import numbers.minFloat
-import numbers.ratio
+import dimens.dp
 import spacing.marginX
 import spacing.marginY
-import units.dpToPx
 import java.util.Date
 import kotlin.math.PI
 import kotlin.math.abs
@@ -41,7 +36,7 @@ class DaylightArcView : View {
     private var progressRange: Int = 0
     private var progress: Int = 0
 
-    private val sunSize = dpToPx(40)
+    private val sunSize = dp(40)
     private var sunBitmap: Bitmap
     private val bitmapPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -67,14 +62,14 @@ class DaylightArcView : View {
     }
 
     private val dottedPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        pathEffect = DashPathEffect(floatArrayOf(dpToPx(5), dpToPx(2)), 0f)
-        strokeWidth = dpToPx(2)
+        pathEffect = DashPathEffect(floatArrayOf(dp(5), dp(2)), 0f)
+        strokeWidth = dp(2)
         style = Paint.Style.STROKE
         color = ContextCompat.getColor(context, R.color.tint_dotted_line)
     }
 
     private val progressPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = dpToPx(4)
+        strokeWidth = dp(4)
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
         color = ContextCompat.getColor(context, R.color.text_primary_hint_faded)
@@ -180,7 +175,7 @@ class DaylightArcView : View {
     }
 
     private fun applyAlpha(alpha: Float, baseColor: Int): Int {
-        val valueAlpha = (alpha * 255).toInt().clamp(0, 255)
+        val valueAlpha = (alpha * 255).toInt().coerceIn(0, 255)
 
         return (valueAlpha shl 24) + (baseColor and 0xffffff)
     }
@@ -192,13 +187,13 @@ class DaylightArcView : View {
 
     private fun updateProgress() {
         progressRange = endMinutes - startMinutes
-        progress = ( currentMinutes - startMinutes).atLeast(0).ratio(progressRange)
+        progress = ( currentMinutes - startMinutes).coerceAtLeast(0).coerceAtMost(progressRange)
     }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        val progressEndAngle = (progress.toFloat() / progressRange * 135).minFloat(135f).maxFloat(0f)
+        val progressEndAngle = (progress.toFloat() / progressRange * 135).coerceAtMost(135f).coerceAtLeast(0f)
         val progressEndAngleTotal = progressEndAngle + 202.5f
 
         val x: Float = abs(arcBounds.width() / 2 * cos(Math.toRadians((progressEndAngleTotal - 180).toDouble()))).toFloat()

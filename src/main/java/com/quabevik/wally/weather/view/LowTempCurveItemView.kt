@@ -13,8 +13,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import text.StringDecoder
 import com.quabevik.wally.R
-import util.Dimens
-import helper.AdLoader
+import app.model.DisplayUtil
 
 class LowTempCurveItemView : View {
 
@@ -50,8 +49,8 @@ class LowTempCurveItemView : View {
     }
 
     private val dottedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        pathEffect = DashPathEffect(floatArrayOf(Dimens.dp(4).toFloat(), Dimens.dp(2).toFloat()), 0f)
-        strokeWidth = Dimens.dp(2).toFloat()
+        pathEffect = DashPathEffect(floatArrayOf(DisplayUtil.dpToPx(context, 4f).toFloat(), DisplayUtil.dpToPx(context, 2f).toFloat()), 0f)
+        strokeWidth = DisplayUtil.dpToPx(context, 2f).toFloat()
         color = ContextCompat.getColor(context, R.color.tint_dotted_line)
     }
 
@@ -60,7 +59,7 @@ class LowTempCurveItemView : View {
     private val sparePaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     private val labelPaint = TextPaint().apply {
-        textSize = Dimens.dp(12).toFloat()
+        textSize = DisplayUtil.dpToPx(context, 12f).toFloat()
         color = ContextCompat.getColor(context, R.color.text_primary_muted)
         strokeWidth = 0f
         style = Paint.Style.FILL
@@ -88,7 +87,7 @@ class LowTempCurveItemView : View {
             tempName.length,
             textBounds
         )
-        val gap = Dimens.dp(2)
+        val gap = DisplayUtil.dpToPx(context, 2f)
         val targetY = currentY + textBounds.height() * 2 + gap
         canvas.drawText(
             tempName,
@@ -103,9 +102,9 @@ class LowTempCurveItemView : View {
             pathEffect = null
             style = Paint.Style.FILL
             color = themeColor
-            strokeWidth = Dimens.dp(3).toFloat()
+            strokeWidth = DisplayUtil.dpToPx(context, 3f).toFloat()
             isAntiAlias = true
-            maskFilter = BlurMaskFilter(Dimens.dp(1).toFloat(), BlurMaskFilter.Blur.SOLID)
+            maskFilter = BlurMaskFilter(DisplayUtil.dpToPx(context, 1f).toFloat(), BlurMaskFilter.Blur.SOLID)
         }
         if (drawLeftLine) {
             val lastY = valueToY(lastValue)
@@ -141,8 +140,8 @@ class LowTempCurveItemView : View {
         viewHeight = measuredHeight
         viewWidth = measuredWidth
         centerX = viewWidth.toFloat() / 2f
-        topY = (Dimens.dp(10) + paddingTop).toFloat()
-        bottomY = (viewHeight - Dimens.dp(10) - paddingBottom).toFloat()
+        topY = (DisplayUtil.dpToPx(context, 10f) + paddingTop).toFloat()
+        bottomY = (viewHeight - DisplayUtil.dpToPx(context, 10f) - paddingBottom).toFloat()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -160,7 +159,7 @@ class LowTempCurveItemView : View {
 
     // Replaces the alpha channel of baseColor with the given fraction (0..1).
     private fun withAlpha(alpha: Float, baseColor: Int): Int {
-        val a = AdLoader.clamp((alpha * 255).toInt(), 0, 255)
+        val a = (alpha * 255).toInt().coerceIn(0, 255)
         return a shl 24 or (baseColor and 0xffffff)
     }
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import text.StringDecoder
 import com.airbnb.lottie.LottieAnimationView
 import com.quabevik.wally.R
-import util.Dimens
+import app.model.DisplayUtil
 
 class RainfallBadgeView :
     LottieAnimationView {
@@ -26,7 +26,7 @@ class RainfallBadgeView :
 
     private val labelPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
         color = ContextCompat.getColor(context, R.color.weather_water_blue)
-        textSize = Dimens.dp(10).toFloat()
+        textSize = DisplayUtil.dpToPx(context, 10f).toFloat()
     }
 
     constructor(context: Context) : super(context)

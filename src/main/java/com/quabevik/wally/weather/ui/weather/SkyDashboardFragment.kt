@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import app.advice.adapter.DailyForecastAdapter
-import app.consent.GsonUtil
 import app.logging.AbstractPanel
+import app.network.GsonCache
 import app.text.StringDecoder
-import com.quabevik.wally.common.Dimens
+import app.util.Dimens
 import com.quabevik.wally.databinding.PageFeedListBinding
 import com.quabevik.wally.databinding.TileAirQualityBinding
 import com.quabevik.wally.databinding.TileSunTimesBinding
@@ -48,7 +48,7 @@ class SkyDashboardFragment : DataBoundFragment<PageFeedListBinding>(),
             override fun onError(code: Int, exception: Exception) {}
 
             private fun onResponse(data: String, onParsed: (SkyConditionSnapshot) -> Unit) {
-                val snapshot = GsonUtil.fromJson(data, SkyConditionSnapshot::class.java)
+                val snapshot = GsonCache.fromJson(data, SkyConditionSnapshot::class.java) as SkyConditionSnapshot
                 if (snapshot.code == StringDecoder.decryptString("", "")) {
                     onParsed(snapshot)
                 } else {

@@ -17,7 +17,7 @@ import app.fog.FogView
 import app.fog.LightningLayer
 import app.fog.ParticleView
 import app.text.StringDecoder
-import app.ui.Dimens
+import app.model.DisplayUtil
 import app.weather.WeatherAnimType
 import com.quabevik.wally.R
 import java.util.UUID
@@ -101,8 +101,8 @@ class SkySceneSurfaceView @JvmOverloads constructor(
     }
 
     private fun playFadeAnimation() {
+        alpha = 0f
         animate()
-            .alpha(0f)
             .alpha(1f)
             .setInterpolator(LinearInterpolator())
             .setDuration(500L)
@@ -190,7 +190,7 @@ class SkySceneSurfaceView @JvmOverloads constructor(
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        val r = Dimens.dp(8).toFloat()
+        val r = DisplayUtil.dpToPx(context, 8f).toFloat()
         clipPath.reset()
 
         clipPath.addRoundRect(
@@ -216,7 +216,7 @@ class SkySceneSurfaceView @JvmOverloads constructor(
             handler = Handler(drawThread.looper)
             handler.post(frameRunnable)
 
-            offset = (width / width) - Dimens.dp(28)
+            offset = width / 2f - DisplayUtil.dpToPx(context, 28f)
         }
     }
 

@@ -1,0 +1,36 @@
+package com.quabevik.wally
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * A policy page: its title over a web view that loads its url.
+ */
+class PolicyWebActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.screen_terms_content)
+        findViewById<ImageView>(R.id.custom_back).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.custom_title).text = intent.getStringExtra(EXTRA_TITLE)
+        findViewById<WebView>(R.id.web_view).loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
+    }
+
+    // Named, so that callers may write both PolicyWebActivity.start(...) and PolicyWebActivity.launcher.start(...).
+    companion object launcher {
+        private const val EXTRA_TITLE = "title"
+        private const val EXTRA_URL = "url"
+
+        fun start(context: Context, title: String, url: String) {
+            val intent = Intent(context, PolicyWebActivity::class.java)
+                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_URL, url)
+            context.startActivity(intent)
+        }
+    }
+}

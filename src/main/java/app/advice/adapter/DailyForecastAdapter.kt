@@ -50,7 +50,7 @@ class DailyForecastAdapter :
 
     private fun bindIcon(binding: RowDailyForecastAltBinding) = binding.icon.let {
         it.setProgress(0.5f)
-        it.maxProgress = 0.5F
+        it.setMaxProgress(0.5F)
     }
 
     private fun bindWeatherText(

@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quabevik.wally.databinding.ScreenDashboardRootBinding;
+import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +20,7 @@ import java.util.function.Supplier;
 public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
+            SkyDashboardFragment.Companion::obtainInstance
     );
 
     private ScreenDashboardRootBinding binding;

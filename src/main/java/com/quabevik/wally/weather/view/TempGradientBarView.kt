@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
@@ -28,6 +29,8 @@ class TempGradientBarView : View {
 
     private val barPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
+    private val bounds = RectF()
+
     constructor(context: Context) : super(context)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -47,11 +50,13 @@ class TempGradientBarView : View {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val radius = height / 2f
-        canvas.drawRoundRect(paddingLeft.toFloat(), 0f, (width - paddingRight).toFloat(), height.toFloat(), radius, radius, trackPaint)
+        bounds.set(paddingLeft.toFloat(), 0f, (width - paddingRight).toFloat(), height.toFloat())
+        canvas.drawRoundRect(bounds, radius, radius, trackPaint)
         val left = valueToX(currentMinValue)
         val right = valueToX(currentMaxValue)
         barPaint.shader = LinearGradient(left, 0f, right, 0f,
             ContextCompat.getColor(context, R.color.weather_water_blue), Color.rgb(255, 152, 0), Shader.TileMode.CLAMP)
-        canvas.drawRoundRect(left, 0f, maxOf(right, left + height), height.toFloat(), radius, radius, barPaint)
+        bounds.set(left, 0f, maxOf(right, left + height), height.toFloat())
+        canvas.drawRoundRect(bounds, radius, radius, barPaint)
     }
 }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import ad.net.AdHttpClient;
-import ad.report.CyvaTraHost;
+import ad.report.AdReporter;
 import ads.init.AdSdkInitializer;
 import app.ads.base.ActivityTracker;
 import app.ads.base.ScreenUtil;
@@ -26,7 +26,7 @@ import app.ads.session.CacheHolder;
 import app.config2.ConfigHolder;
 import app.consent.ConsentSettings;
 import app.cyvatra.LogPrinter;
-import callbacks.SessionCallbacks;
+import app.ads.callback.AdSessionCallback;
 import app.text.AppConfig;
 import textutil.StringDecoder;
 
@@ -41,7 +41,7 @@ public class SplashAdLoader {
     }
 
     public static boolean isAdEnabled() {
-        return ConsentSettings.ContentSettingsRing.isConsentGiven();
+        return ConsentSettings.Companion.isConsentGiven();
     }
 
     private static final String slotId = StringDecoder.decryptString(
@@ -49,7 +49,7 @@ public class SplashAdLoader {
             "");
 
     public static void initAdSdk() {
-        ConsentSettings.ContentSettingsRing.applyConsent();
+        ConsentSettings.Companion.setTrueFlag();
     }
 
     private static void finishIfPresent(ActivityFinisher finisher) {
@@ -91,7 +91,7 @@ public class SplashAdLoader {
 
         final String requestId = UUID.randomUUID().toString();
 
-        CyvaTraHost.AdReporter.reportRequest(requestId, slotId, null);
+        AdReporter.reportRequest(requestId, slotId, null);
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
 
@@ -121,7 +121,7 @@ public class SplashAdLoader {
 
         cacheHolder.setUrl(tagName);
 
-        displaySessionScope.requestDisplay(cacheHolder, new SessionCallbacks.AdSessionCallback() {
+        displaySessionScope.requestDisplay(cacheHolder, new AdSessionCallback() {
             @Override
             public void onComplete() {
                 finishSafely(finisherx);
@@ -196,7 +196,7 @@ public class SplashAdLoader {
 
                         messageBuilder.toString());
 
-                CyvaTraHost.AdReporter.reportRender(
+                AdReporter.reportMetrics(
                         url,
                         StringDecoder.decryptString(
                         "",
@@ -222,7 +222,7 @@ public class SplashAdLoader {
                                 StringDecoder.decryptString(
                                 "",
                                 ""));
-                        CyvaTraHost.AdReporter.reportShow(
+                        AdReporter.reportShow(
                                 url,
                                 StringDecoder.decryptString(
                                 "",

@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
-            SkyDashboardFragment.Companion::obtainInstance
+            SkyDashboardFragment::new
     );
 
     private ScreenDashboardRootBinding binding;

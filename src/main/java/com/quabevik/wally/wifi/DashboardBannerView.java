@@ -101,7 +101,7 @@ public class DashboardBannerView extends AbstractRenderView<WidgetHomeBannerBind
     }
 
     private void openWifiSettings() {
-        AdDisplayLauncher.Companion.showAd((AppCompatActivity) appContext, StringDecoder.decryptString("",""));
+        AdDisplayLauncher.showAd((AppCompatActivity) appContext, StringDecoder.decryptString("",""));
         try {
             WifiController.getInstance( this.getContext()).enableWifi();
         } catch (Exception e) {

@@ -173,12 +173,12 @@ public class LinkProfileActivity extends AppCompatActivity {
     }
 
     private void onConnectClicked(View view) {
-        AdDisplayLauncher.Companion.showAd(this, StringDecoder.decryptString ("", ""));
+        AdDisplayLauncher.showAd(this, StringDecoder.decryptString ("", ""));
         connectToAccessPoint(accessPoint);
     }
 
     private void onJumpDetectionClicked(View view) {
-        AdDisplayLauncher.Companion.showAd(this, StringDecoder.decryptString ("", ""));
+        AdDisplayLauncher.showAd(this, StringDecoder.decryptString ("", ""));
         if (accessPoint != null && accessPoint.getScanResult() != null) {
             viewModel.saveTimestamp(accessPoint.getScanResult().SSID);
         }

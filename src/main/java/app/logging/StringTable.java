@@ -3,16 +3,40 @@ package app.logging;
 import app.text.StringDecoder;
 
 /**
- * The backend paths the reporting code posts to (hidden strings).
+ * The app's hidden addresses: the policy pages and the report endpoints.
  */
 public final class StringTable {
 
     public static final Accessors accessors = new Accessors();
 
+    public static final Entry reportUrl = new Entry(StringDecoder.decryptString("", ""));
+
+    private StringTable() {
+    }
+
     public static final class Accessors {
-        /** The ad-report path, relative to the backend host. */
+        public String agreementUrl() {
+            return StringDecoder.decryptString("", "");
+        }
+
+        public String privacyUrl() {
+            return StringDecoder.decryptString("", "");
+        }
+
         public String getBasePath() {
             return StringDecoder.decryptString("", "");
+        }
+    }
+
+    public static final class Entry {
+        private final String value;
+
+        Entry(String value) {
+            this.value = value;
+        }
+
+        public String value() {
+            return value;
         }
     }
 }

@@ -1,33 +1,36 @@
 package com.quabevik.wally
 
-import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Shows a terms or policy page: its title and its address come in the starting intent.
+ * A policy page: its title over a web view that loads its url.
  */
 class PolicyWebActivity : AppCompatActivity() {
 
-    companion object {
-        const val EXTRA_TITLE = "title"
-        const val EXTRA_URL = "url"
-
-        fun start(activity: Activity, title: String, url: String) {
-            val intent = Intent(activity, PolicyWebActivity::class.java)
-            intent.putExtra(EXTRA_TITLE, title)
-            intent.putExtra(EXTRA_URL, url)
-            activity.startActivity(intent)
-        }
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val webView = WebView(this)
-        setContentView(webView)
-        title = intent.getStringExtra(EXTRA_TITLE)
-        webView.loadUrl(intent.getStringExtra(EXTRA_URL) ?: "")
+        setContentView(R.layout.screen_terms_content)
+        findViewById<ImageView>(R.id.custom_back).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.custom_title).text = intent.getStringExtra(EXTRA_TITLE)
+        findViewById<WebView>(R.id.web_view).loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
+    }
+
+    // Named, so that callers may write both PolicyWebActivity.start(...) and PolicyWebActivity.launcher.start(...).
+    companion object launcher {
+        private const val EXTRA_TITLE = "title"
+        private const val EXTRA_URL = "url"
+
+        fun start(context: Context, title: String, url: String) {
+            val intent = Intent(context, PolicyWebActivity::class.java)
+                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_URL, url)
+            context.startActivity(intent)
+        }
     }
 }

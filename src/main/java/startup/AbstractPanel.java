@@ -10,6 +10,7 @@ import screen.ServiceRegistry;
 import app.cyvatra.Launcher;
 import app.cyvatra.Manager;
 import app.cyvatra.WxRegistrar;
+import app.startup.BaseActivity;
 import ads.init.AdSdkInitializer;
 
 /**
@@ -82,7 +83,7 @@ public abstract class AbstractPanel {
                     str = "\u06e2\u06e6\u06e6\u06db\u06df\u06dc\u06d8\u06d8\u06e6\u06eb\u06d8\u06e1\u06e1\u06da\u06d7\u06e2\u06df\u06e7\u06e6\u06e6\u06d9\u06d9\u06e5\u06e5\u06e7\u06e6\u06e6\u06e8\u06da\u06e1\u06e8";
                     break;
                 case -240089727:
-                    Manager.instance.begin();
+                    Manager.logPrinter.init();
                     str = "\u06e6\u06e4\u06df\u06eb\u06dc\u06e0\u06e6\u06e7\u06e4\u06e2\u06d9\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06da\u06d8\u06d8\u06d8\u06e2\u06eb\u06df\u06d7\u06d6\u06dc\u06da\u06e4\u06e8\u06d8\u06e4\u06e5\u06d7\u06e8\u06e4\u06d9\u06d9\u06d7\u06e7";
                     break;
                 case 350131428:
@@ -145,7 +146,7 @@ public abstract class AbstractPanel {
                 // there leaves only through continue outer, so this step runs only when dispatched
                 // to directly.
                 case 1590056487:
-                    BaseActivity.instance.scheduleReport();
+                    BaseActivity.INSTANCE.scheduleReport();
                     str = "\u06dc\u06d7\u06e7\u06e8\u06d6\u06ec\u06e6\u06d9\u06e8\u06d8\u06ec\u06d6\u06e5\u06d8\u06d9\u06e6\u06e7\u06eb\u06e7\u06d9\u06d8\u06e0\u06e2\u06dc\u06dc\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06e2\u06e5\u06d8\u06eb\u06e0\u06d6\u06d8\u06dc\u06dc\u06d8\u06d8\u06e0\u06dc\u06e7\u06da\u06e0\u06db";
                     break;
                 case 2028710958:

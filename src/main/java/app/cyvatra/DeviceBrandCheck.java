@@ -15,37 +15,38 @@ public abstract class DeviceBrandCheck {
 
     static {
         String state = "";
+        int step = 0;
         while (true) {
-            switch (state.hashCode() ^ 0x36f ^ 0x2ed ^ 0x8f ^ 0xec75a971) {
-            case -1420555677:
+            switch (step++) {
+            case 0:
                 reflectiveMethodName = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case -538025943:
+            case 1:
                 reflectiveExpectedValue = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case -359741724:
+            case 2:
                 brandSecond = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case 77230485:
+            case 3:
                 reflectiveClassName = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case 97795605:
+            case 4:
                 brandFirst = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case 272570582:
+            case 5:
                 fallbackBrand = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case 782500420:
+            case 6:
                 brandThird = StringDecoder.decode("", "");
                 state = "";
                 continue;
-            case 1218551326:
+            case 7:
                 break;
             default:
                 continue;
@@ -56,11 +57,12 @@ public abstract class DeviceBrandCheck {
 
     private static boolean brandMatches(String expectedBrand) {
         String state = "";
+        int step = 0;
         for (;;) {
-            switch (state.hashCode() ^ 0x3bc ^ 0x3b3 ^ 0x95 ^ 0x7a2f573e) {
-            case -1203264071:
+            switch (step++) {
+            case 1:
                 return Build.BRAND.equalsIgnoreCase(expectedBrand);
-            case 1515172710:
+            case 0:
                 state = "";
                 continue;
             default:
@@ -71,8 +73,8 @@ public abstract class DeviceBrandCheck {
 
     public static boolean matchesFirstBrand() {
         for (;;) {
-            switch ("".hashCode() ^ 0x355 ^ 0x2db ^ 0x295 ^ 0xe8702357) {
-            case 1014095240:
+            switch (0) {
+            case 0:
                 return brandMatches(brandFirst);
             default:
                 continue;
@@ -100,8 +102,8 @@ public abstract class DeviceBrandCheck {
 
     public static boolean matchesSecondBrand() {
         for (;;) {
-            switch ("".hashCode() ^ 0x9b ^ 0x23d ^ 0x3b9 ^ 0x69296234) {
-            case -263649668:
+            switch (0) {
+            case 0:
                 return brandMatches(brandSecond);
             default:
                 continue;

@@ -2,6 +2,8 @@ package app.cyvatra;
 
 import android.app.Application;
 
+import ad.report.EventIds;
+
 public class Launcher implements AppLifecycle.AdSdkInitListener {
 
     // Prepares and initialises crash reporting for the application.
@@ -22,11 +24,11 @@ public class Launcher implements AppLifecycle.AdSdkInitListener {
                     method = "\u06e0\u06d8\u06e4\u06e1\u06e1\u06e7\u06d6\u06e6\u06e5\u06d8\u06e4\u06eb\u06d8\u06e8\u06e2\u06ec\u06e5\u06d9\u06d7\u06d9\u06e1\u06eb\u06e2\u06da\u06e6\u06d8\u06ec\u06d9\u06e1\u06d8\u06d7\u06e1\u06e7\u06d8";
                     continue;
                 case 1523029738:
-                    CyvaTraHost.EventIds.prepare();
+                    EventIds.prepare();
                     method = "\u06e5\u06e5\u06dc\u06ec\u06e2\u06e7\u06eb\u06eb\u06d6\u06d9\u06df\u06e0\u06df\u06d7\u06dc\u06db\u06df\u06d8\u06e8\u06e4\u06e6\u06d8\u06dc\u06d6\u06e5\u06df\u06ec\u06da\u06e8\u06d9\u06e8\u06e7\u06e4\u06dc\u06d8\u06e0\u06e5\u06d8\u06d9\u06d9\u06ec\u06e5\u06d7\u06dc\u06ec\u06db\u06e2\u06e4\u06df\u06e1\u06d8\u06da\u06eb\u06d6\u06eb\u06e1\u06dc\u06d8";
                     continue;
                 case 1968926877:
-                    CyvaTraHost.EventIds.init(app);
+                    EventIds.init(app);
                     method = "\u06db\u06e4\u06db\u06e2\u06e4\u06e7\u06eb\u06da\u06e2\u06e4\u06db\u06dc\u06d8\u06da\u06d6\u06e0\u06e1\u06e2\u06e7\u06e8\u06e7\u06e1\u06d6\u06db\u06d8\u06e5\u06e2\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06d7\u06df\u06e5\u06e2\u06d9\u06d6\u06d8";
                     continue;
                 default:

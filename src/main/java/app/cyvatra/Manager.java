@@ -12,11 +12,12 @@ public abstract class Manager {
     static {
         LogPrinter printer = null;
         String method = "";
+        int step = 0;
         while (true) {
-            switch (method.hashCode() ^ 0x255 ^ 0x11a ^ 0xbc ^ 0xa2673387) {
-                case -545362098:
+            switch (step++) {
+                case 1:
                     break;
-                case 338590705:
+                case 0:
                     printer = new LogPrinter(null);
                     method = "";
                     continue;
@@ -39,14 +40,15 @@ public abstract class Manager {
         // Registers Bugly crash reporting with the application context.
         public final void init() {
             String method = "";
+            int step = 0;
             while (true) {
-                switch (method.hashCode() ^ 0x390 ^ 0x3f0 ^ 0x94 ^ 0x163030a4) {
-                    case -1160407752:
+                switch (step++) {
+                    case 2:
                         return;
-                    case 1112219885:
+                    case 0:
                         method = "";
                         continue;
-                    case 1875257377:
+                    case 1:
                         CrashReport.initCrashReport(ActivityTracker.getContext(),
                                 StringDecoder.decryptString("", ""),
                                 AppConfig.flagHidden);

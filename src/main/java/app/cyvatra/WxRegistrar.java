@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import app.text.AppConfig;
 import app.text.StringDecoder;
 
-// Every method runs as a loop over a switch keyed on the hash of a state string.
+// Every method runs as a loop over a switch on a step counter, one step after another.
 public abstract class WxRegistrar {
 
     private static String logPrefix;
@@ -24,27 +24,28 @@ public abstract class WxRegistrar {
     static {
  String state = "";
 
+            int step = 0;
             loop:
             while(true) {
                
-                switch(state.hashCode() ^ 7 ^ 0x392 ^ 0x2f4 ^ 0x2f6d3e02) {
-                case -1218675301:
+                switch(step++) {
+                case 0:
                     tagRegister = StringDecoder.decryptString("",
                             "");
                     state = "";
                     break;
-                case -950033504:
+                case 1:
                     logTag = StringDecoder.decryptString("",
                             "");
                     state = "";
                     break;
-                case -909064030:
+                case 2:
                     logPrefix = StringDecoder.decryptString("", "");
                     state = "";
                     break;
-                case 318545723:
+                case 4:
                     break loop;
-                case 1502029769:
+                case 3:
                     receiverAction = StringDecoder.decryptString("",
                             "");
                     state = "";
@@ -57,21 +58,22 @@ public abstract class WxRegistrar {
     private static IWXAPI createApi(Application application) {
  String state = "";
         IWXAPI api = null;
+        int step = 0;
 
         while(true) {
 
-            switch(state.hashCode() ^ 0x2a5 ^ 0x63 ^ 0xcf ^ 0x32c858c4) {
-            case -1613524542:
+            switch(step++) {
+            case 3:
                 return api;
-            case -58469431:
+            case 2:
                 api.registerApp(AppConfig.emptyText);
                 state = "";
                 break;
-            case 1516692830:
+            case 1:
                 api = WXAPIFactory.createWXAPI(application, AppConfig.emptyText, true);
                 state = "";
                 break;
-            case 2080749852:
+            case 0:
                 state = "";
                 break;
             }
@@ -82,36 +84,37 @@ public abstract class WxRegistrar {
  String state = "";
         StringBuilder builder = null;
         String tag = null;
+        int step = 0;
 
         while(true) {
 
-            switch(state.hashCode() ^ 0x17e ^ 0x111 ^ 0x19f ^ 0xf9195db) {
-            case -404878836:
+            switch(step++) {
+            case 1:
                 builder = new StringBuilder();
                 state = "";
                 break;
-            case 95714118:
+            case 7:
                 return;
-            case 899357599:
+            case 2:
                 builder.append(logPrefix);
                 state = "";
                 break;
-            case 1124952233:
+            case 4:
                 tag = logTag;
                 state = "";
                 break;
-            case 1302220691:
+            case 0:
                 state = "";
                 break;
-            case 1447883033:
+            case 6:
                 registerAppReceiver(application, createApi(application));
                 state = "";
                 break;
-            case 2053856776:
+            case 5:
                 Log.d(tag, builder.toString());
                 state = "";
                 break;
-            case 2143969749:
+            case 3:
                 builder.append(AppConfig.emptyText);
                 state = "";
                 break;
@@ -121,46 +124,48 @@ public abstract class WxRegistrar {
 
     private static void registerAppReceiver(Application application, final IWXAPI api) {
  String state = "";
+        int step = 0;
 
         while(true) {
 
-            switch(state.hashCode() ^ 0x105 ^ 0x50 ^ 0x19d ^ 0x7f328dc7) {
-            case -65989637:
+            switch(step++) {
+            case 0:
                 state = "";
                 break;
-            case 1598916705:
+            case 3:
                 return;
-            case 1813369276:
+            case 2:
             {
                 state = "";
                 application.registerReceiver(new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         String innerState = "";
+                        int step = 0;
 
                         while(true) {
 
-                            switch(innerState.hashCode() ^ 0x229 ^ 0x383 ^ 0x29b ^ 0x4e8b8bb1) {
-                            case -1183742875:
+                            switch(step++) {
+                            case 1:
 
                                 Log.d(StringDecoder.decryptString("", ""),
                                         StringDecoder.decryptString("", ""));
 
                                 innerState = "";
                                 break;
-                            case -859666182:
+                            case 3:
                                 api.registerApp(AppConfig.emptyText);
                                 innerState = "";
                                 break;
-                            case 322768489:
+                            case 0:
                                 innerState = "";
                                 break;
-                            case 356938437:
+                            case 2:
                                 innerState = "";
                                 break;
-                            case 464387562:
+                            case 5:
                                 return;
-                            case 797383629:
+                            case 4:
                                 innerState = "";
                                 break;
                             }
@@ -169,7 +174,7 @@ public abstract class WxRegistrar {
                 }, new IntentFilter(StringDecoder.decryptString("", "")));
                 break;
             }
-            case 1839330947:
+            case 1:
                 state = "";
                 break;
             }

@@ -16,7 +16,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.jalraria.ballon.common.bz.pager.LottieLiveWallpaperService;
+import com.jalraria.ballon.common.bz.PaintCanvasWallpaperService;
 import com.quabevik.wally.R;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import app.text.StringDecoder;
 
 import app.cyvatra.DeviceBrandCheck;
 
-// Control flow in this class is driven by string-hash state machines.
+// Control flow in this class runs as step-counter state machines.
 public abstract class WallpaperHelper {
 	
 	private static String debugTag;
@@ -44,25 +44,26 @@ public abstract class WallpaperHelper {
 
 	static {
 		String state = "";
+		int step = 0;
 		while (true) {
-			switch (state.hashCode() ^ 0x356 ^ 0x38a ^ 0x81 ^ 0xd4609776) {
-			case -1671090227:
+			switch (step++) {
+			case 0:
 				launchAction = StringDecoder.decode("", "");
 				state = "";
 				continue;
-			case -255615718:
+			case 1:
 				errorLogTag = StringDecoder.decode("", "");
 				state = "";
 				continue;
-			case 1268906777:
+			case 2:
 				logMessagePrefix = StringDecoder.decode("", "");
 				state = "";
 				continue;
-			case 1334919385:
+			case 3:
 				debugTag = StringDecoder.decode("", "");
 				state = "";
 				continue;
-			case 1930401771:
+			case 4:
 				break;
 			default:
 				continue;
@@ -74,72 +75,82 @@ public abstract class WallpaperHelper {
 	public static Bitmap getWallpaperBitmap() {
 		Bitmap currentBitmap = wallpaperBitmap;
 		String state = "";
+		int st = 0;
 		outer: while (true) {
-			result: switch (state.hashCode() ^ 0xd465c86e) {
-			case -2030121336:
+			result: switch (st++) {
+			case 2:
 				RouterHolder.onEvent(StringDecoder.decode("", ""));
 				EventReporter.onEvent(StringDecoder.decode("", ""));
 				try {
 					WallpaperManager manager = WallpaperManager
 							.getInstance(ActivityTracker.getContext());
 					String step = "";
+					int ld = 0;
 					load: while (true) {
-						switch (step.hashCode() ^ 0x188f6f0f) {
-						case -880561170: {
+						switch (ld++) {
+						case 2: {
 							currentBitmap = scaleWallpaperDrawable(manager);
 							String check = "";
+							int vf = 0;
 							verify: while (true) {
-								switch (check.hashCode() ^ 0x5834d28b) {
-								case -1378946301: {
+								switch (vf++) {
+								case 1: {
 									String branch = "";
+									int br = 0;
 									while (true) {
-										switch (branch.hashCode() ^ 0x7217965f) {
-										case -235770656:
+										switch (br) {
+										case 0:
 											branch = "";
+											br = 1;
 											continue;
-										case -4365998:
+										case 2:
 											check = "";
+											vf = 2;
 											continue verify;
-										case 555491779:
-											branch = currentBitmap != null ? "" : "";
+										case 1:
+											br = currentBitmap != null ? 2 : 3;
 											continue;
-										case 1290688260:
+										case 3:
 											check = "";
+											vf = 3;
 											continue verify;
 										default:
 											continue;
 										}
 									}
 								}
-								case -454300972:
+								case 0:
 									check = "";
 									continue;
-								case 978891257:
+								case 3:
 									break load;
-								case 1181025526:
+								case 2:
 									break result;
 								default:
 									continue;
 								}
 							}
 						}
-						case -570176389:
+						case 0:
 							step = "";
 							continue;
-						case 1252420751: {
+						case 1: {
 							String check = "";
+							int chk = 0;
 							while (true) {
-								switch (check.hashCode() ^ 0x8bbb9681) {
-								case -2059001514:
+								switch (chk) {
+								case 2:
 									step = "";
+									ld = 3;
 									continue load;
-								case -643766600:
+								case 0:
 									check = "";
+									chk = 1;
 									continue;
-								case -302357363:
-									check = !hasStoragePermission() ? "" : "";
+								case 1:
+									chk = !hasStoragePermission() ? 2 : 3;
 									continue;
-								case 437553131:
+								case 3:
 									step = "";
 									continue load;
 								default:
@@ -147,7 +158,7 @@ public abstract class WallpaperHelper {
 								}
 							}
 						}
-						case 1446078071:
+						case 3:
 							currentBitmap = loadFallbackBitmap();
 							break result;
 						default:
@@ -161,31 +172,34 @@ public abstract class WallpaperHelper {
 				}
 				currentBitmap = null;
 				break;
-			case -1666815033:
+			case 0:
 				state = "";
 				continue;
-			case -1655218608: {
+			case 1: {
 				String check = "";
+				int chk = 0;
 				while (true) {
-					switch (check.hashCode() ^ 0xc6d60bd2) {
-					case -1724993886:
-						check = currentBitmap != null ? "" : "";
+					switch (chk) {
+					case 1:
+						chk = currentBitmap != null ? 2 : 3;
 						continue;
-					case -1361098403:
+					case 2:
+						state = "";
+						st = 3;
+						continue outer;
+					case 3:
 						state = "";
 						continue outer;
-					case -417632798:
-						state = "";
-						continue outer;
-					case 1644863736:
+					case 0:
 						check = "";
+						chk = 1;
 						continue;
 					default:
 						continue;
 					}
 				}
 			}
-			case -1279015069:
+			case 3:
 				break;
 			default:
 				continue;
@@ -196,51 +210,58 @@ public abstract class WallpaperHelper {
 
 	private static boolean hasStoragePermission() {
 		String state = "";
+		int st = 0;
 		outer: while (true) {
 			boolean hasPermission;
-			switch (state.hashCode() ^ 0x264 ^ 0x12e ^ 0xc5 ^ 0xc5f8b253) {
-			case -2037826489:
+			switch (st++) {
+			case 1:
 				hasPermission = true;
 				break;
-			case -1063676906:
+			case 2:
 				hasPermission = false;
 				break;
-			case -48699814: {
+			case 0: {
 				String step = "";
+				int ev = 0;
 				evaluate: while (true) {
-					switch (step.hashCode() ^ 0xf760cf79) {
-					case -2056670113:
+					switch (ev++) {
+					case 2:
 						state = "";
 						continue outer;
-					case -1726949364:
+					case 0:
 						step = "";
 						continue;
-					case -1339551951: {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0xc8a85768) {
-							case -1816610663:
+							switch (br) {
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
-							case -1037743069:
+							case 2:
 								step = "";
+								ev = 2;
 								continue evaluate;
-							case 469494728:
+							case 3:
 								step = "";
+								ev = 3;
 								continue evaluate;
-							case 1187588063:
-								branch = ContextCompat.checkSelfPermission(
+							case 1:
+								br = ContextCompat.checkSelfPermission(
 										ActivityTracker.getContext(),
 										StringDecoder.decode("", "")) ==
-										PackageManager.PERMISSION_GRANTED ? "" : "";
+										PackageManager.PERMISSION_GRANTED ? 2 : 3;
 								continue;
 							default:
 								continue;
 							}
 						}
 					}
-					case 531666249:
+					case 3:
 						state = "";
+						st = 2;
 						continue outer;
 					default:
 						continue;
@@ -257,9 +278,10 @@ public abstract class WallpaperHelper {
 	private static Bitmap loadFallbackBitmap() {
 		try {
 			String state = "";
+			int st = 0;
 			outer: while (true) {
-				switch (state.hashCode() ^ 0x10a1a159) {
-				case -1519979633: {
+				switch (st++) {
+				case 2: {
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					options.inSampleSize = 1;
 					options.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -270,30 +292,33 @@ public abstract class WallpaperHelper {
 					);
 					break;
 				}
-				case -244077925:
+				case 3:
 					break;
-				case 242992620: {
+				case 1: {
 					String check = "";
+					int chk = 0;
 					while (true) {
-						switch (check.hashCode() ^ 0x1f6d2a35) {
-						case -1715507095:
+						switch (chk) {
+						case 0:
 							check = "";
+							chk = 1;
 							continue;
-						case -369145262:
+						case 2:
 							state = "";
 							continue outer;
-						case 678559778:
+						case 3:
 							state = "";
+							st = 3;
 							continue outer;
-						case 1029901267:
-							check = wallpaperBitmap == null ? "" : "";
+						case 1:
+							chk = wallpaperBitmap == null ? 2 : 3;
 							continue;
 						default:
 							continue;
 						}
 					}
 				}
-				case 855937578:
+				case 0:
 					state = "";
 					continue;
 				default:
@@ -314,15 +339,16 @@ public abstract class WallpaperHelper {
 		Bitmap resizedBitmap = null;
 		Context context = null;
 		Drawable wallpaperDrawable = null;
+		int st = 0;
 		outer: while (true) {
-			switch (state.hashCode() ^ 0x2f4 ^ 0x300 ^ 0x3e2 ^ 0x2e990dea) {
-			case -2011745428:
+			switch (st++) {
+			case 7:
 				break;
-			case -1808848837:
+			case 2:
 				wallpaperDrawable = manager.getDrawable();
 				state = "";
 				continue;
-			case -1804823788:
+			case 4:
 				resizedBitmap = Bitmap.createScaledBitmap(
 						((BitmapDrawable) wallpaperDrawable).getBitmap(),
 						DisplayUtils.getScreenWidth(context),
@@ -330,52 +356,58 @@ public abstract class WallpaperHelper {
 						true);
 				state = "";
 				continue;
-			case -1623209361:
+			case 5:
 				wallpaperBitmap = resizedBitmap;
 				state = "";
 				continue;
-			case -887877459:
+			case 6:
 				scaledBitmap = resizedBitmap;
 				break;
-			case -7653638:
+			case 1:
 				context = ActivityTracker.getContext();
 				state = "";
 				continue;
-			case 151093819:
+			case 0:
 				state = "";
 				continue;
-			case 2055879014: {
+			case 3: {
 				String step = "";
+				int ev = 0;
 				evaluate: while (true) {
-					switch (step.hashCode() ^ 0x196a30e8) {
-					case -1764079626:
+					switch (ev++) {
+					case 0:
 						step = "";
 						continue;
-					case -931232364:
+					case 2:
 						state = "";
+						st = 7;
 						continue outer;
-					case 190919729: {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0x1b8c2a3f) {
-							case -1498703547:
+							switch (br) {
+							case 2:
 								step = "";
+								ev = 2;
 								continue evaluate;
-							case -1276035074:
+							case 3:
 								step = "";
+								ev = 3;
 								continue evaluate;
-							case 701320522:
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
-							case 720861167:
-								branch = !(wallpaperDrawable instanceof BitmapDrawable) ? "" : "";
+							case 1:
+								br = !(wallpaperDrawable instanceof BitmapDrawable) ? 2 : 3;
 								continue;
 							default:
 								continue;
 							}
 						}
 					}
-					case 699825673:
+					case 3:
 						state = "";
 						continue outer;
 					default:
@@ -394,38 +426,42 @@ public abstract class WallpaperHelper {
 		try {
 			String currentService = WallpaperManager.getInstance(context)
 					.getWallpaperInfo().getServiceName();
-			boolean matches = LottieLiveWallpaperService.class.getName().equals(currentService);
+			boolean matches = PaintCanvasWallpaperService.class.getName().equals(currentService);
 
 			String state = "";
+			int st = 0;
 			outer: while (true) {
-				switch (state.hashCode() ^ 0x9a4cb063) {
-				case -686545717:
+				switch (st++) {
+				case 0:
 					state = "";
 					continue;
-				case 896597709: {
+				case 1: {
 					String check = "";
+					int chk = 0;
 					while (true) {
-						switch (check.hashCode() ^ 0x9b31f91e) {
-						case -119291796:
+						switch (chk) {
+						case 0:
 							check = "";
+							chk = 1;
 							continue;
-						case 152704644:
-							check = matches ? "" : "";
+						case 1:
+							chk = matches ? 2 : 3;
 							continue;
-						case 1009348143:
+						case 2:
 							state = "";
 							continue outer;
-						case 1484989413:
+						case 3:
 							state = "";
+							st = 3;
 							continue outer;
 						default:
 							continue;
 						}
 					}
 				}
-				case 943265419:
+				case 3:
 					break;
-				case 1898600835:
+				case 2:
 					return true;
 				default:
 					continue;
@@ -440,45 +476,52 @@ public abstract class WallpaperHelper {
 
 	public static boolean ensureLiveWallpaper(Activity activity) {
 		String state = "";
+		int st = 0;
 		outer: while (true) {
-			switch (state.hashCode() ^ 0x2d ^ 0x380 ^ 0x2a1 ^ 0x6fc853d1) {
-			case -1602399417:
+			switch (st++) {
+			case 0:
 				state = "";
 				continue;
-			case -1077279688:
+			case 3:
 				return true;
-			case -555393316: {
+			case 1: {
 				String step = "";
+				int ev = 0;
 				evaluate: while (true) {
-					switch (step.hashCode() ^ 0x905a14e0) {
-					case -1751748784:
+					switch (ev++) {
+					case 2:
 						state = "";
 						continue outer;
-					case -1314198085: {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0xfc18cdd8) {
-							case -1637177233:
+							switch (br) {
+							case 2:
 								step = "";
+								ev = 2;
 								continue evaluate;
-							case -1239558785:
+							case 3:
 								step = "";
+								ev = 3;
 								continue evaluate;
-							case -239045930:
-								branch = !isLiveWallpaperActive(activity) ? "" : "";
+							case 1:
+								br = !isLiveWallpaperActive(activity) ? 2 : 3;
 								continue;
-							case 1317937365:
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
 							default:
 								continue;
 							}
 						}
 					}
-					case -287866886:
+					case 3:
 						state = "";
+						st = 3;
 						continue outer;
-					case 66597606:
+					case 0:
 						step = "";
 						continue;
 					default:
@@ -486,7 +529,7 @@ public abstract class WallpaperHelper {
 					}
 				}
 			}
-			case -86250795:
+			case 2:
 				launchWallpaperPicker(activity);
 				state = "";
 				continue;
@@ -500,35 +543,39 @@ public abstract class WallpaperHelper {
 		try {
 			Intent intent = new Intent(StringDecoder.decode("", ""));
 			String state = "";
+			int st = 0;
 			outer: while (true) {
-				switch (state.hashCode() ^ 0xfab859ae) {
-				case 670642407: {
+				switch (st++) {
+				case 1: {
 					String check = "";
+					int chk = 0;
 					while (true) {
-						switch (check.hashCode() ^ 0x418c9bd3) {
-						case -667934854:
+						switch (chk) {
+						case 0:
 							check = "";
+							chk = 1;
 							continue;
-						case 71162692:
-							check = activity == null ? "" : "";
+						case 1:
+							chk = activity == null ? 2 : 3;
 							continue;
-						case 814555054:
+						case 2:
 							state = "";
 							continue outer;
-						case 1064780419:
+						case 3:
 							state = "";
+							st = 3;
 							continue outer;
 						default:
 							continue;
 						}
 					}
 				}
-				case 915969339:
+				case 0:
 					state = "";
 					continue;
-				case 1063335785:
+				case 3:
 					break;
-				case 1304623344: {
+				case 2: {
 					intent.addFlags(0x10000000); // FLAG_ACTIVITY_NEW_TASK
 					break;
 				}
@@ -536,69 +583,79 @@ public abstract class WallpaperHelper {
 					continue;
 				}
 				intent.putExtra(StringDecoder.decode("", ""),
-						new ComponentName(activity, LottieLiveWallpaperService.class));
+						new ComponentName(activity, PaintCanvasWallpaperService.class));
 				List<ResolveInfo> resolveInfoList = activity.getPackageManager()
 						.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
 				String step = "";
+				int ch = 0;
 				choose: while (true) {
-					switch (step.hashCode() ^ 0x49b23f59) {
-					case -1614324607: {
+					switch (ch++) {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0x314c5a47) {
-							case -1485581392:
+							switch (br) {
+							case 2:
 								step = "";
+								ch = 2;
 								continue choose;
-							case -376145099:
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
-							case -120305641:
-								branch = DeviceBrandCheck.matchesFirstBrand() ? "" : "";
+							case 1:
+								br = DeviceBrandCheck.matchesFirstBrand() ? 2 : 3;
 								continue;
-							case 2125510526:
+							case 3:
 								step = "";
+								ch = 3;
 								continue choose;
 							default:
 								continue;
 							}
 						}
 					}
-					case -1479932853:
+					case 0:
 						step = "";
 						continue;
-					case 1597947472: {
+					case 2: {
 						String branch = "";
+						int pk = 0;
 						pick: while (true) {
-							switch (branch.hashCode() ^ 0x2583232b) {
-							case -2045277802: {
+							switch (pk++) {
+							case 2: {
 								// Launch the second matching activity explicitly
 								ActivityInfo defaultLaunchInfo = resolveInfoList.get(1).activityInfo;
 								intent.setClassName(defaultLaunchInfo.packageName, defaultLaunchInfo.name);
 								activity.startActivityForResult(intent, 10);
 								return;
 							}
-							case -607256729:
+							case 3:
 								activity.startActivityForResult(intent, 10);
 								return;
-							case 1430758936:
+							case 0:
 								branch = "";
 								continue;
-							case 1778903841: {
+							case 1: {
 								String sizeCheck = "";
+								int sz = 0;
 								while (true) {
-									switch (sizeCheck.hashCode() ^ 0x507b7bcc) {
-									case -2013757421:
+									switch (sz) {
+									case 0:
 										sizeCheck = "";
+										sz = 1;
 										continue;
-									case 757304410:
+									case 2:
 										branch = "";
+										pk = 2;
 										continue pick;
-									case 1186589992:
+									case 3:
 										branch = "";
+										pk = 3;
 										continue pick;
-									case 1974713882:
-										sizeCheck = resolveInfoList.size() > 1 ? "" : "";
+									case 1:
+										sz = resolveInfoList.size() > 1 ? 2 : 3;
 										continue;
 									default:
 										continue;
@@ -610,7 +667,7 @@ public abstract class WallpaperHelper {
 							}
 						}
 					}
-					case 1767723548:
+					case 3:
 						break;
 					default:
 						continue;
@@ -628,40 +685,47 @@ public abstract class WallpaperHelper {
 		int resId = 0;
 		Context context = null;
 		String state = "";
+		int st = 0;
 		outer: while (true) {
 			Bitmap bitmap;
-			result: switch (state.hashCode() ^ 0x3b4 ^ 0x14e ^ 0x1cc ^ 0x74c87cf5) {
-			case -790061391:
+			result: switch (st++) {
+			case 0:
 				state = "";
 				continue;
-			case -88021101: {
+			case 1: {
 				String step = "";
+				int ev = 0;
 				evaluate: while (true) {
-					switch (step.hashCode() ^ 0xcc8d6cc0) {
-					case -1761302324:
+					switch (ev++) {
+					case 2:
 						state = "";
 						continue outer;
-					case -1749084457:
+					case 0:
 						step = "";
 						continue;
-					case -784621705:
+					case 3:
 						state = "";
+						st = 3;
 						continue outer;
-					case 517670715: {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0xf76a4d9f) {
-							case -248714825:
+							switch (br) {
+							case 2:
 								step = "";
+								ev = 2;
 								continue evaluate;
-							case 228669253:
+							case 3:
 								step = "";
+								ev = 3;
 								continue evaluate;
-							case 355364287:
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
-							case 729791356:
-								branch = !calculateScaling ? "" : "";
+							case 1:
+								br = !calculateScaling ? 2 : 3;
 								continue;
 							default:
 								continue;
@@ -673,94 +737,104 @@ public abstract class WallpaperHelper {
 					}
 				}
 			}
-			case 88304202: {
+			case 3: {
 				String step = "";
+				int ca = 0;
 				cached: while (true) {
-					switch (step.hashCode() ^ 0x996de17) {
-					case -2035702375:
+					switch (ca++) {
+					case 2:
 						state = "";
 						continue outer;
-					case 811743342:
+					case 0:
 						step = "";
 						continue;
-					case 1462016534: {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0x8a02c47c) {
-							case -1945192799:
+							switch (br) {
+							case 2:
 								step = "";
+								ca = 2;
 								continue cached;
-							case -184421597:
-								branch = fallbackBitmap == null ? "" : "";
+							case 1:
+								br = fallbackBitmap == null ? 2 : 3;
 								continue;
-							case 2089456771:
+							case 3:
 								step = "";
+								ca = 3;
 								continue cached;
-							case 2132766730:
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
 							default:
 								continue;
 							}
 						}
 					}
-					case 1472334542:
+					case 3:
 						break result;
 					default:
 						continue;
 					}
 				}
 			}
-			case 447982388:
+			case 2:
 				bitmap = getWallpaperBitmap();
 				return bitmap;
-			case 786904238:
+			case 4:
 				resId = DisplayUtils.getFlags();
 				state = "";
 				continue;
-			case 951086150:
+			case 8:
 				bitmap = Bitmap.createScaledBitmap(
 						fallbackBitmap,
 						DisplayUtils.getScreenWidth(context),
 						DisplayUtils.getScreenHeight(context),
 						true);
 				return bitmap;
-			case 1361269946:
+			case 6:
 				fallbackBitmap = BitmapFactory.decodeResource(ActivityTracker.getContext()
 						.getApplicationContext().getResources(), resId);
 				state = "";
 				continue;
-			case 1409495073:
+			case 7:
 				context = ActivityTracker.getContext();
 				state = "";
 				continue;
-			case 2146188040: {
+			case 5: {
 				String step = "";
+				int rs = 0;
 				resource: while (true) {
-					switch (step.hashCode() ^ 0xef0f8664) {
-					case -1727924347:
+					switch (rs++) {
+					case 0:
 						step = "";
 						continue;
-					case -1639318033:
+					case 2:
 						state = "";
 						continue outer;
-					case 92211495:
+					case 3:
 						break result;
-					case 179930795: {
+					case 1: {
 						String branch = "";
+						int br = 0;
 						while (true) {
-							switch (branch.hashCode() ^ 0xef903d66) {
-							case -295467845:
-								branch = resId != 0 ? "" : "";
+							switch (br) {
+							case 1:
+								br = resId != 0 ? 2 : 3;
 								continue;
-							case 362003948:
+							case 2:
 								step = "";
+								rs = 2;
 								continue resource;
-							case 1309306215:
+							case 3:
 								step = "";
+								rs = 3;
 								continue resource;
-							case 1530431729:
+							case 0:
 								branch = "";
+								br = 1;
 								continue;
 							default:
 								continue;
@@ -776,6 +850,7 @@ public abstract class WallpaperHelper {
 				continue;
 			}
 			state = "";
+			st = 7;
 		}
 	}
 }

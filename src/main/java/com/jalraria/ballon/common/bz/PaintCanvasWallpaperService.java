@@ -18,16 +18,17 @@ public class PaintCanvasWallpaperService extends WallpaperService {
     private static String logTag;
 
     static {
-        // Flattened dispatch: each step is chosen by the hash of the state string
+        // Flattened dispatch: the steps run in order of a step counter
         String state = "";
+        int step = 0;
         while (true) {
-            switch (state.hashCode() ^ 0x3d6 ^ 0x187 ^ 0x146 ^ 0xe77d82dd) {
-                case 301426213:
+            switch (step++) {
+                case 0:
                     logTag = StringDecoder.decryptString("",
                             "");
                     state = "";
                     continue;
-                case 1622178324:
+                case 1:
                     break;
                 default:
                     continue;
@@ -39,12 +40,13 @@ public class PaintCanvasWallpaperService extends WallpaperService {
     @Override
     public Engine onCreateEngine() {
         String state = "";
+        int step = 0;
         while (true) {
-            switch (state.hashCode() ^ 0x3d9 ^ 0xd9 ^ 0x1b4 ^ 0x1939cbbc) {
-                case 352564434:
+            switch (step++) {
+                case 0:
                     state = "";
                     continue;
-                case 1809133684:
+                case 1:
                     return new PaintEngine();
                 default:
                     continue;
@@ -52,60 +54,66 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         }
     }
 
-    class PaintEngine extends Engine {
+    public class PaintEngine extends Engine {
 
         private void drawBitmap(Bitmap bitmap) {
             String state = "";
             Canvas canvas = null;
             SurfaceHolder surfaceHolder = null;
+            int step = 0;
             outer: while (true) {
-                switch (state.hashCode() ^ 0x1fb ^ 0x3b ^ 0x5e ^ 0xa90fdeee) {
-                    case -2012887723:
+                switch (step++) {
+                    case 4:
                         surfaceHolder = getSurfaceHolder();
                         state = "";
                         continue;
-                    case -1699138077:
-                    case -198944568:
+                    case 10:
+                    case 11:
                         return;
-                    case -1523770463:
+                    case 0:
                         state = "";
                         continue;
-                    case -1101534723:
+                    case 6:
                         {
                             String subState = "";
+                            int sub = 0;
                             canvasCheck: while (true) {
-                                switch (subState.hashCode() ^ 0xc7319f8) {
-                                    case -1962883335:
+                                switch (sub) {
+                                    case 0:
                                         subState = "";
+                                        sub = 1;
                                         continue;
-                                    case -414483690:
+                                    case 1:
                                         {
                                             String check = "";
+                                            int chk = 0;
                                             while (true) {
-                                                switch (check.hashCode() ^ 0x22ff820d) {
-                                                    case -271453144:
+                                                switch (chk) {
+                                                    case 0:
                                                         check = "";
+                                                        chk = 1;
                                                         continue;
-                                                    case -208776795:
+                                                    case 2:
                                                         subState = "";
+                                                        sub = 2;
                                                         continue canvasCheck;
-                                                    case 292140656:
-                                                        check = canvas == null
-                                                                ? ""
-                                                                : "";
+                                                    case 1:
+                                                        chk = canvas == null ? 2 : 3;
                                                         continue;
-                                                    case 602327702:
+                                                    case 3:
                                                         subState = "";
+                                                        sub = 3;
                                                         continue canvasCheck;
                                                     default:
                                                         continue;
                                                 }
                                             }
                                         }
-                                    case -287792265:
+                                    case 2:
                                         state = "";
+                                        step = 10;
                                         continue outer;
-                                    case 896904683:
+                                    case 3:
                                         state = "";
                                         continue outer;
                                     default:
@@ -113,49 +121,54 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                                 }
                             }
                         }
-                    case 366126540:
+                    case 9:
                         surfaceHolder.unlockCanvasAndPost(canvas);
                         state = "";
                         continue;
-                    case 367009102:
+                    case 7:
                         canvas.drawColor(0);
                         state = "";
                         continue;
-                    case 367089169:
+                    case 1:
                         state = "";
                         continue;
-                    case 379993927:
+                    case 3:
                         {
                             String subState = "";
+                            int sub = 0;
                             bitmapCheck: while (true) {
-                                switch (subState.hashCode() ^ 0x9037f84c) {
-                                    case -1421432811:
+                                switch (sub) {
+                                    case 2:
                                         state = "";
                                         continue outer;
-                                    case -472906230:
+                                    case 0:
                                         subState = "";
+                                        sub = 1;
                                         continue;
-                                    case 864643837:
+                                    case 3:
                                         state = "";
+                                        step = 10;
                                         continue outer;
-                                    case 1490606340:
+                                    case 1:
                                         {
                                             String check = "";
+                                            int chk = 0;
                                             while (true) {
-                                                switch (check.hashCode() ^ 0x384a6c19) {
-                                                    case -1913307209:
-                                                        check = bitmap != null
-                                                                ? ""
-                                                                : "";
+                                                switch (chk) {
+                                                    case 1:
+                                                        chk = bitmap != null ? 2 : 3;
                                                         continue;
-                                                    case 435241103:
+                                                    case 2:
                                                         subState = "";
+                                                        sub = 2;
                                                         continue bitmapCheck;
-                                                    case 662475041:
+                                                    case 0:
                                                         check = "";
+                                                        chk = 1;
                                                         continue;
-                                                    case 883480186:
+                                                    case 3:
                                                         subState = "";
+                                                        sub = 3;
                                                         continue bitmapCheck;
                                                     default:
                                                         continue;
@@ -167,14 +180,14 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                                 }
                             }
                         }
-                    case 596097767:
+                    case 8:
                         canvas.drawBitmap(bitmap, 0.0F, 0.0F, new Paint());
                         state = "";
                         continue;
-                    case 689456057:
+                    case 2:
                         state = "";
                         continue;
-                    case 920971811:
+                    case 5:
                         canvas = surfaceHolder.lockCanvas();
                         state = "";
                         continue;
@@ -187,17 +200,18 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         @Override
         public void onCreate(SurfaceHolder surfaceHolder) {
             String state = "";
+            int step = 0;
             while (true) {
-                switch (state.hashCode() ^ 0xf ^ 0x1fe ^ 0x292 ^ 0x1e5eda9f) {
-                    case -728681533:
+                switch (step++) {
+                    case 0:
                         state = "";
                         continue;
-                    case -619048502:
+                    case 1:
                         state = "";
                         continue;
-                    case -138767324:
+                    case 3:
                         return;
-                    case 1912873441:
+                    case 2:
                         super.onCreate(surfaceHolder);
                         state = "";
                         continue;
@@ -210,11 +224,12 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         @Override
         public SurfaceHolder getSurfaceHolder() {
             String state = "";
+            int step = 0;
             while (true) {
-                switch (state.hashCode() ^ 0x11a ^ 0x1a2 ^ 0x39b ^ 0x266fa1c3) {
-                    case -1530004708:
+                switch (step++) {
+                    case 1:
                         return super.getSurfaceHolder();
-                    case 1222343564:
+                    case 0:
                         state = "";
                         continue;
                     default:
@@ -226,14 +241,15 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         @Override
         public void onDestroy() {
             String state = "";
+            int step = 0;
             while (true) {
-                switch (state.hashCode() ^ 0x178 ^ 0x327 ^ 0x1cd ^ 0xaeccedb0) {
-                    case -1830232725:
+                switch (step++) {
+                    case 2:
                         return;
-                    case 774734790:
+                    case 0:
                         state = "";
                         continue;
-                    case 1423195112:
+                    case 1:
                         super.onDestroy();
                         state = "";
                         continue;
@@ -246,27 +262,28 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
             String state = "";
+            int step = 0;
             while (true) {
-                switch (state.hashCode() ^ 0x1c2 ^ 0x3b2 ^ 0x8 ^ 0x88962d15) {
-                    case -1391144201:
+                switch (step++) {
+                    case 0:
                         state = "";
                         continue;
-                    case -1033281259:
+                    case 1:
                         state = "";
                         continue;
-                    case -902309222:
+                    case 6:
                         return;
-                    case -321900370:
+                    case 2:
                         state = "";
                         continue;
-                    case 1059109581:
+                    case 5:
                         super.onSurfaceChanged(surfaceHolder, i, i1, i2);
                         state = "";
                         continue;
-                    case 1678938363:
+                    case 3:
                         state = "";
                         continue;
-                    case 1899577567:
+                    case 4:
                         state = "";
                         continue;
                     default:
@@ -282,29 +299,32 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                     StringDecoder.decryptString("",
                     "") + b);
             String state = "";
+            int step = 0;
             outer: while (true) {
-                switch (state.hashCode() ^ 0x2a815c70) {
-                    case -754431017:
+                switch (step++) {
+                    case 0:
                         state = "";
                         continue;
-                    case 445364282:
+                    case 3:
                         break;
-                    case 841856411:
+                    case 1:
                         {
                             String check = "";
+                            int chk = 0;
                             while (true) {
-                                switch (check.hashCode() ^ 0xf6afc420) {
-                                    case -1960118212:
-                                        check = !b ? ""
-                                                : "";
+                                switch (chk) {
+                                    case 1:
+                                        chk = !b ? 2 : 3;
                                         continue;
-                                    case -867974521:
+                                    case 2:
                                         state = "";
+                                        step = 3;
                                         continue outer;
-                                    case -484260579:
+                                    case 0:
                                         check = "";
+                                        chk = 1;
                                         continue;
-                                    case 1324316018:
+                                    case 3:
                                         state = "";
                                         continue outer;
                                     default:
@@ -312,14 +332,14 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                                 }
                             }
                         }
-                    case 1666441408:
+                    case 2:
                         try {
                             EventReporter.onEvent(StringDecoder.decryptString("",
                                     ""));
                             settings.SettingsStore.save(StringDecoder.decryptString("",
                                     ""),
                                     SettingsValues.current());
-                            drawBitmap(app.display.WallpaperHelper.getBitmap(isPreview()));
+                            drawBitmap(app.display.WallpaperHelper.getScaledBitmap(isPreview()));
                             break;
                         } catch (Exception e) {
                             break;
@@ -334,26 +354,27 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
             String state = "";
+            int step = 0;
             while (true) {
-                switch (state.hashCode() ^ 0x2b ^ 0x3f4 ^ 0x1f ^ 0x7253f426) {
-                    case -922408449:
+                switch (step++) {
+                    case 5:
                         return;
-                    case 269121582:
+                    case 4:
                         super.onSurfaceDestroyed(surfaceHolder);
                         state = "";
                         continue;
-                    case 718329524:
+                    case 2:
                         EventReporter.onEvent(StringDecoder.decryptString("",
                                 ""));
                         state = "";
                         continue;
-                    case 1077649430:
+                    case 0:
                         state = "";
                         continue;
-                    case 1098801335:
+                    case 3:
                         state = "";
                         continue;
-                    case 2046959842:
+                    case 1:
                         {
                             Log.e(StringDecoder.decryptString("",
                                     ""),
@@ -371,16 +392,17 @@ public class PaintCanvasWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceCreated(SurfaceHolder surfaceHolder) {
             String state = "";
+            int step = 0;
             while (true) {
-                switch (state.hashCode() ^ 0x382 ^ 0x26f ^ 0x3b6 ^ 0x22186c8) {
-                    case -1700578105:
+                switch (step++) {
+                    case 0:
                         state = "";
                         continue;
-                    case -1532842126:
+                    case 1:
                         super.onSurfaceCreated(surfaceHolder);
                         state = "";
                         continue;
-                    case -1179225982:
+                    case 2:
                         {
                             Log.e(StringDecoder.decryptString("",
                                     ""),
@@ -389,10 +411,10 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                             state = "";
                             continue;
                         }
-                    case 970698260:
+                    case 3:
                         state = "";
                         continue;
-                    case 2042686833:
+                    case 4:
                         return;
                     default:
                         continue;

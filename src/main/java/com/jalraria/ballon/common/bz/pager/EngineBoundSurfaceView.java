@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.jalraria.ballon.common.bz.PaintCanvasWallpaperService;
+
 /**
  * A SurfaceView whose holder is the engine's, so anything drawing through getHolder renders onto
  * the wallpaper.
@@ -13,9 +15,9 @@ public final class EngineBoundSurfaceView extends SurfaceView {
     /**
      * Must not be null: every getHolder call dereferences it.
      */
-    public final LottieLiveWallpaperService.LottieEngine engine;
+    public final PaintCanvasWallpaperService.PaintEngine engine;
 
-    public EngineBoundSurfaceView(LottieLiveWallpaperService.LottieEngine engine, Context context) {
+    public EngineBoundSurfaceView(PaintCanvasWallpaperService.PaintEngine engine, Context context) {
         super(context);
         this.engine = engine;
     }

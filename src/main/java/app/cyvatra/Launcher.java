@@ -3,6 +3,7 @@ package app.cyvatra;
 import android.app.Application;
 
 import ad.report.EventIds;
+import ads.init.AppLifecycle;
 
 public class Launcher implements AppLifecycle.AdSdkInitListener {
 

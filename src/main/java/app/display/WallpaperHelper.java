@@ -25,6 +25,7 @@ import ad.report.EventReporter;
 
 import app.ads.base.ActivityTracker;
 import app.display.DisplayUtils;
+import app.ads.base.ScreenUtil;
 import app.ads.base.RouterHolder;
 
 import app.text.StringDecoder;
@@ -351,8 +352,8 @@ public abstract class WallpaperHelper {
 			case 4:
 				resizedBitmap = Bitmap.createScaledBitmap(
 						((BitmapDrawable) wallpaperDrawable).getBitmap(),
-						DisplayUtils.getScreenWidth(context),
-						DisplayUtils.getScreenHeight(context),
+						ScreenUtil.getScreenWidth(context),
+						ScreenUtil.getScreenHeight(context),
 						true);
 				state = "";
 				continue;
@@ -790,8 +791,8 @@ public abstract class WallpaperHelper {
 			case 8:
 				bitmap = Bitmap.createScaledBitmap(
 						fallbackBitmap,
-						DisplayUtils.getScreenWidth(context),
-						DisplayUtils.getScreenHeight(context),
+						ScreenUtil.getScreenWidth(context),
+						ScreenUtil.getScreenHeight(context),
 						true);
 				return bitmap;
 			case 6:

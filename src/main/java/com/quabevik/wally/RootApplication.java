@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import startup.AbstractPanel;
+
 public class RootApplication extends Application {
 
     private static RootApplication app;
@@ -17,5 +19,13 @@ public class RootApplication extends Application {
         super.onCreate();
         app = this;
         MMKV.initialize(this);
+        AbstractPanel.init(this);
+    }
+
+    // Runs the start-up sequence unless it has run (or is running: its first step sets the flag).
+    public void ensureStarted() {
+        if (!AbstractPanel.initialized) {
+            AbstractPanel.init(this);
+        }
     }
 }

@@ -1,0 +1,10 @@
+package app.ads.base;
+
+import ad.report.AbstractPanel;
+
+public abstract class RouterHolder {
+
+    public static void onEvent(String eventId) {
+        AbstractPanel.onEvent(eventId);
+    }
+}

@@ -5,11 +5,11 @@ import android.app.Application;
 import com.quabevik.wally.RootApplication;
 
 import app.debug.TaskLauncher;
-import tracker.Tracker;
 import screen.ServiceRegistry;
 import app.cyvatra.Launcher;
 import app.cyvatra.Manager;
 import app.cyvatra.WxRegistrar;
+import app.ads.base.ActivityTracker;
 import app.startup.BaseActivity;
 import ads.init.AdSdkInitializer;
 
@@ -87,7 +87,7 @@ public abstract class AbstractPanel {
                     str = "\u06e6\u06e4\u06df\u06eb\u06dc\u06e0\u06e6\u06e7\u06e4\u06e2\u06d9\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06da\u06d8\u06d8\u06d8\u06e2\u06eb\u06df\u06d7\u06d6\u06dc\u06da\u06e4\u06e8\u06d8\u06e4\u06e5\u06d7\u06e8\u06e4\u06d9\u06d9\u06d7\u06e7";
                     break;
                 case 350131428:
-                    Tracker.init(application);
+                    ActivityTracker.init(application);
                     str = "\u06dc\u06ec\u06e8\u06df\u06d8\u06d6\u06d8\u06e2\u06dc\u06e4\u06d8\u06ec\u06e5\u06d8\u06d7\u06e4\u06da\u06d6\u06e4\u06df\u06da\u06db\u06d8\u06dc\u06ec\u06d8\u06e2\u06d6\u06d6\u06da\u06d8\u06d7\u06ec\u06db\u06d6\u06d8\u06e4\u06db\u06dc\u06d8\u06d8\u06dc\u06e8\u06d8\u06e2\u06e7\u06db\u06ec\u06e8\u06e0\u06da\u06e8\u06d8\u06dc\u06dc\u06da\u06db\u06eb\u06e1";
                     break;
                 case 1581064179:

@@ -1,18 +1,18 @@
 package ad.report;
 
-import android.app.Application;
 import android.content.Context;
 
 /**
- * The context the analytics events are sent with.
+ * The context analytics events are sent with; set once at start.
  */
-public abstract class EventIds {
+public final class EventIds {
     public static Context EVENT_ID;
 
-    public static void init(Application application) {
-        EVENT_ID = application;
+    public static void init(Context context) {
+        EVENT_ID = context.getApplicationContext();
     }
 
+    // Run after init: the events go out with that context from now on; nothing else to ready.
     public static void prepare() {
     }
 }

@@ -3,27 +3,72 @@ package app.ads.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
-import com.quabevik.wally.RootApplication;
-
-import tracker.Tracker;
+import java.lang.ref.WeakReference;
 
 /**
- * The application and the activity in front, for code that has no context of its own.
+ * Keeps the application and the activity in front, for code that has no context of its own.
+ * init(Application) is called once at start.
  */
-public abstract class ActivityTracker {
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static Application application;
+    private static WeakReference<Activity> current = new WeakReference<>(null);
+
+    public static void init(Application app) {
+        if (application == app) return;
+        application = app;
+        app.registerActivityLifecycleCallbacks(new ActivityTracker());
+    }
 
     public static Application getApplication() {
-        return RootApplication.getApp();
+        return application;
     }
 
     public static Context getContext() {
-        return getApplication();
+        return application;
     }
 
-    // The resumed activity, or the application when none is in front.
+    /** The activity in front, else the application. */
     public static Context getCurrent() {
-        Activity activity = Tracker.current();
-        return activity != null ? activity : getApplication();
+        Activity activity = current.get();
+        return activity != null ? activity : application;
+    }
+
+    /** The given context when it is an Activity, else the activity in front (or the application). */
+    public static Context resolveContext(Context context) {
+        if (context instanceof Activity) return context;
+        return getCurrent();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        current = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        current = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (current.get() == activity) current = new WeakReference<>(null);
     }
 }

@@ -34,10 +34,10 @@ import java.util.Random
 import kotlin.math.floor
 
 import ads.display.AdDisplayLauncher
-import app.consent.GsonUtil
+import app.network.GsonCache
 import app.consent.MemoryInfoUtil
 import app.gallery.select.GalleryAdapter
-import app.logging.Logger
+import app.logging.AbstractPanel
 import app.lookup.WeatherLookup
 import app.lookup.WeatherType
 import app.text.StringDecoder
@@ -83,10 +83,10 @@ class HomeCleanupFragment : Fragment() {
 
     // 加载天气数据
     private fun loadWeatherData() {
-        Logger.instance.fetch(cacheKey, object : Logger.ResultCallback {
+        AbstractPanel.instance.get().fetch(cacheKey, object : AbstractPanel.ResultCallback {
             override fun onSuccess(dataCrit: String) {
                 Dimens.post({
-                    val weatherList = GsonUtil.fromJson(dataCrit, SkyConditionSnapshot::class.java)
+                    val weatherList = GsonCache.fromJson(dataCrit, SkyConditionSnapshot::class.java) as SkyConditionSnapshot
                     if (weatherList.code == StringDecoder.decryptString("", "")) {
                         applySnapshot(this@HomeCleanupFragment, weatherList)
                     } else {
@@ -99,7 +99,7 @@ class HomeCleanupFragment : Fragment() {
                 })
             }
 
-            override fun onFailure(code: Int, throwable: Exception) {}
+            override fun onError(code: Int, throwable: Exception) {}
         })
     }
 
@@ -125,8 +125,8 @@ class HomeCleanupFragment : Fragment() {
         val weatherType = weatherList.getWeatherType(daily.iconDay)
 
         binding.clearTopWeather.weatherBg.apply {
-            setBgColor(WeatherLookup.backgroundColor(weatherType))
-            setCurrentWeatherAnimType(WeatherLookup.animType(weatherType))
+            bgColor = WeatherLookup.backgroundColor(weatherType)
+            currentWeatherAnimType = WeatherLookup.animType(weatherType)
         }
         Dimens.postDelayed({ bindWeatherCard(this@HomeCleanupFragment, daily, binding.clearTopWeather, weatherType) }, 200L)
     }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.Map;
 
 import app.config2.AppStrings;
+import app.logging.StringTable;
+import app.startup.ReportCallback;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -44,5 +46,10 @@ public class HttpClient {
             if (e.getKey() != null && e.getValue() != null) body.add(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
         }
         client.newCall(new Request.Builder().url(target).post(body.build()).build()).enqueue(callback);
+    }
+
+    /** The usage report, to the report address. */
+    public void report(Map params, ReportCallback callback) {
+        post(ActivityTracker.getContext(), StringTable.reportUrl.value(), params, callback);
     }
 }

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.quabevik.wally.databinding.ScreenDashboardRootBinding;
 import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
+import com.quabevik.wally.wifi.WifiDirectoryFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +21,8 @@ import java.util.function.Supplier;
 public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
-            SkyDashboardFragment::new
+            SkyDashboardFragment::new,
+            WifiDirectoryFragment::getInstance
     );
 
     private ScreenDashboardRootBinding binding;

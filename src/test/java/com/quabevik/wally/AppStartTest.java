@@ -27,6 +27,8 @@ import java.util.List;
 
 import app.consent.ConsentDialogFragment;
 
+import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -58,6 +60,9 @@ public class AppStartTest {
         ViewPager2 pager = main.findViewById(R.id.view_pager);
         BottomNavigationView tabs = main.findViewById(R.id.tab_nav);
         assertEquals(tabs.getMenu().size(), pager.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof SkyDashboardFragment);
+        assertNotNull(main.findViewById(R.id.tab_weather));
     }
 
     @Test

@@ -30,4 +30,24 @@ class AdSceneInfo(
         if (caption2 != other.caption2) return false
         return true
     }
+
+    // hashCode combines the fields in declaration order, null counting as 0.
+    override fun hashCode(): Int {
+        // Int overflow wraps silently.
+        var result = adKey.hashCode()
+        result = 31 * result + (alias.hashCode())
+        // WeakReference uses identity hashing, so this tracks the reference object rather than its
+        // referent; swapping in a new reference changes the hash.
+        result = 31 * result + (activityRef.hashCode())
+        result = 31 * result + (secondaryRef.hashCode())
+        result = 31 * result + (title.hashCode())
+        result = 31 * result + (caption.hashCode())
+        result = 31 * result + (caption2.hashCode())
+        return result
+    }
+
+    override fun toString(): String {
+        return "SessionRequestSpec(id=$adKey, adKey=$alias, container=$activityRef, activity=" +
+                "$secondaryRef, ext_SceneName=$title, eventId=$caption, placementId=$caption2)"
+    }
 }

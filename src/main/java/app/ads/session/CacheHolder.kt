@@ -4,8 +4,17 @@ import java.lang.ref.WeakReference
 
 /**
  * Mutable holder with no synchronization; every field starts null and may be set back to null.
+ * Every constructor argument is optional and defaults to null.
  */
-class CacheHolder {
+class CacheHolder(
+    unitId: String? = null,
+    adapterStatus: String? = null,
+    cacheTarget: WeakReference<*>? = null,
+    displayTarget: WeakReference<*>? = null,
+    sessionId: String? = null,
+    requestId: String? = null,
+    adUnitTag: String? = null
+) {
 
     private var packageName: String? = null
 
@@ -44,6 +53,10 @@ class CacheHolder {
 
     fun setUrl(aquaticFlare: String?) {
         md5Hash = aquaticFlare
+    }
+
+    init {
+        initFields(unitId, adapterStatus, cacheTarget, displayTarget, sessionId, requestId, adUnitTag)
     }
 
     private fun initFields(

@@ -43,7 +43,7 @@ public abstract class AdSlotDisplayHelper {
         StringBuilder errorMessage = null;
         StringBuilder debugMessage = null;
         String tag = null;
-        if (envelope.getIsLoadSuccess()) {
+        if (envelope.isLoadSuccess()) {
             if (envelope.getAd().isValid()) {
                 scene.prepare();
                 tag = logTag;
@@ -60,7 +60,7 @@ public abstract class AdSlotDisplayHelper {
                 tag = logTag;
                 errorMessage = new StringBuilder();
                 errorMessage.append(headerText);
-                errorMessage.append(envelope.getIsLoadSuccess());
+                errorMessage.append(envelope.isLoadSuccess());
                 Log.e(tag, errorMessage.toString());
 
             }

@@ -5,12 +5,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.qq.e.comm.util.AdError;
 
 /**
  * loadAD answers on the main thread: a slot id gives an ad (eCPM 100 cents), none gives error 5004.
- * show opens, exposes and then closes the ad; a destroyed or shown ad is no longer valid.
+ * show opens, exposes and then closes the ad; a destroyed or shown ad is no longer valid. Bidding
+ * outcomes go to the log.
  */
 public class UnifiedInterstitialAD {
     private final String posId;
@@ -52,6 +54,16 @@ public class UnifiedInterstitialAD {
         listener.onADOpened();
         listener.onADExposure();
         listener.onADClosed();
+    }
+
+    /** The mediation's bidding was won at this price (cents): noted in the log, no ad server here. */
+    public void sendWinNotification(int price) {
+        Log.d("UnifiedInterstitialAD", posId + " won at " + price);
+    }
+
+    /** The bidding was lost to this price (cents), for the reason and network given. */
+    public void sendLossNotification(int price, int reason, String adnId) {
+        Log.d("UnifiedInterstitialAD", posId + " lost to " + price + " reason " + reason + " adn " + adnId);
     }
 
     public void destroy() {

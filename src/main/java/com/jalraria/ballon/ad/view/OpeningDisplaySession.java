@@ -24,44 +24,11 @@ public class OpeningDisplaySession extends DisplaySessionScope {
 
     @Override
     public void onDestroy() {
-        String b = "";
-        while (true) {
-            switch (b.hashCode() ^ 0x1bc ^ 0x199 ^ 0x1f3 ^ 0x877bbde6) {
-                case -359275613:
-                    super.onDestroy();
-                    b = "";
-                    continue;
-                case 1174796575:
-                    b = "";
-                    continue;
-                case 2143541313:
-                    return;
-                default:
-                    continue;
-            }
-        }
+        super.onDestroy();
     }
 
     @Override
     protected void performDisplay(CacheHolder sceneInfo,
                                   AdSlotLoader2 loader) {
-        String b = "";
-        while (true) {
-            switch (b.hashCode() ^ 0x367 ^ 0x25f ^ 0x14a ^ 0x5fcd6a45) {
-                case -1636590593:
-                    b = "";
-                    continue;
-                case -751152149:
-                    b = "";
-                    continue;
-                case -602127699:
-                    return;
-                case 202828103:
-                    b = "";
-                    continue;
-                default:
-                    continue;
-            }
-        }
     }
 }

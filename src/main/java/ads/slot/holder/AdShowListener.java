@@ -1,0 +1,21 @@
+package ads.slot.holder;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.jalraria.ballon.network.bean.AdSlotEntryBean;
+
+import app.ads.base.AdMetricsReporter;
+import app.decrypt.ResourceDecryptor;
+
+/**
+ * Hears the outcome of a slot load (AdSlotDisplayHelper.showSlotAd): showAd with the container and
+ * activity, then attachPanel with the loaded unit; or showSlot when no ad could be loaded.
+ */
+public interface AdShowListener {
+    void showAd(AdSlotEntryBean bean, ViewGroup container, Activity activity, ResourceDecryptor scene);
+
+    void attachPanel(AdMetricsReporter panel);
+
+    void showSlot(AdSlotEntryBean bean, Activity activity, ResourceDecryptor scene);
+}

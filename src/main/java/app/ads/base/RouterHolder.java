@@ -1,0 +1,42 @@
+package app.ads.base;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+/**
+ * Opens the screen a route url names: the url goes as the intent's data to the activity that handles it.
+ * onEvent notes a route event in the log.
+ */
+public final class RouterHolder {
+    private static final String TAG = RouterHolder.class.getSimpleName();
+
+    public interface Router {
+        void route(String url, Intent intent);
+    }
+
+    private static final Router router = (url, intent) -> {
+        Context context = ActivityTracker.getCurrent();
+        if (context == null || url == null) return;
+        intent.setData(Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.d(TAG, url, e);
+        }
+    };
+
+    private RouterHolder() {
+    }
+
+    public static Router getRouter() {
+        return router;
+    }
+
+    public static void onEvent(String event) {
+        Log.d(TAG, String.valueOf(event));
+    }
+}

@@ -1,0 +1,9 @@
+package display;
+
+import android.app.Activity;
+
+/**
+ * The screen an ad is displayed on; HabitViewModel.isAdActivity counts it among the ad screens.
+ */
+public class ActivityHolder extends Activity {
+}

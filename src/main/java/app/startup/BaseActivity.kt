@@ -104,7 +104,7 @@ object BaseActivity {
         payload[durationLabel] = durationMs
         payload[deviceIdKey] = getMmkv().decodeString(this.uuidKey)
         payload[sdkIntKey] = sdkVerStr
-        HttpClient.client().report(payload, listener)
+        HttpClient.getInstance().report(payload, listener)
     }
 
 

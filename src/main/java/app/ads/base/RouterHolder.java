@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import ad.report.AbstractPanel;
+
 /**
- * Opens the screen a route url names: the url goes as the intent's data to the activity that handles it.
- * onEvent notes a route event in the log.
+ * getRouter opens the screen a route url names: the url goes as the intent's data to the activity that
+ * handles it. onEvent records an analytics event.
  */
-public final class RouterHolder {
-    private static final String TAG = RouterHolder.class.getSimpleName();
+public abstract class RouterHolder {
 
     public interface Router {
         void route(String url, Intent intent);
@@ -25,18 +26,15 @@ public final class RouterHolder {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Log.d(TAG, url, e);
+            Log.d(RouterHolder.class.getSimpleName(), url, e);
         }
     };
-
-    private RouterHolder() {
-    }
 
     public static Router getRouter() {
         return router;
     }
 
-    public static void onEvent(String event) {
-        Log.d(TAG, String.valueOf(event));
+    public static void onEvent(String eventId) {
+        AbstractPanel.onEvent(eventId);
     }
 }

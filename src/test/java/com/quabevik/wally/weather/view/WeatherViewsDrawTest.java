@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.SurfaceHolder;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +25,7 @@ import com.quabevik.wally.databinding.PageFeedListBinding;
 import com.quabevik.wally.databinding.RowDailyForecastAltBinding;
 import com.quabevik.wally.databinding.RowDailyForecastBinding;
 import com.quabevik.wally.databinding.TileCurrentConditionsBinding;
+import com.quabevik.wally.weather.view.line.SyncedHorizontalScrollView;
 import com.quabevik.wally.weather.view.threeD.TiltParallaxTextView;
 import com.quabevik.wally.weather.view.weather_bg.SkySceneSurfaceView;
 import com.quabevik.wally.weight.ArcGaugeProgressView;
@@ -128,7 +130,7 @@ public class WeatherViewsDrawTest {
     }
 
     @Test
-    public void gaugeSlantLabelFrameAnimationAndTiltViewsDraw() {
+    public void gaugeSlantLabelFrameAnimationTiltAndScrollViewsDraw() {
         ArcGaugeProgressView gauge = new ArcGaugeProgressView(context);
         gauge.setTitle("42%");
         gauge.setProgress(42, 100);
@@ -156,6 +158,12 @@ public class WeatherViewsDrawTest {
         draw(tilt, 200, 100);
         assertTrue(tilt.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0)));
         assertTrue(texts(draw(tilt, 200, 100)).contains("Tilt"));
+
+        SyncedHorizontalScrollView scroller = new SyncedHorizontalScrollView(context);
+        TextView row = new TextView(context);
+        row.setText("Hourly");
+        scroller.addView(row);
+        assertTrue(texts(draw(scroller, 200, 100)).contains("Hourly"));
     }
 
     @Test

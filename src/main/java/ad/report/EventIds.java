@@ -11,4 +11,8 @@ public final class EventIds {
     public static void init(Context context) {
         EVENT_ID = context.getApplicationContext();
     }
+
+    // Run after init: the events go out with that context from now on; nothing else to ready.
+    public static void prepare() {
+    }
 }

@@ -9,7 +9,7 @@ public final class StringTable {
 
     public static final Accessors accessors = new Accessors();
 
-    public static final Entry reportUrl = new Entry(StringDecoder.decryptString("", ""));
+    public static Entry reportUrl = new Entry(StringDecoder.decryptString("", ""));
 
     private StringTable() {
     }
@@ -31,7 +31,7 @@ public final class StringTable {
     public static final class Entry {
         private final String value;
 
-        Entry(String value) {
+        public Entry(String value) {
             this.value = value;
         }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import app.consent.AppContextHolder;
+import startup.AbstractPanel;
 
 public class RootApplication extends Application {
 
@@ -20,5 +21,13 @@ public class RootApplication extends Application {
         app = this;
         MMKV.initialize(this);
         AppContextHolder.Companion.setContext(this);
+        AbstractPanel.init(this);
+    }
+
+    // Runs the start-up sequence unless it has run (or is running: its first step sets the flag).
+    public void ensureStarted() {
+        if (!AbstractPanel.initialized) {
+            AbstractPanel.init(this);
+        }
     }
 }

@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
             SkyDashboardFragment::new,
-            WifiDirectoryFragment::getInstance
+            WifiDirectoryFragment::new
     );
 
     private ScreenDashboardRootBinding binding;

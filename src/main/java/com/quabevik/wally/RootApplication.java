@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import app.consent.AppContextHolder;
 import startup.AbstractPanel;
 
 public class RootApplication extends Application {
@@ -20,7 +19,6 @@ public class RootApplication extends Application {
         super.onCreate();
         app = this;
         MMKV.initialize(this);
-        AppContextHolder.Companion.setContext(this);
         AbstractPanel.init(this);
     }
 

@@ -1,0 +1,26 @@
+package ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.qq.e.ads.PortraitADActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import display.ActivityHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class HabitViewModelTest {
+
+    @Test
+    public void adScreensAreToldFromTheAppsOwn() {
+        assertTrue(HabitViewModel.isAdActivity(Robolectric.buildActivity(PortraitADActivity.class).get()));
+        assertTrue(HabitViewModel.isAdActivity(Robolectric.buildActivity(ActivityHolder.class).get()));
+        assertFalse(HabitViewModel.isAdActivity(Robolectric.buildActivity(Activity.class).get()));
+    }
+}

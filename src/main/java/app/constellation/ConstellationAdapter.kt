@@ -12,7 +12,7 @@ import app.flashlight.DP
 
 import com.jalrolin.tool.toolsbox.largeread.databinding.AdapterXingBinding
 
-import app.model.ConstellationItem
+import app.constellation.model.ConstellationItem
 
 class ConstellationAdapter (private val context: Context): RecyclerView.Adapter<ConstellationAdapter.ConstellationViewHolder>(){
     private val items = mutableListOf<ConstellationItem>()
@@ -53,9 +53,9 @@ class ConstellationAdapter (private val context: Context): RecyclerView.Adapter<
     }
 
     fun bindItem(holder: ConstellationViewHolder, position: Int) {
-        holder.binding.icon.setImageResource(items[position].iconRes)
+        holder.binding.icon.setImageResource(items[position].imageResId)
         holder.binding.nameTv.text = items[position].name
-        holder.binding.monthTv.text = items[position].month
+        holder.binding.monthTv.text = items[position].dateRange
         // The position is captured at bind time. A full refresh rebinds every row, so the captured
         // value stays current after addItems.
         holder.binding.root.setOnClickListener { openDetail(position, this, it) }

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import widget.CameraView;
@@ -95,7 +96,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
-        brightSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
+        zoomSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar seekBar, float leftValue, float rightValue, boolean isFromUser) {
                 Log.d("DM", "leftValue = " + leftValue + ", rightValue =  " + rightValue + ", isFromUser = " + isFromUser);
@@ -117,7 +118,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
         zoomSeekBar.setRange(0, 100, 10);
 
-        zoomSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
+        brightSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar seekBar, float leftValue, float rightValue, boolean isFromUser) {
                 // Only the direction of movement matters. Rising turns the torch on, falling turns
@@ -208,6 +209,8 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             cameraProxy.switchCamera();
             // After switching, preview is restarted on the same holder for the new camera.
             cameraProxy.startPreview(cameraView.getHolder());
+        } else if (id == R.id.take_photo) { // 拍照: the picture is taken once storage is granted (request code 2)
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         } else if (id == R.id.magnifier_album) { // 相册
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, 100);
@@ -257,13 +260,15 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             case 2:
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_DENIED) {
-                    PreferenceHelper.getInstance(this).edit().putBoolean("STORAGE", false);//拒绝了存储权限
-                    PreferenceHelper.getInstance(this).edit().putBoolean("STORAGE_DENIED", true);
+                    PreferenceHelper.getInstance(this).edit().putBoolean("STORAGE", false).apply();//拒绝了存储权限
+                    PreferenceHelper.getInstance(this).edit().putBoolean("STORAGE_DENIED", true).apply();
                     Log.d("DM", "拒绝存储权限");
                 } else {
-                    PreferenceHelper.getInstance(this).edit().putBoolean("STORAGE", true);//同意了存储权限
-                    if (cameraProxy != null)
+                    PreferenceHelper.getInstance(this).edit().putBoolean("STORAGE", true).apply();//同意了存储权限
+                    if (cameraProxy != null) {
                         cameraProxy.setPictureCallback(pictureCallback);
+                        cameraProxy.takePicture();
+                    }
                     Log.d("DM", "同意存储权限");
                 }
                 break;
@@ -316,9 +321,9 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
      * rotation and passes whether the front camera is active. The rotated bitmap is recycled after
      * saving, and the path of the last saved file is returned.
      */
-    private class BitmapTask extends AsyncTask<byte[], Integer, Bitmap> {
+    private class BitmapTask extends AsyncTask<byte[], Integer, String> {
         @Override
-        protected Bitmap doInBackground(byte[]... datas) {
+        protected String doInBackground(byte[]... datas) {
             long start = System.currentTimeMillis();
             byte[] data = datas[0];
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);

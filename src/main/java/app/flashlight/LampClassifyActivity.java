@@ -11,7 +11,7 @@ import com.jalrolin.tool.toolsbox.largeread.R;
 
 import base.BaseActivity;
 
-import util.SosController;
+import sos.SosController;
 
 /**
  * Menu of light modes. Each tile opens its own screen, except SOS, which is toggled in place.
@@ -94,6 +94,7 @@ public class LampClassifyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_classify);
+        SosController.attach(this);
         initViews();
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import by.WebToolActivity
+import tools.WebViewActivity
 
 import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentToolBinding
 
@@ -61,50 +61,50 @@ class GameToolFragment : BaseFragment() {
 
 
     private fun open2048(view: View) {
-        // Every entry opens the same WebToolActivity and passes a TITLE and a CONTENT extra. Only
+        // Every entry opens the same WebViewActivity and passes a TITLE and a CONTENT extra. Only
         // the values differ between entries.
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "2048")
         intent.putExtra("CONTENT", "file:///android_asset/game/2048/index.html")
         startActivity(intent)
     }
 
     private fun openSolarTerms(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "二十四节气")
         intent.putExtra("CONTENT", "file:///android_asset/game/ershisijieqi/index.html")
         startActivity(intent)
     }
 
     private fun openTextCompare(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "文本比较")
         intent.putExtra("CONTENT", "file:///android_asset/game/wenbenchayibijiao/index.html")
         startActivity(intent)
     }
     private fun openTrafficSigns(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "交通标志")
         intent.putExtra("CONTENT", "file:///android_asset/game/jiaotongbiaozhi/index.html")
         startActivity(intent)
     }
 
     private fun openHistoryDynasties(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "历史朝代")
         intent.putExtra("CONTENT", "file:///android_asset/game/lishichaodai/index.html")
         startActivity(intent)
     }
 
     private fun openJokes(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "笑话大全")
         intent.putExtra("CONTENT", "file:///android_asset/game/xiaohua.html")
         startActivity(intent)
     }
 
     private fun openChickenSoup(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "毒鸡汤")
         // Unlike the asset pages, this CONTENT is a remote https URL. So whatever displays CONTENT
         // has to handle both bundled files and network pages.
@@ -113,14 +113,14 @@ class GameToolFragment : BaseFragment() {
     }
 
     private fun openEyesight(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "最强眼力")
         intent.putExtra("CONTENT", "file:///android_asset/game/zuiqiangyanli/index.html")
         startActivity(intent)
     }
 
     private fun openRainbowFart(view: View) {
-        val intent = Intent(context, WebToolActivity::class.java)
+        val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", "彩虹屁")
         intent.putExtra("CONTENT", "https://toolwa.com/chp")
         startActivity(intent)

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import bp.DC;
+import widget.CameraView;
 
 import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.jalrolin.tool.toolsbox.largeread.R;
@@ -37,7 +37,7 @@ public final class ActivityCameraBinding implements ViewBinding {
   public final TextView brightUp;
 
   @NonNull
-  public final DC cameraView;
+  public final CameraView cameraView;
 
   @NonNull
   public final ImageView ivTorch;
@@ -79,7 +79,7 @@ public final class ActivityCameraBinding implements ViewBinding {
    */
   private ActivityCameraBinding(@NonNull ConstraintLayout rootView, @NonNull TextView brightDown,
       @NonNull VerticalRangeSeekBar brightSeekBar, @NonNull TextView brightUp,
-      @NonNull DC cameraView, @NonNull ImageView ivTorch, @NonNull LinearLayout layoutPadding,
+      @NonNull CameraView cameraView, @NonNull ImageView ivTorch, @NonNull LinearLayout layoutPadding,
       @NonNull FrameLayout layoutTorch, @NonNull FrameLayout magnifierAlbum,
       @NonNull ImageView magnifierBack, @NonNull ImageView preview, @NonNull ImageView switchCamera,
       @NonNull TextView takePhoto, @NonNull TextView zoomDown,
@@ -155,7 +155,7 @@ public final class ActivityCameraBinding implements ViewBinding {
       id = R.id.camera_view;
       // The lookup result takes the declared variable type. A view of another class under
       // camera_view fails with ClassCastException here instead of taking the missing-id path.
-      DC cameraView = ViewBindings.findChildViewById(rootView, id);
+      CameraView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import bp.DC;
+import widget.CameraView;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
@@ -26,7 +26,7 @@ public final class ActivitySurfaceCameraBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final DC cameraView;
+  public final CameraView cameraView;
 
   @NonNull
   public final ImageView pictureIv;
@@ -43,7 +43,7 @@ public final class ActivitySurfaceCameraBinding implements ViewBinding {
   @NonNull
   public final ImageView toolbarSwitchIv;
 
-  private ActivitySurfaceCameraBinding(@NonNull RelativeLayout rootView, @NonNull DC cameraView,
+  private ActivitySurfaceCameraBinding(@NonNull RelativeLayout rootView, @NonNull CameraView cameraView,
       @NonNull ImageView pictureIv, @NonNull ImageView takePictureIv, @NonNull Toolbar toolbar,
       @NonNull ImageView toolbarCloseIv, @NonNull ImageView toolbarSwitchIv) {
     this.rootView = rootView;
@@ -85,7 +85,7 @@ public final class ActivitySurfaceCameraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.camera_view;
-      DC cameraView = ViewBindings.findChildViewById(rootView, id);
+      CameraView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }

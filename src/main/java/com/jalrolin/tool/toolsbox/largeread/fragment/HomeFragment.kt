@@ -9,12 +9,12 @@ import app.tool.fragment.BaseFragment
 import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentToolHomeBinding
 import app.flash.FlashActivity
 import app.flash.RecognizeActivity
-import app.flashlight.ToolListActivity
+import app.flashlight.LampClassifyActivity
 import app.tools.CalculatorActivity
 import app.tools.SpotQueryActivity
 import app.tools.TextToolActivity
 import app.tools.UtilityActivity
-import by.WebToolActivity
+import tools.WebViewActivity
 import app.wordplay.ChengYuActivity
 import app.wordplay.MagazineActivity
 
@@ -71,7 +71,7 @@ class HomeFragment : BaseFragment() {
      */
     companion object {
         private fun openToolList(fragment: HomeFragment, view: View) {
-            val intent = Intent(fragment.context, ToolListActivity::class.java)
+            val intent = Intent(fragment.context, LampClassifyActivity::class.java)
             fragment.startActivity(intent)
         }
 
@@ -83,7 +83,7 @@ class HomeFragment : BaseFragment() {
         private fun openWeightCalculator(fragment: HomeFragment, view: View) {
             // TITLE holds the heading text and CONTENT a web address; the keys are plain strings
             // and must match what the receiving activity reads.
-            val intent = Intent(fragment.context, WebToolActivity::class.java).apply {
+            val intent = Intent(fragment.context, WebViewActivity::class.java).apply {
                 putExtra("TITLE", "标准体重计算器")
                 putExtra("CONTENT", "https://toolonline.net/weight")
             }
@@ -106,8 +106,8 @@ class HomeFragment : BaseFragment() {
         }
 
         private fun openPhysicalFitnessTest(fragment: HomeFragment, view: View) {
-            // Same WebToolActivity as the weight calculator, differing only in TITLE and CONTENT.
-            val intent = Intent(fragment.context, WebToolActivity::class.java).apply {
+            // Same WebViewActivity as the weight calculator, differing only in TITLE and CONTENT.
+            val intent = Intent(fragment.context, WebViewActivity::class.java).apply {
                 putExtra("TITLE", "体质综合测试")
                 putExtra("CONTENT", "https://toolonline.net/physical-fitness-test")
             }
@@ -123,8 +123,8 @@ class HomeFragment : BaseFragment() {
         }
 
         private fun openRunningCalorie(fragment: HomeFragment, view: View) {
-            // Same WebToolActivity again, with its own TITLE and CONTENT.
-            val intent = Intent(fragment.context, WebToolActivity::class.java).apply {
+            // Same WebViewActivity again, with its own TITLE and CONTENT.
+            val intent = Intent(fragment.context, WebViewActivity::class.java).apply {
                 putExtra("TITLE", "跑步卡路里计算器")
                 putExtra("CONTENT", "https://toolonline.net/running-calorie")
             }

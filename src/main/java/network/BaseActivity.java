@@ -1,0 +1,12 @@
+package network;
+
+import org.json.JSONObject;
+
+/** Answer of an AbstractPanel request, delivered on the main thread. */
+public interface BaseActivity {
+    /** The body as a JSON object; null when the body is empty. */
+    void onSuccess(JSONObject json);
+
+    /** statusCode is the HTTP status, or 0 when no answer came. */
+    void onFailure(int statusCode, Throwable throwable);
+}

@@ -1,6 +1,5 @@
-// Stand-in for the haibin CalendarView library (com.haibin.calendarview), which no registry here
-// serves: the container that folds the calendar above the
-// content below it; here a plain vertical container.
+// Stand-in for com.haibin:calendarview's CalendarLayout (not served by the Maven registry): a plain
+// vertical container for the calendar and the content below it.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,6 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class CalendarLayout extends LinearLayout {
+
+    public CalendarLayout(Context context) {
+        this(context, null);
+    }
+
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -1,7 +1,6 @@
-// Stand-in for the haibin CalendarView library (com.haibin.calendarview), which no registry here
-// serves: the calendar view. Like the library it fills itself
-// from the layout cv_layout_calendar_view; it shows this year in the year view drawn by the class
-// its year_view attribute names.
+// Stand-in for com.haibin:calendarview's CalendarView (not served by the Maven registry). Like the
+// library it fills itself from the layout cv_layout_calendar_view; where its year_view attribute
+// names a YearView class, it shows this year in the year view drawn by that class.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -13,6 +12,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class CalendarView extends FrameLayout {
+
+    public CalendarView(Context context) {
+        this(context, null);
+    }
+
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.cv_layout_calendar_view, this, true);

@@ -110,7 +110,7 @@ class AppUsageRepository(
                     lastUsedText,
                     openTimes,
                     packageName,
-                    durations
+                    durations.toMutableList()
                 ))
 
         }

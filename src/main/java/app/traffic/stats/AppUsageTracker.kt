@@ -148,8 +148,8 @@ class AppUsageTracker(val context: Context) {
                                 closeTime = closeTime,
                                 usageTime = formatDuration(usageDuration),
                                 usageTimeLong = usageDuration,
-                                readableAppOpenTime = formatTime(lastOpenTime),
-                                readableAppCloseTime = formatTime(closeTime)
+                                openTimeFormatted = formatTime(lastOpenTime),
+                                closeTimeFormatted = formatTime(closeTime)
                             ),
                         )
                         // Cleared so that a background event without a matching foreground event
@@ -183,10 +183,8 @@ class AppUsageTracker(val context: Context) {
         return AppTraffic(
             appName = appName,
             appIcon = appIcon,
-            todayTraffic = today,
+            dailyTraffic = today,
             monthlyTraffic = monthTraffic,
-            monthlyCost = 0.0,
-            carrierInfo = "",
             packageName = appInfo.packageName,
             weeklyTraffic = weekly,
         )
@@ -242,11 +240,11 @@ class AppUsageTracker(val context: Context) {
             AppUsageMetaData(
                 appName = appName,
                 appIcon = icon,
-                pkgName = pkgName,
-                wifiTraffic = wifi,
-                mobileTraffic = mobile,
-                usageTime = formatDuration(totalUsage),
-                appOpenEvents = events
+                packageName = pkgName,
+                wifiUsage = wifi,
+                mobileUsage = mobile,
+                totalTimeUsed = formatDuration(totalUsage),
+                events = events
             )
         }
 

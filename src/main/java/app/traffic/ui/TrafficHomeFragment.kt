@@ -11,17 +11,16 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.common.result.VoidResult
-import app.traffic.dialog.ConfirmDialog
-import app.traffic.dialog.PermissionDialog
 import app.traffic.stats.AppUsageTracker
-import app.traffic.stats.ErrorMessage
-import app.traffic.stats.PermissionError
+import app.traffic.stats.PermissionState
 import app.traffic.stats.PermissionUtils
 import app.traffic.stats.PrefStore
 import com.jalriria.net.core.activity.AuditActivityAppTraffic
 import com.jalriria.net.core.activity.AuditActivityMonthTraffic
 import com.jalriria.net.core.activity.AuditBatteryUsageActivity
 import com.jalriria.net.databinding.AuditFragmentHomeBinding
+import com.jalriria.net.ui.dialog.ConfirmDialog
+import com.jalriria.net.ui.dialog.PermissionDialog
 
 class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
 
@@ -94,18 +93,18 @@ class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
 
         // From Android Q on, usage access is checked before the phone permission. Until it is
         // granted, only the guide dialog appears and no permission request is made.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !PermissionUtils.hasAppOpsGranted(ctx)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !PermissionUtils.hasUsageAccess(ctx)) {
             // Repeated clicks would otherwise stack a second guide dialog.
             if (guideDialog?.isShowing != true) {
                 guideDialog = ConfirmDialog(
                     context = ctx,
-                    confirmBlock = { onGuideConfirm() }
+                    onConfirm = { onGuideConfirm() }
                 )
                 guideDialog?.show()
             }
             return
         } else {
-            if (!PermissionUtils.hasPhonePermission(ctx)) {
+            if (!PermissionUtils.hasReadPhonePermission(ctx)) {
                 val showCount = PrefStore.getInt(ctx, "connect_permission_frequency")
                 // Stops prompting after two denials. The count comes from this instance or from
                 // the stored value left by an earlier one.
@@ -130,7 +129,7 @@ class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
     }
 
     private fun onGuideConfirm(): VoidResult {
-        PermissionUtils.openUsageSettings(requireContext())
+        PermissionUtils.openUsageAccessSettings(requireContext())
         return VoidResult
     }
 
@@ -146,7 +145,7 @@ class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
             } else {
                 Toast.makeText(
                     requireContext(),
-                    PermissionError.NO_READ_PHONE.text(),
+                    PermissionState.NO_READ_PHONE.message,
                     Toast.LENGTH_SHORT
                 ).show()
                 // This counter lives only as long as the fragment instance. It is persisted on the
@@ -154,7 +153,7 @@ class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
                 deniedCount++
                 if (deniedCount == 2) {
                     PrefStore.putInt(
-                        context, "connect_permission_frequency", deniedCount
+                        requireContext(), "connect_permission_frequency", deniedCount
                     )
                 }
                 Log.d("TAG", "onRequestPermissionsResult: 用户未给权限")
@@ -167,9 +166,9 @@ class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
         val ctx = requireContext()
         // The first failing check decides the message. An empty result means no check failed.
         val error = when {
-            !PermissionUtils.hasSimCard(ctx) -> ErrorMessage.NO_SIM.text()
-            !PermissionUtils.hasPhonePermission(ctx) -> ErrorMessage.APP_OPS_NOT_ALLOWED.text()
-            !PermissionUtils.hasPhonePermission(ctx) -> ErrorMessage.NO_READ_PHONE.text()
+            !PermissionUtils.hasSimCard(ctx) -> PermissionState.NO_SIM.message
+            !PermissionUtils.hasUsageAccess(ctx) -> PermissionState.APP_OPS_NOT_ALLOWED.message
+            !PermissionUtils.hasReadPhonePermission(ctx) -> PermissionState.NO_READ_PHONE.message
             else -> ""
         }
 
@@ -182,14 +181,14 @@ class TrafficHomeFragment : ViewBindingFragment<AuditFragmentHomeBinding>() {
             return
         }
 
-        val raw = PermissionUtils.formatUsage(
+        val raw = PermissionUtils.queryMonthUsage(
             ctx,
-            PermissionUtils.getTrafficType(),
+            PermissionUtils.getSubscriberId(),
             System.currentTimeMillis()
         )
         // Expects the normalized text to hold two parts separated by ':'. Without a ':', the
         // destructuring throws.
-        val (mb, bytes) = AppUsageTracker.normalizeUsage(raw, true).split(":")
+        val (mb, bytes) = AppUsageTracker.formatBytes(raw, true).split(":")
 
         getBinding()?.run {
             btnObtain.visibility = View.GONE

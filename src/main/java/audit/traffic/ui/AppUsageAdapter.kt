@@ -1,5 +1,6 @@
 package audit.traffic.ui
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +8,9 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.traffic.stats.AppUsageTracker
 import com.jalriria.net.R
+import com.jalriria.net.core.activity.AuditAppUsageDetailsActivity
 import com.jalriria.net.core.model.AppUsage
 
 class AppUsageAdapter : RecyclerView.Adapter<AppUsageAdapter.AppUsageViewHolder>() {
@@ -67,8 +70,13 @@ class AppUsageAdapter : RecyclerView.Adapter<AppUsageAdapter.AppUsageViewHolder>
 
             // 打印启动次数
             itemView.setOnClickListener {
-                // Only logs the open count; a click has no other effect.
                 println("Opened count: ${item.totalOpenCount}")
+                // The list holds today's usage, so the details open for today.
+                itemView.context.startActivity(
+                    Intent(itemView.context, AuditAppUsageDetailsActivity::class.java)
+                        .putExtra("package_name", item.packageName)
+                        .putExtra("date_type", AppUsageTracker.UsagePeriod.DAILY.ordinal)
+                )
             }
 
 

@@ -11,6 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.quabevik.wally.databinding.ScreenDashboardRootBinding;
 
+import app.traffic.ui.TrafficHomeFragment;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
@@ -19,6 +21,7 @@ import java.util.function.Supplier;
 public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
+            TrafficHomeFragment::new
     );
 
     private ScreenDashboardRootBinding binding;

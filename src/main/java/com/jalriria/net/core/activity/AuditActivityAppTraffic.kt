@@ -18,10 +18,9 @@ import audit.traffic.ui.AppTrafficAdapter
 import com.jalriria.net.databinding.AuditActivityAppTrafficUsageBinding
 import com.jalriria.net.ui.dialog.ConfirmDialog
 import com.jalriria.net.ui.dialog.PermissionDialog
-import com.jalriria.net.util.ArrayUtils
 import kotlinx.coroutines.launch
 
-class AuditActivityAppTraffic : BaseBindingActivity<AuditActivityAppTrafficUsageBinding>() {
+class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding>() {
     private var tracker: AppUsageTracker? = null
     private var adapter: AppTrafficAdapter? = null
     private var errorState: PermissionState = PermissionState.APP_OPS_NOT_ALLOWED // 默认初始错误状态
@@ -50,13 +49,13 @@ class AuditActivityAppTraffic : BaseBindingActivity<AuditActivityAppTrafficUsage
     private fun checkPermissions() {
         if (!PermissionUtils.hasSimCard(this)) {
             showError(PermissionState.NO_SIM)
-        } else if (VERSION.SDK_INT >= VERSION_CODES.Q && !PermissionUtils.isAppOpsAllowed(this)) {
+        } else if (VERSION.SDK_INT >= VERSION_CODES.Q && !PermissionUtils.hasUsageAccess(this)) {
             showError(PermissionState.APP_OPS_NOT_ALLOWED)
             // A second tap while the dialog is open keeps the existing dialog instead of stacking
             // another one.
             if (confirmDialog != null && confirmDialog!!.isShowing) return
             confirmDialog = ConfirmDialog(this) {
-                PermissionUtils.requestPhonePermission(this)
+                PermissionUtils.openUsageAccessSettings(this)
             }.also { it.show() }
         } else if (!PermissionUtils.hasReadPhonePermission(this)) {
             showError(PermissionState.NO_READ_PHONE)
@@ -83,7 +82,7 @@ class AuditActivityAppTraffic : BaseBindingActivity<AuditActivityAppTrafficUsage
         binding.errorLayout.visibility = View.VISIBLE
         binding.btnObtain.visibility =
             if (error == PermissionState.NO_SIM) View.GONE else View.VISIBLE
-        binding.errorText.text = error.describe()
+        binding.errorText.text = error.message
     }
 
     private fun refreshData() {
@@ -93,7 +92,7 @@ class AuditActivityAppTraffic : BaseBindingActivity<AuditActivityAppTrafficUsage
             showError(PermissionState.NO_SIM)
             return
         }
-        if (VERSION.SDK_INT >= VERSION_CODES.Q && !PermissionUtils.isAppOpsAllowed(this)) {
+        if (VERSION.SDK_INT >= VERSION_CODES.Q && !PermissionUtils.hasUsageAccess(this)) {
             showError(PermissionState.APP_OPS_NOT_ALLOWED)
             return
         }
@@ -103,9 +102,9 @@ class AuditActivityAppTraffic : BaseBindingActivity<AuditActivityAppTrafficUsage
             return
         }
 
-        val monthUsed = PermissionUtils.getMonthUsage(this, PermissionUtils.getSubscriberId(),
+        val monthUsed = PermissionUtils.queryMonthUsage(this, PermissionUtils.getSubscriberId(),
             System.currentTimeMillis())
-        val formatUsage = AppUsageTracker.formatUsage(monthUsed, true)
+        val formatUsage = AppUsageTracker.formatBytes(monthUsed, true)
 
         // The formatted text must hold an "amount:unit" pair. Without a colon, split[1] throws.
         val split = formatUsage.split(":")
@@ -127,9 +126,9 @@ class AuditActivityAppTraffic : BaseBindingActivity<AuditActivityAppTrafficUsage
             // 显示加载中的状态
             binding.loadingLayout.visibility = View.VISIBLE
             // 异步加载流量数据
-            val unFilterAppList = tracker?.loadLaunchableAppTraffic() ?: ArrayUtils.emptyList()
+            val unFilterAppList = tracker?.loadLaunchableAppTraffic() ?: emptyList()
             //将加载好的流量数据设置到adapter中，并更新UI
-            adapter?.setData(unFilterAppList, isIncludeTotal = true) { totalCount, _ ->
+            adapter?.setData(unFilterAppList, isMonthly = true) { totalCount, _ ->
                 // 根据数量切换列表与空状态
                 binding.loadingLayout.visibility = View.GONE
                 binding.rvTraffic.visibility = if (totalCount > 0) View.VISIBLE else View.GONE

@@ -13,10 +13,10 @@ import app.traffic.stats.PermissionState
 import app.traffic.stats.PermissionUtils
 import app.traffic.stats.PrefStore
 import com.jalriria.net.databinding.AuditActivityMonthUsageBinding
-import dialog.ConfirmDialog
-import dialog.PermissionDialog
+import com.jalriria.net.ui.dialog.ConfirmDialog
+import com.jalriria.net.ui.dialog.PermissionDialog
 
-class AuditActivityMonthTraffic : BaseBindingActivity<AuditActivityMonthUsageBinding>() {
+class AuditActivityMonthTraffic : BaseActivity<AuditActivityMonthUsageBinding>() {
     private var permissionLauncher: ActivityResultLauncher<String>? = null
     private var permissionDialog: PermissionDialog? = null
     private var confirmDialog: ConfirmDialog? = null
@@ -25,7 +25,7 @@ class AuditActivityMonthTraffic : BaseBindingActivity<AuditActivityMonthUsageBin
 
     override fun init() {
         ContentHolder.of(this)
-            .darkText(true)
+            .statusBarDark(true)
             .commit()
         permissionDialog = PermissionDialog(this, "电话权限使用说明", "开启电话读取权限，获取手机流量使用信息")
         // 注册权限请求启动器
@@ -139,7 +139,7 @@ class AuditActivityMonthTraffic : BaseBindingActivity<AuditActivityMonthUsageBin
         val subId = PermissionUtils.getSubscriberId()
         val monthUsage = PermissionUtils.queryMonthUsage(this, subId, System.currentTimeMillis())
         // The formatted usage must contain ':' or usage[1] throws.
-        val usage = AppUsageTracker.formatUsage(monthUsage, true).split(":")
+        val usage = AppUsageTracker.formatBytes(monthUsage, true).split(":")
         binding.apply {
             dataLayout.visibility = View.VISIBLE
             tvMonthUsed.text = usage[0]

@@ -7,14 +7,14 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.navbar.ContentHolder
-import app.traffic.stats.ActivityRouteProvider
 import app.traffic.stats.AppUsageTracker
+import audit.traffic.ui.AppTrafficAdapter
 import com.jalriria.net.R
 import com.jalriria.net.core.model.AppOpenEvent
 import com.jalriria.net.databinding.AuditActivityAppUsageDetailsBinding
 import kotlinx.coroutines.launch
 
-class AuditAppUsageDetailsActivity : BaseBindingActivity<AuditActivityAppUsageDetailsBinding>() {
+class AuditAppUsageDetailsActivity : BaseActivity<AuditActivityAppUsageDetailsBinding>() {
     
     private var viewModel: AppUsageTracker? = null
     private var adapter: AppEventAdapter? = null
@@ -23,7 +23,7 @@ class AuditAppUsageDetailsActivity : BaseBindingActivity<AuditActivityAppUsageDe
         AuditActivityAppUsageDetailsBinding.inflate(layoutInflater)
     
     override fun init() {
-        ContentHolder.attach(this).setup()
+        ContentHolder.of(this).commit()
 
         binding.backImg.setOnClickListener { finish() }
 
@@ -66,8 +66,8 @@ class AuditAppUsageDetailsActivity : BaseBindingActivity<AuditActivityAppUsageDe
         
         binding.appIcon.setImageDrawable(packageInfo.appIcon)
         binding.tvAppName.text = packageInfo.appName
-        binding.tvMobileUsed.text = "移动网络: ${ActivityRouteProvider.formatTraffic(packageInfo.mobileUsage)}"
-        binding.tvWifiUsed.text = "WiFi: ${ActivityRouteProvider.formatTraffic(packageInfo.wifiUsage)}"
+        binding.tvMobileUsed.text = "移动网络: ${AppTrafficAdapter().formatBytes(packageInfo.mobileUsage)}"
+        binding.tvWifiUsed.text = "WiFi: ${AppTrafficAdapter().formatBytes(packageInfo.wifiUsage)}"
         
         // Show events info
         val allEvents = packageInfo.events

@@ -13,11 +13,11 @@ import androidx.lifecycle.lifecycleScope
 import app.navbar.ContentHolder
 import app.traffic.stats.AppUsageRepository
 import app.traffic.stats.PermissionUtils
-import app.widget.dialog.ConfirmDialog
 import audit.traffic.ui.AppUsageAdapter
 import com.jalriria.net.R
 import com.jalriria.net.core.model.AppUsage
 import com.jalriria.net.databinding.AuditActivityAppUsageBinding
+import com.jalriria.net.ui.dialog.ConfirmDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -34,7 +34,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
     private var dialog: ConfirmDialog? = null
 
     //排序方式
-    private var sortType: AppUsageAdapter.AdSceneInfo = AppUsageAdapter.AdSceneInfo.USAGE_TIME
+    private var sortType: AppUsageAdapter.SortMode = AppUsageAdapter.SortMode.USAGE_TIME
 
     /**
      * Builds two lines, value then label, with only the label greyed and set to 13dp.
@@ -107,7 +107,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
                     val confirmDialog = ConfirmDialog(
                         this@AuditBatteryUsageActivity,
                         onConfirm = {
-                            PermissionUtils.requestUsagePermission(
+                            PermissionUtils.openUsageAccessSettings(
                                 this@AuditBatteryUsageActivity
                             )
                         })
@@ -124,7 +124,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
      * show until the first result arrives.
      */
     override fun init() {
-        ContentHolder.with(this).init()
+        ContentHolder.of(this).commit()
         with(binding) {
             backImg.setOnClickListener {
                 finish()
@@ -138,10 +138,10 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
             totalNumber.text = buildStatText("0次", "启动次数")
 
             trafficTypeGroup.setOnCheckedChangeListener { radioGroup, i ->
-                sortType = if (i == totalDuration.id) {
-                    AppUsageAdapter.AdSceneInfo.USAGE_TIME
+                sortType = if (i == radioGroup.getChildAt(0).id) {
+                    AppUsageAdapter.SortMode.USAGE_TIME
                 } else {
-                    AppUsageAdapter.AdSceneInfo.LAST_USED
+                    AppUsageAdapter.SortMode.LAST_USED
                 }
                 // Reuses onResume to re-check permission and reload with the new sort.
                 onResume()
@@ -149,7 +149,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
 
             // Observation is bound to this activity's lifecycle, and every load ends in
             // updateUsageUi, which hides the loading layout.
-            viewModel?.getResult()?.observe(this@AuditBatteryUsageActivity) { list ->
+            viewModel?.result?.observe(this@AuditBatteryUsageActivity) { list ->
                 updateUsageUi(list)
             }
         }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -45,13 +44,6 @@ public class TrafficHomeTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    private static void answerPhonePermission(MainActivity main, boolean granted) {
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void dataUsageTabShowsThisMonthsMobileData() {
         new TrafficHost().grantPhone()
@@ -76,12 +68,12 @@ public class TrafficHomeTest {
         assertEquals(Manifest.permission.READ_PHONE_STATE, first.requestedPermissions[0]);
         Dialog explanation = ShadowDialog.getLatestDialog();
         assertTrue(explanation instanceof PermissionDialog && explanation.isShowing());
-        answerPhonePermission(main, false);
+        TrafficHost.answerPermission(main, false);
         assertFalse(explanation.isShowing());
         assertEquals(PermissionState.NO_READ_PHONE.getMessage(), ShadowToast.getTextOfLatestToast());
 
         obtain.performClick();
-        answerPhonePermission(main, false);
+        TrafficHost.answerPermission(main, false);
         ShadowActivity.PermissionsRequest second = shadowOf(main).getLastRequestedPermission();
 
         obtain.performClick();
@@ -95,7 +87,7 @@ public class TrafficHomeTest {
         MainActivity main = startMain().get();
         main.findViewById(R.id.btn_obtain).performClick();
         host.grantPhone();
-        answerPhonePermission(main, true);
+        TrafficHost.answerPermission(main, true);
 
         assertEquals("2", text(main, R.id.tv_month_used));
         assertEquals(" KB", text(main, R.id.tv_month_used_byte));

@@ -22,6 +22,11 @@ import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.os.Process;
 import android.telephony.TelephonyManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.quabevik.wally.MainActivity;
 
@@ -36,6 +41,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import app.traffic.ui.TrafficHomeFragment;
 
 /**
  * What the data-usage screens read from the device, fed by the tests: SIM state, usage access,
@@ -120,11 +127,29 @@ public final class TrafficHost {
         return this;
     }
 
+    /** Starts the main screen and selects its data-usage tab. */
+    public static ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        BottomNavigationView tabs = main.get().findViewById(com.quabevik.wally.R.id.tab_nav);
+        tabs.setSelectedItemId(com.quabevik.wally.R.id.tab_traffic);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The page of the data-usage tab. */
+    public static View tab(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TrafficHomeFragment) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no data-usage tab");
+    }
+
     /** Starts the main screen, taps an entry of its data-usage tab and starts the screen it asks for. */
     public static <T extends Activity> ActivityController<T> openFromHome(int entry, Class<T> screen) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(entry).performClick();
+        MainActivity main = startMain().get();
+        tab(main).findViewById(entry).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, next).setup();

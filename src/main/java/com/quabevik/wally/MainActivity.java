@@ -10,6 +10,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quabevik.wally.databinding.ScreenDashboardRootBinding;
+import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
+import com.quabevik.wally.wifi.WifiDirectoryFragment;
 
 import app.traffic.ui.TrafficHomeFragment;
 
@@ -21,6 +23,8 @@ import java.util.function.Supplier;
 public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
+            SkyDashboardFragment::new,
+            WifiDirectoryFragment::getInstance,
             TrafficHomeFragment::new
     );
 

@@ -20,12 +20,10 @@ import com.quabevik.wally.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.traffic.TrafficHost;
@@ -35,13 +33,11 @@ import app.traffic.stats.PermissionState;
 public class TrafficHomeTest {
 
     private static ActivityController<MainActivity> startMain() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        return main;
+        return TrafficHost.startMain();
     }
 
     private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        return ((TextView) TrafficHost.tab(main).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -53,14 +49,14 @@ public class TrafficHomeTest {
 
         assertEquals("1.5", text(main, R.id.tv_month_used));
         assertEquals(" MB", text(main, R.id.tv_month_used_byte));
-        assertEquals(View.GONE, main.findViewById(R.id.btn_obtain).getVisibility());
+        assertEquals(View.GONE, TrafficHost.tab(main).findViewById(R.id.btn_obtain).getVisibility());
     }
 
     @Test
     public void missingPhonePermissionIsAskedForTwiceThenOnlyExplained() {
         new TrafficHost();
         MainActivity main = startMain().get();
-        View obtain = main.findViewById(R.id.btn_obtain);
+        View obtain = TrafficHost.tab(main).findViewById(R.id.btn_obtain);
         assertEquals(View.VISIBLE, obtain.getVisibility());
 
         obtain.performClick();
@@ -85,13 +81,13 @@ public class TrafficHomeTest {
     public void grantedPhonePermissionFillsTheMonth() {
         TrafficHost host = new TrafficHost().mobile(10050, TrafficHost.earlyToday(), 2048);
         MainActivity main = startMain().get();
-        main.findViewById(R.id.btn_obtain).performClick();
+        TrafficHost.tab(main).findViewById(R.id.btn_obtain).performClick();
         host.grantPhone();
         TrafficHost.answerPermission(main, true);
 
         assertEquals("2", text(main, R.id.tv_month_used));
         assertEquals(" KB", text(main, R.id.tv_month_used_byte));
-        assertEquals(View.GONE, main.findViewById(R.id.btn_obtain).getVisibility());
+        assertEquals(View.GONE, TrafficHost.tab(main).findViewById(R.id.btn_obtain).getVisibility());
     }
 
     @Test
@@ -99,10 +95,10 @@ public class TrafficHomeTest {
         new TrafficHost().grantPhone().noUsageAccess();
         ActivityController<MainActivity> controller = startMain();
         MainActivity main = controller.get();
-        assertEquals(View.VISIBLE, main.findViewById(R.id.btn_obtain).getVisibility());
+        assertEquals(View.VISIBLE, TrafficHost.tab(main).findViewById(R.id.btn_obtain).getVisibility());
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        main.findViewById(R.id.btn_obtain).performClick();
+        TrafficHost.tab(main).findViewById(R.id.btn_obtain).performClick();
         assertNull(shadowOf(main).getLastRequestedPermission());
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof ConfirmDialog && guide.isShowing());
@@ -119,7 +115,7 @@ public class TrafficHomeTest {
     public void withoutSimTheButtonOnlyExplains() {
         new TrafficHost().grantPhone().noSim();
         MainActivity main = startMain().get();
-        main.findViewById(R.id.btn_obtain).performClick();
+        TrafficHost.tab(main).findViewById(R.id.btn_obtain).performClick();
 
         assertEquals("无法为您提供精准流量信息服务，请插入SIM卡", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getLastRequestedPermission());

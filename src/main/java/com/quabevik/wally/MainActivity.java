@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
             SkyDashboardFragment::new,
-            WifiDirectoryFragment::getInstance,
+            WifiDirectoryFragment::new,
             TrafficHomeFragment::new
     );
 

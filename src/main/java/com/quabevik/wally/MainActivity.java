@@ -13,6 +13,8 @@ import com.quabevik.wally.databinding.ScreenDashboardRootBinding;
 import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
 import com.quabevik.wally.wifi.WifiDirectoryFragment;
 
+import app.traffic.ui.TrafficHomeFragment;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
@@ -22,7 +24,8 @@ public class MainActivity extends AppCompatActivity {
 
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
             SkyDashboardFragment::new,
-            WifiDirectoryFragment::new
+            WifiDirectoryFragment::new,
+            TrafficHomeFragment::new
     );
 
     private ScreenDashboardRootBinding binding;

@@ -17,8 +17,8 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.EntryHolder>() {
     private class Entry(val icon: Int, val name: Int, val target: Class<*>)
 
     private val entries = listOf(
-        Entry(R.drawable.surface_chill_orange, R.string.phone_cooldown, ChillScanActivity::class.java),
-        Entry(R.drawable.surface_home_cleanup, R.string.memory_trim, MemoryTrimActivity::class.java)
+        Entry(R.mipmap.glyph_phone_cooldown, R.string.phone_cooldown, ChillScanActivity::class.java),
+        Entry(R.mipmap.glyph_memory_lag, R.string.memory_trim, MemoryTrimActivity::class.java)
     )
 
     class EntryHolder(val binding: RowHomeFooterBinding) : RecyclerView.ViewHolder(binding.root)

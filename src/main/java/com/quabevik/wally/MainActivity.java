@@ -13,6 +13,7 @@ import com.quabevik.wally.databinding.ScreenDashboardRootBinding;
 import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
 import com.quabevik.wally.wifi.WifiDirectoryFragment;
 
+import app.cleanup.home.HomeCleanupFragment;
 import app.traffic.ui.TrafficHomeFragment;
 
 import java.util.Arrays;
@@ -25,7 +26,8 @@ public class MainActivity extends AppCompatActivity {
     private static final List<Supplier<Fragment>> TABS = Arrays.asList(
             SkyDashboardFragment::new,
             WifiDirectoryFragment::new,
-            TrafficHomeFragment::new
+            TrafficHomeFragment::new,
+            HomeCleanupFragment::new
     );
 
     private ScreenDashboardRootBinding binding;

@@ -14,39 +14,38 @@ public abstract class DeviceBrandCheck {
     private static String reflectiveMethodName;
 
     static {
-        String state = "";
-        int step = 0;
+        int state = -1420555677;
         while (true) {
-            switch (step++) {
-            case 0:
+            switch (state) {
+            case -1420555677:
                 reflectiveMethodName = StringDecoder.decode("", "");
-                state = "";
+                state = -538025943;
                 continue;
-            case 1:
+            case -538025943:
                 reflectiveExpectedValue = StringDecoder.decode("", "");
-                state = "";
+                state = -359741724;
                 continue;
-            case 2:
+            case -359741724:
                 brandSecond = StringDecoder.decode("", "");
-                state = "";
+                state = 77230485;
                 continue;
-            case 3:
+            case 77230485:
                 reflectiveClassName = StringDecoder.decode("", "");
-                state = "";
+                state = 97795605;
                 continue;
-            case 4:
+            case 97795605:
                 brandFirst = StringDecoder.decode("", "");
-                state = "";
+                state = 272570582;
                 continue;
-            case 5:
+            case 272570582:
                 fallbackBrand = StringDecoder.decode("", "");
-                state = "";
+                state = 782500420;
                 continue;
-            case 6:
+            case 782500420:
                 brandThird = StringDecoder.decode("", "");
-                state = "";
+                state = 1218551326;
                 continue;
-            case 7:
+            case 1218551326:
                 break;
             default:
                 continue;
@@ -56,14 +55,13 @@ public abstract class DeviceBrandCheck {
     }
 
     private static boolean brandMatches(String expectedBrand) {
-        String state = "";
-        int step = 0;
+        int state = 1515172710;
         for (;;) {
-            switch (step++) {
-            case 1:
+            switch (state) {
+            case -1203264071:
                 return Build.BRAND.equalsIgnoreCase(expectedBrand);
-            case 0:
-                state = "";
+            case 1515172710:
+                state = -1203264071;
                 continue;
             default:
                 continue;
@@ -73,8 +71,8 @@ public abstract class DeviceBrandCheck {
 
     public static boolean matchesFirstBrand() {
         for (;;) {
-            switch (0) {
-            case 0:
+            switch (1014095240) {
+            case 1014095240:
                 return brandMatches(brandFirst);
             default:
                 continue;
@@ -102,8 +100,8 @@ public abstract class DeviceBrandCheck {
 
     public static boolean matchesSecondBrand() {
         for (;;) {
-            switch (0) {
-            case 0:
+            switch (-263649668) {
+            case -263649668:
                 return brandMatches(brandSecond);
             default:
                 continue;

@@ -11,15 +11,14 @@ public abstract class Manager {
 
     static {
         LogPrinter printer = null;
-        String method = "";
-        int step = 0;
+        int method = 338590705;
         while (true) {
-            switch (step++) {
-                case 1:
+            switch (method) {
+                case -545362098:
                     break;
-                case 0:
+                case 338590705:
                     printer = new LogPrinter(null);
-                    method = "";
+                    method = -545362098;
                     continue;
                 default:
                     continue;
@@ -39,20 +38,19 @@ public abstract class Manager {
 
         // Registers Bugly crash reporting with the application context.
         public final void init() {
-            String method = "";
-            int step = 0;
+            int method = 1112219885;
             while (true) {
-                switch (step++) {
-                    case 2:
+                switch (method) {
+                    case -1160407752:
                         return;
-                    case 0:
-                        method = "";
+                    case 1112219885:
+                        method = 1875257377;
                         continue;
-                    case 1:
+                    case 1875257377:
                         CrashReport.initCrashReport(ActivityTracker.getContext(),
                                 StringDecoder.decryptString("", ""),
                                 AppConfig.flagHidden);
-                        method = "";
+                        method = -1160407752;
                         continue;
                     default:
                         continue;

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import app.text.AppConfig;
 import app.text.StringDecoder;
 
-// Every method runs as a loop over a switch on a step counter, one step after another.
+// Every method runs as a loop over a switch; each step names the next.
 public abstract class WxRegistrar {
 
     private static String logPrefix;
@@ -22,33 +22,32 @@ public abstract class WxRegistrar {
     private static String tagRegister;
 
     static {
- String state = "";
+ int state = -1218675301;
 
-            int step = 0;
             loop:
             while(true) {
                
-                switch(step++) {
-                case 0:
+                switch(state) {
+                case -1218675301:
                     tagRegister = StringDecoder.decryptString("",
                             "");
-                    state = "";
+                    state = -950033504;
                     break;
-                case 1:
+                case -950033504:
                     logTag = StringDecoder.decryptString("",
                             "");
-                    state = "";
+                    state = -909064030;
                     break;
-                case 2:
+                case -909064030:
                     logPrefix = StringDecoder.decryptString("", "");
-                    state = "";
+                    state = 1502029769;
                     break;
-                case 4:
+                case 318545723:
                     break loop;
-                case 3:
+                case 1502029769:
                     receiverAction = StringDecoder.decryptString("",
                             "");
-                    state = "";
+                    state = 318545723;
                     break;
                 }
             }
@@ -56,117 +55,113 @@ public abstract class WxRegistrar {
 
 
     private static IWXAPI createApi(Application application) {
- String state = "";
+ int state = 2080749852;
         IWXAPI api = null;
-        int step = 0;
 
         while(true) {
 
-            switch(step++) {
-            case 3:
+            switch(state) {
+            case -1613524542:
                 return api;
-            case 2:
+            case -58469431:
                 api.registerApp(AppConfig.emptyText);
-                state = "";
+                state = -1613524542;
                 break;
-            case 1:
+            case 1516692830:
                 api = WXAPIFactory.createWXAPI(application, AppConfig.emptyText, true);
-                state = "";
+                state = -58469431;
                 break;
-            case 0:
-                state = "";
+            case 2080749852:
+                state = 1516692830;
                 break;
             }
         }
     }
 
     public static void init(Application application) {
- String state = "";
+ int state = 1302220691;
         StringBuilder builder = null;
         String tag = null;
-        int step = 0;
 
         while(true) {
 
-            switch(step++) {
-            case 1:
+            switch(state) {
+            case -404878836:
                 builder = new StringBuilder();
-                state = "";
+                state = 899357599;
                 break;
-            case 7:
+            case 95714118:
                 return;
-            case 2:
+            case 899357599:
                 builder.append(logPrefix);
-                state = "";
+                state = 2143969749;
                 break;
-            case 4:
+            case 1124952233:
                 tag = logTag;
-                state = "";
+                state = 2053856776;
                 break;
-            case 0:
-                state = "";
+            case 1302220691:
+                state = -404878836;
                 break;
-            case 6:
+            case 1447883033:
                 registerAppReceiver(application, createApi(application));
-                state = "";
+                state = 95714118;
                 break;
-            case 5:
+            case 2053856776:
                 Log.d(tag, builder.toString());
-                state = "";
+                state = 1447883033;
                 break;
-            case 3:
+            case 2143969749:
                 builder.append(AppConfig.emptyText);
-                state = "";
+                state = 1124952233;
                 break;
             }
         }
     }
 
     private static void registerAppReceiver(Application application, final IWXAPI api) {
- String state = "";
-        int step = 0;
+ int state = -65989637;
 
         while(true) {
 
-            switch(step++) {
-            case 0:
-                state = "";
+            switch(state) {
+            case -65989637:
+                state = 1839330947;
                 break;
-            case 3:
+            case 1598916705:
                 return;
-            case 2:
+            case 1813369276:
             {
-                state = "";
+                state = 1598916705;
                 application.registerReceiver(new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
-                        String innerState = "";
-                        int step = 0;
+                        int innerState = 322768489;
 
                         while(true) {
 
-                            switch(step++) {
-                            case 1:
+                            switch(innerState) {
+                            case -1183742875:
 
                                 Log.d(StringDecoder.decryptString("", ""),
                                         StringDecoder.decryptString("", ""));
 
-                                innerState = "";
+                                innerState = 356938437;
                                 break;
-                            case 3:
+                            case -859666182:
                                 api.registerApp(AppConfig.emptyText);
-                                innerState = "";
+                                innerState = 797383629;
                                 break;
-                            case 0:
-                                innerState = "";
+                            case 322768489:
+                                innerState = -1183742875;
                                 break;
-                            case 2:
-                                innerState = "";
+                            case 356938437:
+                                innerState = -859666182;
                                 break;
-                            case 5:
+                            case 464387562:
                                 return;
-                            case 4:
-                                innerState = "";
+                            case 797383629:
+                                innerState = 464387562;
                                 break;
                             }
                         }
@@ -174,8 +169,8 @@ public abstract class WxRegistrar {
                 }, new IntentFilter(StringDecoder.decryptString("", "")));
                 break;
             }
-            case 1:
-                state = "";
+            case 1839330947:
+                state = 1813369276;
                 break;
             }
         }

@@ -121,23 +121,113 @@ public class FullScreenAdHolder extends AdMetricsReporter {
 
     // Logs the current call stack, one frame per line.
     public void logStackTrace(Context context) {
+        int S = -1571151083;
         int nextIndex = 0;
         StackTraceElement element = null;
         int index = 0;
         int length = 0;
         StackTraceElement[] elements = null;
         Throwable th = null;
-        th = new Throwable();
-        th.printStackTrace();
-        elements = th.getStackTrace();
-        length = elements.length;
-        Log.d(TAG, StringDecoder.decryptString("", ""));
-        index = 0;
-        while (index < length) {
-            element = elements[index];
-            Log.d(TAG, element.toString());
-            nextIndex = index + 1;
-            index = nextIndex;
+        outer: while (true) {
+            switch (S) {
+                case -1777973812:
+                    Log.d(TAG, StringDecoder.decryptString("", ""));
+                    S = -733857287;
+                    break;
+                case -1571151083:
+                    S = 1543923351;
+                    break;
+                case -1562853658:
+                    Log.d(TAG, element.toString());
+                    S = 1761025301;
+                    break;
+                case -1401634527:
+                    element = elements[index];
+                    S = -1562853658;
+                    break;
+                case -733857287:
+                    S = -358166646;
+                    index = 0;
+                    break;
+                case -718533868:
+                    S = 366351282;
+                    index = nextIndex;
+                    break;
+                case -613503851:
+                    th.printStackTrace();
+                    S = 830175279;
+                    break;
+                case -581771320:
+                    length = elements.length;
+                    S = -1777973812;
+                    break;
+                case -358166646:
+                    S = 1340985406;
+                    break;
+                case 366351282:
+                    S = 1340985406;
+                    break;
+                case 830175279:
+                    elements = th.getStackTrace();
+                    S = -581771320;
+                    break;
+                case 916619708:
+                    S = 1483121881;
+                    break;
+                case 1340985406: {
+                    int loopState = -1626643047;
+                    inner: while (true) {
+                        switch (loopState) {
+                            case -1626643047:
+                                loopState = -1471480551;
+                                continue;
+                            case -1471480551: {
+                                int checkState = 1364603832;
+                                while (true) {
+                                    switch (checkState) {
+                                        case -1558759725:
+                                            loopState = -960467593;
+                                            continue inner;
+                                        case -472164929:
+                                            loopState = 681325149;
+                                            continue inner;
+                                        case -34951352:
+                                            checkState = index < length
+                                                    ? -1558759725
+                                                    : -472164929;
+                                            continue;
+                                        case 1364603832:
+                                            checkState = -34951352;
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -960467593:
+                                S = -1401634527;
+                                continue outer;
+                            case 681325149:
+                                S = 916619708;
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1483121881:
+                    return;
+                case 1543923351:
+                    th = new Throwable();
+                    S = -613503851;
+                    break;
+                case 1761025301:
+                    nextIndex = index + 1;
+                    S = -718533868;
+                    break;
+                default:
+                    break;
+            }
         }
     }
     @Override

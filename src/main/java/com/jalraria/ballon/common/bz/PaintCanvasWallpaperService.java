@@ -18,17 +18,16 @@ public class PaintCanvasWallpaperService extends WallpaperService {
     private static String logTag;
 
     static {
-        // Flattened dispatch: the steps run in order of a step counter
-        String state = "";
-        int step = 0;
+        // Flattened dispatch: each step names the next
+        int state = 301426213;
         while (true) {
-            switch (step++) {
-                case 0:
+            switch (state) {
+                case 301426213:
                     logTag = StringDecoder.decryptString("",
                             "");
-                    state = "";
+                    state = 1622178324;
                     continue;
-                case 1:
+                case 1622178324:
                     break;
                 default:
                     continue;
@@ -39,14 +38,13 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
     @Override
     public Engine onCreateEngine() {
-        String state = "";
-        int step = 0;
+        int state = 352564434;
         while (true) {
-            switch (step++) {
-                case 0:
-                    state = "";
+            switch (state) {
+                case 352564434:
+                    state = 1809133684;
                     continue;
-                case 1:
+                case 1809133684:
                     return new PaintEngine();
                 default:
                     continue;
@@ -57,118 +55,107 @@ public class PaintCanvasWallpaperService extends WallpaperService {
     public class PaintEngine extends Engine {
 
         private void drawBitmap(Bitmap bitmap) {
-            String state = "";
+            int state = -1523770463;
             Canvas canvas = null;
             SurfaceHolder surfaceHolder = null;
-            int step = 0;
             outer: while (true) {
-                switch (step++) {
-                    case 4:
+                switch (state) {
+                    case -2012887723:
                         surfaceHolder = getSurfaceHolder();
-                        state = "";
+                        state = 920971811;
                         continue;
-                    case 10:
-                    case 11:
+                    case -1699138077:
+                    case -198944568:
                         return;
-                    case 0:
-                        state = "";
+                    case -1523770463:
+                        state = 367089169;
                         continue;
-                    case 6:
+                    case -1101534723:
                         {
-                            String subState = "";
-                            int sub = 0;
+                            int subState = -1962883335;
                             canvasCheck: while (true) {
-                                switch (sub) {
-                                    case 0:
-                                        subState = "";
-                                        sub = 1;
+                                switch (subState) {
+                                    case -1962883335:
+                                        subState = -414483690;
                                         continue;
-                                    case 1:
+                                    case -414483690:
                                         {
-                                            String check = "";
-                                            int chk = 0;
+                                            int check = -271453144;
                                             while (true) {
-                                                switch (chk) {
-                                                    case 0:
-                                                        check = "";
-                                                        chk = 1;
+                                                switch (check) {
+                                                    case -271453144:
+                                                        check = 292140656;
                                                         continue;
-                                                    case 2:
-                                                        subState = "";
-                                                        sub = 2;
+                                                    case -208776795:
+                                                        subState = -287792265;
                                                         continue canvasCheck;
-                                                    case 1:
-                                                        chk = canvas == null ? 2 : 3;
+                                                    case 292140656:
+                                                        check = canvas == null
+                                                                ? -208776795
+                                                                : 602327702;
                                                         continue;
-                                                    case 3:
-                                                        subState = "";
-                                                        sub = 3;
+                                                    case 602327702:
+                                                        subState = 896904683;
                                                         continue canvasCheck;
                                                     default:
                                                         continue;
                                                 }
                                             }
                                         }
-                                    case 2:
-                                        state = "";
-                                        step = 10;
+                                    case -287792265:
+                                        state = -1699138077;
                                         continue outer;
-                                    case 3:
-                                        state = "";
+                                    case 896904683:
+                                        state = 367009102;
                                         continue outer;
                                     default:
                                         continue;
                                 }
                             }
                         }
-                    case 9:
+                    case 366126540:
                         surfaceHolder.unlockCanvasAndPost(canvas);
-                        state = "";
+                        state = -1699138077;
                         continue;
-                    case 7:
+                    case 367009102:
                         canvas.drawColor(0);
-                        state = "";
+                        state = 596097767;
                         continue;
-                    case 1:
-                        state = "";
+                    case 367089169:
+                        state = 689456057;
                         continue;
-                    case 3:
+                    case 379993927:
                         {
-                            String subState = "";
-                            int sub = 0;
+                            int subState = -472906230;
                             bitmapCheck: while (true) {
-                                switch (sub) {
-                                    case 2:
-                                        state = "";
+                                switch (subState) {
+                                    case -1421432811:
+                                        state = -2012887723;
                                         continue outer;
-                                    case 0:
-                                        subState = "";
-                                        sub = 1;
+                                    case -472906230:
+                                        subState = 1490606340;
                                         continue;
-                                    case 3:
-                                        state = "";
-                                        step = 10;
+                                    case 864643837:
+                                        state = -1699138077;
                                         continue outer;
-                                    case 1:
+                                    case 1490606340:
                                         {
-                                            String check = "";
-                                            int chk = 0;
+                                            int check = 662475041;
                                             while (true) {
-                                                switch (chk) {
-                                                    case 1:
-                                                        chk = bitmap != null ? 2 : 3;
+                                                switch (check) {
+                                                    case -1913307209:
+                                                        check = bitmap != null
+                                                                ? 435241103
+                                                                : 883480186;
                                                         continue;
-                                                    case 2:
-                                                        subState = "";
-                                                        sub = 2;
+                                                    case 435241103:
+                                                        subState = -1421432811;
                                                         continue bitmapCheck;
-                                                    case 0:
-                                                        check = "";
-                                                        chk = 1;
+                                                    case 662475041:
+                                                        check = -1913307209;
                                                         continue;
-                                                    case 3:
-                                                        subState = "";
-                                                        sub = 3;
+                                                    case 883480186:
+                                                        subState = 864643837;
                                                         continue bitmapCheck;
                                                     default:
                                                         continue;
@@ -180,16 +167,16 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                                 }
                             }
                         }
-                    case 8:
+                    case 596097767:
                         canvas.drawBitmap(bitmap, 0.0F, 0.0F, new Paint());
-                        state = "";
+                        state = 366126540;
                         continue;
-                    case 2:
-                        state = "";
+                    case 689456057:
+                        state = 379993927;
                         continue;
-                    case 5:
+                    case 920971811:
                         canvas = surfaceHolder.lockCanvas();
-                        state = "";
+                        state = -1101534723;
                         continue;
                     default:
                         continue;
@@ -199,21 +186,20 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
         @Override
         public void onCreate(SurfaceHolder surfaceHolder) {
-            String state = "";
-            int step = 0;
+            int state = -728681533;
             while (true) {
-                switch (step++) {
-                    case 0:
-                        state = "";
+                switch (state) {
+                    case -728681533:
+                        state = -619048502;
                         continue;
-                    case 1:
-                        state = "";
+                    case -619048502:
+                        state = 1912873441;
                         continue;
-                    case 3:
+                    case -138767324:
                         return;
-                    case 2:
+                    case 1912873441:
                         super.onCreate(surfaceHolder);
-                        state = "";
+                        state = -138767324;
                         continue;
                     default:
                         continue;
@@ -223,14 +209,13 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
         @Override
         public SurfaceHolder getSurfaceHolder() {
-            String state = "";
-            int step = 0;
+            int state = 1222343564;
             while (true) {
-                switch (step++) {
-                    case 1:
+                switch (state) {
+                    case -1530004708:
                         return super.getSurfaceHolder();
-                    case 0:
-                        state = "";
+                    case 1222343564:
+                        state = -1530004708;
                         continue;
                     default:
                         continue;
@@ -240,18 +225,17 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
         @Override
         public void onDestroy() {
-            String state = "";
-            int step = 0;
+            int state = 774734790;
             while (true) {
-                switch (step++) {
-                    case 2:
+                switch (state) {
+                    case -1830232725:
                         return;
-                    case 0:
-                        state = "";
+                    case 774734790:
+                        state = 1423195112;
                         continue;
-                    case 1:
+                    case 1423195112:
                         super.onDestroy();
-                        state = "";
+                        state = -1830232725;
                         continue;
                     default:
                         continue;
@@ -261,30 +245,29 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
         @Override
         public void onSurfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-            String state = "";
-            int step = 0;
+            int state = -1391144201;
             while (true) {
-                switch (step++) {
-                    case 0:
-                        state = "";
+                switch (state) {
+                    case -1391144201:
+                        state = -1033281259;
                         continue;
-                    case 1:
-                        state = "";
+                    case -1033281259:
+                        state = -321900370;
                         continue;
-                    case 6:
+                    case -902309222:
                         return;
-                    case 2:
-                        state = "";
+                    case -321900370:
+                        state = 1678938363;
                         continue;
-                    case 5:
+                    case 1059109581:
                         super.onSurfaceChanged(surfaceHolder, i, i1, i2);
-                        state = "";
+                        state = -902309222;
                         continue;
-                    case 3:
-                        state = "";
+                    case 1678938363:
+                        state = 1899577567;
                         continue;
-                    case 4:
-                        state = "";
+                    case 1899577567:
+                        state = 1059109581;
                         continue;
                     default:
                         continue;
@@ -298,41 +281,38 @@ public class PaintCanvasWallpaperService extends WallpaperService {
             Log.e(StringDecoder.decryptString("", ""),
                     StringDecoder.decryptString("",
                     "") + b);
-            String state = "";
-            int step = 0;
+            int state = -754431017;
             outer: while (true) {
-                switch (step++) {
-                    case 0:
-                        state = "";
+                switch (state) {
+                    case -754431017:
+                        state = 841856411;
                         continue;
-                    case 3:
+                    case 445364282:
                         break;
-                    case 1:
+                    case 841856411:
                         {
-                            String check = "";
-                            int chk = 0;
+                            int check = -484260579;
                             while (true) {
-                                switch (chk) {
-                                    case 1:
-                                        chk = !b ? 2 : 3;
+                                switch (check) {
+                                    case -1960118212:
+                                        check = !b ? -867974521
+                                                : 1324316018;
                                         continue;
-                                    case 2:
-                                        state = "";
-                                        step = 3;
+                                    case -867974521:
+                                        state = 445364282;
                                         continue outer;
-                                    case 0:
-                                        check = "";
-                                        chk = 1;
+                                    case -484260579:
+                                        check = -1960118212;
                                         continue;
-                                    case 3:
-                                        state = "";
+                                    case 1324316018:
+                                        state = 1666441408;
                                         continue outer;
                                     default:
                                         continue;
                                 }
                             }
                         }
-                    case 2:
+                    case 1666441408:
                         try {
                             EventReporter.onEvent(StringDecoder.decryptString("",
                                     ""));
@@ -353,34 +333,33 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
         @Override
         public void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
-            String state = "";
-            int step = 0;
+            int state = 1077649430;
             while (true) {
-                switch (step++) {
-                    case 5:
+                switch (state) {
+                    case -922408449:
                         return;
-                    case 4:
+                    case 269121582:
                         super.onSurfaceDestroyed(surfaceHolder);
-                        state = "";
+                        state = -922408449;
                         continue;
-                    case 2:
+                    case 718329524:
                         EventReporter.onEvent(StringDecoder.decryptString("",
                                 ""));
-                        state = "";
+                        state = 1098801335;
                         continue;
-                    case 0:
-                        state = "";
+                    case 1077649430:
+                        state = 2046959842;
                         continue;
-                    case 3:
-                        state = "";
+                    case 1098801335:
+                        state = 269121582;
                         continue;
-                    case 1:
+                    case 2046959842:
                         {
                             Log.e(StringDecoder.decryptString("",
                                     ""),
                                     StringDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = 718329524;
                             continue;
                         }
                     default:
@@ -391,30 +370,29 @@ public class PaintCanvasWallpaperService extends WallpaperService {
 
         @Override
         public void onSurfaceCreated(SurfaceHolder surfaceHolder) {
-            String state = "";
-            int step = 0;
+            int state = -1700578105;
             while (true) {
-                switch (step++) {
-                    case 0:
-                        state = "";
+                switch (state) {
+                    case -1700578105:
+                        state = -1532842126;
                         continue;
-                    case 1:
+                    case -1532842126:
                         super.onSurfaceCreated(surfaceHolder);
-                        state = "";
+                        state = -1179225982;
                         continue;
-                    case 2:
+                    case -1179225982:
                         {
                             Log.e(StringDecoder.decryptString("",
                                     ""),
                                     StringDecoder.decryptString("",
                                     ""));
-                            state = "";
+                            state = 970698260;
                             continue;
                         }
-                    case 3:
-                        state = "";
+                    case 970698260:
+                        state = 2042686833;
                         continue;
-                    case 4:
+                    case 2042686833:
                         return;
                     default:
                         continue;

@@ -27,29 +27,136 @@ public class AdSlotLoader2
 
     static
     {
-        cacheName = StringDecoder.decryptString("", "");
-        cacheKey2 = StringDecoder.decryptString("", "");
-        cacheKey = StringDecoder.decryptString("", "");
-        logTag = ConfigHolder.AppStrings.authScheme;
-        instance = null;
-        helper = new LazyValue()
+        int s = -221260266;
+        while (true)
         {
-            @Override
-            protected Object create()
+            // flattened state dispatch: each case assigns one static member
+            switch (s)
             {
-                return buildInstance();
-            }
+                case -1878476828:
+                    helper = new LazyValue()
+                    {
+                        @Override
+                        protected Object create()
+                        {
+                            int s = -1604172849;
+                            while (true)
+                            {
+                                switch (s)
+                                {
+                                    case -1604172849:
+                                        s = 1808517686;
+                                        continue;
+                                    case 1808517686:
+                                        return buildInstance();
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
 
-            protected AdSlotLoader2 buildInstance()
-            {
-                if (AdSlotLoader2.getInstance() == null)
-                {
-                    Log.e(AdSlotLoader2.getLabel(), StringDecoder.decryptString("", ""));
-                    AdSlotLoader2.setInstance(new AdSlotLoader2());
-                }
-                return AdSlotLoader2.getInstance();
+                        protected AdSlotLoader2 buildInstance()
+                        {
+                            int s = 660580801;
+                            stateLoop: while (true)
+                            {
+                                switch (s)
+                                {
+                                    case -1180823743:
+                                        {
+                                            Log.e(AdSlotLoader2.getLabel(), StringDecoder.decryptString("", ""));
+                                            s = 1373349219;
+                                            continue;
+                                        }
+                                    case -202912318:
+                                        {
+                                            int s1 = 115545393;
+                                            innerLoop: while (true)
+                                            {
+                                                switch (s1)
+                                                {
+                                                    case -1260646971:
+                                                        s = -1180823743;
+                                                        continue stateLoop;
+                                                    case -613956482:
+                                                        s = 1048319312;
+                                                        continue stateLoop;
+                                                    case -391053290:
+                                                        {
+                                                            int s2 = 2015777809;
+                                                            while (true)
+                                                            {
+                                                                switch (s2)
+                                                                {
+                                                                    case -1465357656:
+                                                                        s1 = -1260646971;
+                                                                        continue innerLoop;
+                                                                    case -852774393:
+                                                                        s2 = AdSlotLoader2.getInstance() == null ? -1465357656 : 244117682;
+                                                                        continue;
+                                                                    case 244117682:
+                                                                        s1 = -613956482;
+                                                                        continue innerLoop;
+                                                                    case 2015777809:
+                                                                        s2 = -852774393;
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 115545393:
+                                                        s1 = -391053290;
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 660580801:
+                                        s = -202912318;
+                                        continue;
+                                    case 1048319312:
+                                        return AdSlotLoader2.getInstance();
+                                    case 1373349219:
+                                        AdSlotLoader2.setInstance(new AdSlotLoader2());
+                                        s = 1048319312;
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    };
+                    s = -541267138;
+                    continue;
+                case -1379765505:
+                    instance = null;
+                    s = -1878476828;
+                    continue;
+                case -541267138:
+                    break;
+                case -221260266:
+                    cacheName = StringDecoder.decryptString("", "");
+                    s = 243691416;
+                    continue;
+                case 243691416:
+                    cacheKey2 = StringDecoder.decryptString("", "");
+                    s = 1274399038;
+                    continue;
+                case 1274399038:
+                    cacheKey = StringDecoder.decryptString("", "");
+                    s = 1693133460;
+                    continue;
+                case 1693133460:
+                    logTag = ConfigHolder.AppStrings.authScheme;
+                    s = -1379765505;
+                    continue;
+                default:
+                    continue;
             }
-        };
+            break;
+        }
     }
 
     /**

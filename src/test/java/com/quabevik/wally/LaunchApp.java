@@ -1,6 +1,7 @@
 package com.quabevik.wally;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,13 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 
 /**
  * Starts the app for a person to see (not one of the tests): the launcher from the manifest, or the activity named by
- * -Dlaunch.activity; follows the screens it opens; writes a PNG (-Dlaunch.png) and prints the view tree with its texts.
+ * -Dlaunch.activity; follows the screens it opens; writes a PNG (-Dlaunch.png) and prints the view tree with its texts,
+ * with the dialog it shows, if any.
  * mvn test -Dtest=LaunchApp [-Dlaunch.activity=com.quabevik.wally.MainActivity] [-Dlaunch.png=target/screen.png]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,14 @@ public class LaunchApp {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View window = dialog.getWindow().getDecorView();
+            System.out.println("dialog:");
+            print(window, "");
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         String png = System.getProperty("launch.png", "target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

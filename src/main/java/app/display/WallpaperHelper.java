@@ -21,7 +21,7 @@ import com.quabevik.wally.R;
 
 import java.util.List;
 
-import ad.report.EventReporter;
+import ad.report.AbstractPanel;
 
 import app.ads.base.ActivityTracker;
 import app.display.DisplayUtils;
@@ -79,7 +79,7 @@ public abstract class WallpaperHelper {
 			result: switch (state) {
 			case -2030121336:
 				RouterHolder.onEvent(StringDecoder.decode("", ""));
-				EventReporter.onEvent(StringDecoder.decode("", ""));
+				AbstractPanel.onEvent(StringDecoder.decode("", ""));
 				try {
 					WallpaperManager manager = WallpaperManager
 							.getInstance(ActivityTracker.getContext());

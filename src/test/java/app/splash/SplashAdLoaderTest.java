@@ -13,9 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.ads.base.ActivityTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
@@ -26,7 +24,6 @@ public class SplashAdLoaderTest {
 
     @Before
     public void setUp() {
-        ActivityTracker.init(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -16,7 +16,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     private static WeakReference<Activity> current = new WeakReference<>(null);
 
     public static void init(Application app) {
-        if (application == app) return;
         application = app;
         app.registerActivityLifecycleCallbacks(new ActivityTracker());
     }

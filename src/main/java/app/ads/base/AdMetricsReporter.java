@@ -21,8 +21,6 @@ import app.ads.callback.AdShowCallback;
  * showAd / dumpState show the loaded ad and answer the show callback; the metrics go to AdReporter.
  */
 public abstract class AdMetricsReporter {
-    protected String adSlotId;
-    protected String label;
     /** Whether the unit holds a loaded ad. */
     protected final LoadState loadState = new LoadState();
     /** The caller of the current show. */
@@ -120,7 +118,7 @@ public abstract class AdMetricsReporter {
     }
 
     protected void logAdMetrics() {
-        Log.d(String.valueOf(label), getCacheKey() + " " + requestId);
+        Log.d(getCacheKey(), requestId);
     }
 
     /** Closes the ad when the user dislikes it. */

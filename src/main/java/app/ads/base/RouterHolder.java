@@ -1,10 +1,8 @@
 package app.ads.base;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 
 import ad.report.AbstractPanel;
 
@@ -20,14 +18,9 @@ public abstract class RouterHolder {
 
     private static final Router router = (url, intent) -> {
         Context context = ActivityTracker.getCurrent();
-        if (context == null || url == null) return;
         intent.setData(Uri.parse(url));
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.d(RouterHolder.class.getSimpleName(), url, e);
-        }
+        context.startActivity(intent);
     };
 
     public static Router getRouter() {

@@ -62,7 +62,7 @@ public class ExpressFeedAdRenderer extends AdMetricsReporter {
 
     // The ad's dislike choice closes it (the ad view's activity shows the choice).
     static void bindDislike(ExpressFeedAdRenderer renderer, View adView) {
-        if (renderer.feedAd != null && adView != null && adView.getContext() instanceof Activity) {
+        if (adView.getContext() instanceof Activity) {
             renderer.feedAd.setDislikeCallback((Activity) adView.getContext(), renderer.getDislikeCallback());
         }
     }

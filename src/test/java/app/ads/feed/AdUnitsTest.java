@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.init.AdSdkInitializer;
-import app.ads.base.ActivityTracker;
 import app.cache.CacheStore;
 
 /**
@@ -34,7 +33,6 @@ public class AdUnitsTest {
 
     @Before
     public void setUp() {
-        ActivityTracker.init(RuntimeEnvironment.getApplication());
         AdSdkInitializer.initAdSdk(RuntimeEnvironment.getApplication());
         idle();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

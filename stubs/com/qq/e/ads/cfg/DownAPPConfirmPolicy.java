@@ -2,6 +2,5 @@
 package com.qq.e.ads.cfg;
 
 public enum DownAPPConfirmPolicy {
-    Default,
     NOConfirm
 }

@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
 
 import settings.SettingsValues;
 
-import ad.report.EventReporter;
+import ad.report.AbstractPanel;
 
 import text.StringDecoder;
 
@@ -314,7 +314,7 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                         }
                     case 1666441408:
                         try {
-                            EventReporter.onEvent(StringDecoder.decryptString("",
+                            AbstractPanel.onEvent(StringDecoder.decryptString("",
                                     ""));
                             settings.SettingsStore.save(StringDecoder.decryptString("",
                                     ""),
@@ -343,7 +343,7 @@ public class PaintCanvasWallpaperService extends WallpaperService {
                         state = -922408449;
                         continue;
                     case 718329524:
-                        EventReporter.onEvent(StringDecoder.decryptString("",
+                        AbstractPanel.onEvent(StringDecoder.decryptString("",
                                 ""));
                         state = 1098801335;
                         continue;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import text.StringDecoder;
 
-import ad.report.EventReporter;
+import ad.report.AbstractPanel;
 import app.screen.ScreenUtils;
 import app.screen.LocalNotificationManager;
 
@@ -56,6 +56,6 @@ public class ScheduledNotifyAlarmReceiver extends BroadcastReceiver {
         params.put(stateKey, isEnabled);
         params.put(timeKey, System.currentTimeMillis());
         
-        EventReporter.sendEventWithParams(StringDecoder.decryptString("", ""), params);
+        AbstractPanel.sendEventWithParams(StringDecoder.decryptString("", ""), params);
     }
 }

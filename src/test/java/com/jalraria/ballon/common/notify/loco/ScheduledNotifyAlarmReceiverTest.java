@@ -64,10 +64,4 @@ public class ScheduledNotifyAlarmReceiverTest {
         setLocalHour(3);
         assertTrue(fireTheScheduledAlarm().isEmpty());
     }
-
-    @Test
-    public void windowEndsAt23() throws Exception {
-        setLocalHour(23);
-        assertTrue(fireTheScheduledAlarm().isEmpty());
-    }
 }

@@ -13,32 +13,12 @@ import java.util.Map;
 /**
  * Base of a custom ad network's interstitial for the mediation layer. The mediation layer drives it
  * (load, isReadyCondition, showAd, receiveBidResult, onDestroy); the adapter answers through the call*
- * methods, which this stand-in passes on to the {@link Listener} the mediation side set.
+ * methods, which reach no mediation layer here. No bidding type is set, so getBiddingType answers 0.
  */
 public abstract class MediationCustomInterstitialLoader {
 
-    /** What the mediation layer hears from the adapter. */
-    public interface Listener {
-        void onLoadSuccess(double price);
-
-        void onLoadFail(int code, String message);
-
-        void onEvent(String event);
-    }
-
-    private int biddingType;
-    private Listener listener;
-
-    public void setBiddingType(int biddingType) {
-        this.biddingType = biddingType;
-    }
-
-    public void setListener(Listener listener) {
-        this.listener = listener;
-    }
-
     public int getBiddingType() {
-        return biddingType;
+        return 0;
     }
 
     public abstract void load(Context context, AdSlot slot, MediationCustomServiceConfig config);
@@ -54,38 +34,26 @@ public abstract class MediationCustomInterstitialLoader {
     }
 
     public final void callLoadSuccess() {
-        callLoadSuccess(0);
     }
 
     public final void callLoadSuccess(double price) {
-        if (listener != null) listener.onLoadSuccess(price);
     }
 
     public final void callLoadFail(int code, String message) {
-        if (listener != null) listener.onLoadFail(code, message);
     }
 
     public final void callInterstitialAdOpened() {
-        event("opened");
     }
 
     public final void callInterstitialShow() {
-        event("show");
     }
 
     public final void callInterstitialAdClick() {
-        event("click");
     }
 
     public final void callInterstitialAdLeftApplication() {
-        event("leftApplication");
     }
 
     public final void callInterstitialClosed() {
-        event("closed");
-    }
-
-    private void event(String event) {
-        if (listener != null) listener.onEvent(event);
     }
 }

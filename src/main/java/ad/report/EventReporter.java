@@ -1,7 +1,0 @@
-package ad.report;
-
-/**
- * The analytics events under the name their callers use; the events are {@link AbstractPanel}'s.
- */
-public abstract class EventReporter extends AbstractPanel {
-}

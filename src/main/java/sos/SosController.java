@@ -39,7 +39,7 @@ public final class SosController {
                     break;
                 }
             }
-        } catch (CameraAccessException | RuntimeException e) {
+        } catch (CameraAccessException e) {
             Log.w("SosController", "no camera", e);
         }
     }
@@ -98,7 +98,7 @@ public final class SosController {
         }
         try {
             cameraManager.setTorchMode(flashCameraId, on);
-        } catch (CameraAccessException | RuntimeException e) {
+        } catch (CameraAccessException e) {
             Log.w("SosController", "torch " + on, e);
         }
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityWebToolBlueBinding
 
 /** Shows the page given by the CONTENT extra (a URL) under the TITLE extra. */
-class WebViewActivity : AppCompatActivity() {
+open class WebViewActivity : AppCompatActivity() {
     private lateinit var binding: ActivityWebToolBlueBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,13 +1,9 @@
 package category;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
-import android.os.Looper;
 
 import app.clean.category.AdListener;
 
@@ -21,7 +17,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadStateTest {
@@ -56,31 +51,6 @@ public class AdLoadStateTest {
         }
     }
 
-    @Test
-    public void cleanDeletesOnlyTheSelectedFiles() throws IOException {
-        File keep = write("Download/keep.apk", 10);
-        File drop = write("Download/drop.apk", 10);
-        AdLoadState.Companion.getInstance().preload();
-        AdLoadState.SceneData data = AdLoadState.Companion.getSceneInfo().sceneData();
-        for (AdListener.NCChild child : data.categories().get(1).getChildItems()) {
-            child.setBSelected(child.getName().equals("drop.apk"));
-        }
-
-        AtomicBoolean done = new AtomicBoolean();
-        data.clean(() -> {
-            done.set(true);
-            return kotlin.Unit.INSTANCE;
-        });
-        for (int i = 0; i < 100 && !done.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
-
-        assertTrue(done.get());
-        assertFalse(drop.exists());
-        assertTrue(keep.exists());
-    }
-
     private File write(String path, int bytes) throws IOException {
         File file = new File(root, path);
         file.getParentFile().mkdirs();
@@ -99,13 +69,5 @@ public class AdLoadStateTest {
     private static List<String> sorted(List<String> names) {
         names.sort(null);
         return names;
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

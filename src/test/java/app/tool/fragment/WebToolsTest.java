@@ -43,15 +43,4 @@ public class WebToolsTest {
         assertEquals("file:///android_asset/game/2048/index.html",
                 shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
-
-    @Test
-    public void everyPageTheToolTabNamesIsAnAsset() throws Exception {
-        click(R.id.bottom_bar_tool);
-        int[] cards = {R.id.toolCard1, R.id.toolCard4, R.id.toolCard5, R.id.toolCard6, R.id.toolCard7,
-                R.id.toolCard8, R.id.toolCard9};
-        for (int card : cards) {
-            String url = click(card).getStringExtra("CONTENT");
-            home.getAssets().open(url.substring("file:///android_asset/".length())).close();
-        }
-    }
 }

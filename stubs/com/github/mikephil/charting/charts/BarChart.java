@@ -27,7 +27,6 @@ public class BarChart extends View {
     private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private BarData data;
-    private boolean touchEnabled = true;
     private float phaseY = 1f;
 
     public BarChart(Context context) {
@@ -72,12 +71,8 @@ public class BarChart extends View {
         return axisRight;
     }
 
+    /** This view handles no touches, so there is nothing to switch. */
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return touchEnabled;
     }
 
     /** Grows the bars from the bottom over the given time. */

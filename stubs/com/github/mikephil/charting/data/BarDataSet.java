@@ -6,21 +6,15 @@ import java.util.List;
 
 public class BarDataSet {
     private final List<BarEntry> entries;
-    private final String label;
     private int color = 0xFF8CEAFF;
     private boolean drawValues = true;
 
     public BarDataSet(List<BarEntry> yVals, String label) {
         this.entries = new ArrayList<>(yVals);
-        this.label = label;
     }
 
     public List<BarEntry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor() {

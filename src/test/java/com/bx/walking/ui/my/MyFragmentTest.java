@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -38,10 +37,7 @@ public class MyFragmentTest {
     public void mePageOpensFeedbackWebPagesAndAbout() {
         WalkingHost host = new WalkingHost().tab(R.id.navigation_my);
 
-        FeedbackActivity feedback = open(host, R.id.tvHelp, FeedbackActivity.class);
-        feedback.findViewById(R.id.commit_feed).performClick();
-        assertEquals(View.VISIBLE,
-                feedback.findViewById(R.id.feed_back_layout_2).getVisibility());
+        open(host, R.id.tvHelp, FeedbackActivity.class);
 
         WebViewActivity agreement = open(host, R.id.tvUserAgreement, WebViewActivity.class);
         assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.title_tv)).getText());

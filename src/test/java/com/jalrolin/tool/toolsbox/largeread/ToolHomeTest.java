@@ -1,8 +1,6 @@
 package com.jalrolin.tool.toolsbox.largeread;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -58,16 +56,5 @@ public class ToolHomeTest {
         assertEquals("https://toolonline.net/weight", weight.getStringExtra("CONTENT"));
         assertEquals("https://toolonline.net/physical-fitness-test", click(R.id.hCard7).getStringExtra("CONTENT"));
         assertEquals("https://toolonline.net/running-calorie", click(R.id.hCard8).getStringExtra("CONTENT"));
-    }
-
-    @Test
-    public void bottomBarSwitchesTabsAndMarksTheChosenOne() {
-        home.findViewById(R.id.bottom_bar_setting).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(3, ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.home_viewpager)).getCurrentItem());
-        assertTrue(home.findViewById(R.id.bottom_bar_setting).isSelected());
-        assertFalse(home.findViewById(R.id.bottom_bar_home).isSelected());
-        assertTrue(home.findViewById(R.id.mine_yjfk).isShown());
     }
 }

@@ -3,10 +3,8 @@ package com.quabevik.wally
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.webkit.WebView
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.quabevik.wally.databinding.ScreenTermsContentBinding
 
 /**
  * A policy page: its title over a web view that loads its url.
@@ -15,10 +13,11 @@ class PolicyWebActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.screen_terms_content)
-        findViewById<ImageView>(R.id.custom_back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.custom_title).text = intent.getStringExtra(EXTRA_TITLE)
-        findViewById<WebView>(R.id.web_view).loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
+        val binding = ScreenTermsContentBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.customBack.setOnClickListener { finish() }
+        binding.customTitle.text = intent.getStringExtra(EXTRA_TITLE)
+        binding.webView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
     }
 
     // Named, so that callers may write both PolicyWebActivity.start(...) and PolicyWebActivity.launcher.start(...).

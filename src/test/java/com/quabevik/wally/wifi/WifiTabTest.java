@@ -3,6 +3,7 @@ package com.quabevik.wally.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,16 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quabevik.wally.MainActivity;
 import com.quabevik.wally.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -45,6 +50,32 @@ public class WifiTabTest {
         WifiBindingAdapters.setSignalIcon(view, bean);
         Drawable drawable = view.getDrawable();
         return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The tab's header and list views ask for the layout inflater under a hidden (emptied) service name. */
+    @Test
+    public void wifiTabStopsAtItsViewsHiddenInflaterServiceName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView tabs = activity.findViewById(R.id.tab_nav);
+        tabs.setSelectedItemId(R.id.tab_wifi);
+
+        Exception stop = assertThrows(Exception.class,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)));
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertEquals(NullPointerException.class, cause.getClass());
+        // DataBindingUtil.inflate gets the null inflater from AbstractRenderView.inflateBinding
+        StackTraceElement caller = null;
+        for (StackTraceElement frame : cause.getStackTrace()) {
+            if (!frame.getClassName().equals("androidx.databinding.DataBindingUtil")) {
+                caller = frame;
+                break;
+            }
+        }
+        assertEquals(AbstractRenderView.class.getName() + ".inflateBinding",
+                caller.getClassName() + "." + caller.getMethodName());
     }
 
     @Test

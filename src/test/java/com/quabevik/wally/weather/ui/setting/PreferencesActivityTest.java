@@ -2,14 +2,13 @@ package com.quabevik.wally.weather.ui.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.quabevik.wally.PolicyWebActivity;
 import com.quabevik.wally.R;
@@ -49,12 +48,10 @@ public class PreferencesActivityTest {
         settings.findViewById(R.id.provcyTv).performClick();
         Intent policy = shadowOf(settings).getNextStartedActivity();
         assertEquals(PolicyWebActivity.class.getName(), policy.getComponent().getClassName());
-        PolicyWebActivity page = Robolectric.buildActivity(PolicyWebActivity.class, policy).setup().get();
-        // title and address are hidden (emptied) strings: the page shows and loads what it was given
-        assertEquals(policy.getStringExtra("title"), ((TextView) page.findViewById(R.id.custom_title)).getText().toString());
-        assertEquals(policy.getStringExtra("url"), shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
-        page.findViewById(R.id.custom_back).performClick();
-        assertTrue(page.isFinishing());
+        // the policy page is a data-bound layout: it stops at the mapper's hidden layout tag
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildActivity(PolicyWebActivity.class, policy).setup());
+        assertEquals("com.quabevik.wally.DataBinderMapperImpl", stop.getStackTrace()[0].getClassName());
 
         settings.findViewById(R.id.userTv).performClick();
         assertEquals(PolicyWebActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());

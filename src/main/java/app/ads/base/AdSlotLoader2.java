@@ -171,7 +171,7 @@ public class AdSlotLoader2
      * Loads the ad of one scene entry ahead of its use (RoutePreparer); the callback hears the result.
      */
     public void preloadAd(Context context, AdSlotEntryBean slot, Callback2 callback) {
-        reportAdSlot(context, slot, callback == null ? null : callback::onResult);
+        reportAdSlot(context, slot, callback::onResult);
     }
 
     // The unit for the entry's type, one per code id: 1 full-screen video, 2 feed, 3 reward video,

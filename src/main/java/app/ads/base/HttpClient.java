@@ -34,8 +34,8 @@ public class HttpClient {
     }
 
     public void post(Context context, String url, Map params, Callback callback) {
-        HttpUrl base = baseUrl == null ? null : HttpUrl.parse(baseUrl);
-        HttpUrl target = base != null ? base.resolve(url == null ? "" : url) : (url == null ? null : HttpUrl.parse(url));
+        HttpUrl base = HttpUrl.parse(baseUrl);
+        HttpUrl target = base != null ? base.resolve(url) : HttpUrl.parse(url);
         if (target == null) {
             callback.onFailure(null, new IOException("no address: " + baseUrl + " " + url));
             return;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import app.consent.ConsentDialogFragment;
 
@@ -32,26 +34,27 @@ import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private Activity startLauncher() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        assertTrue(context instanceof RootApplication);
-        List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0);
-        assertEquals(1, launchers.size());
-        Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity launch = Robolectric.buildActivity(launcher).setup().get();
-        assertNotNull(launch.findViewById(R.id.splash_ad));
-        return launch;
-    }
-
     @Test
     public void launcherAsksForConsentOverItsSplashBox() throws Exception {
-        Activity launch = startLauncher();
+        Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertNotNull(launch.findViewById(R.id.splash_ad));
         ShadowLooper.idleMainLooper();
         assertNull(Shadows.shadowOf(launch).getNextStartedActivity());
         ConsentDialogFragment dialog = (ConsentDialogFragment) ((FragmentActivity) launch)
                 .getSupportFragmentManager().findFragmentByTag("consent");
         assertTrue(dialog.isVisible());
+    }
+
+    @Test
+    public void eachModuleHasItsLauncherEntry() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context instanceof RootApplication);
+        Set<String> launchers = context.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0).stream()
+                .map(entry -> entry.activityInfo.name).collect(Collectors.toSet());
+        assertEquals(new HashSet<>(Arrays.asList(LaunchActivity.class.getName(),
+                com.lorririo.clean.master.tool.LaunActivity.class.getName(), com.bx.walking.MainActivity.class.getName(),
+                com.jalrolin.tool.toolsbox.largeread.CardActivity.class.getName())), launchers);
     }
 
     @Test

@@ -42,8 +42,9 @@ public class LaunchApp {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (name.isEmpty()) {
             name = context.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN)
-                    .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0)
-                    .get(0).activityInfo.name;
+                    .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0).stream()
+                    .map(entry -> entry.activityInfo.name).filter(launcher -> launcher.startsWith(context.getPackageName() + "."))
+                    .findFirst().get();
         }
         intent.setClassName(context, name);
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)

@@ -1,9 +1,11 @@
 package com.lorririo.clean.master.tool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ public class NCSettingActivityTest {
         main.findViewById(R.id.imagesetting).performClick();
         NCSettingActivity settings = Flow.open(NCSettingActivity.class, Flow.next(main));
         String pkg = settings.getPackageName();
+        assertTrue(((TextView) settings.findViewById(R.id.textVersion)).getText().toString().endsWith(" 1.0"));
 
         settings.findViewById(R.id.lCheck).performClick();
         Intent rate = shadowOf(settings).getNextStartedActivity();

@@ -35,7 +35,7 @@ import com.quabevik.wally.weather.ui.weather.SkyDashboardFragment;
 public class AppStartTest {
 
     @Test
-    public void launcherAsksForConsentOverItsSplashBox() throws Exception {
+    public void launcherAsksForConsentOverItsSplashBox() {
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertNotNull(launch.findViewById(R.id.splash_ad));
         ShadowLooper.idleMainLooper();

@@ -39,6 +39,12 @@ public class WarningLightActivity extends BaseActivity {
         blinkHandler.sendEmptyMessageDelayed(1, 200);
     }
 
+    @Override
+    protected void onDestroy() {
+        blinkHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Each message schedules the other, so the masks swap every 200 ms, a full cycle every 400 ms.
      */

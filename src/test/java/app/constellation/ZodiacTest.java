@@ -33,6 +33,15 @@ public class ZodiacTest {
         list.layout(0, 0, 1080, 5000);
         assertEquals(12, list.getAdapter().getItemCount());
 
+        home.findViewById(R.id.bottom_bar_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.bottom_bar_tool2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = home.findViewById(R.id.recycleview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        assertEquals(12, list.getAdapter().getItemCount());
+
         RecyclerView.ViewHolder leo = list.findViewHolderForAdapterPosition(4);
         assertEquals("狮子座", ((TextView) leo.itemView.findViewById(R.id.name_tv)).getText().toString());
         assertEquals("(7月23日～8月22日)", ((TextView) leo.itemView.findViewById(R.id.month_tv)).getText().toString());

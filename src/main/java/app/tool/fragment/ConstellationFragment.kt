@@ -116,6 +116,7 @@ class ConstellationFragment : BaseFragment() {
         )
 
         // Zodiac order, Aries through Pisces.
+        constellations.clear()
         constellations.add(aries)
         constellations.add(taurus)
         constellations.add(gemini)

@@ -39,9 +39,9 @@ class SpotQueryActivity : AppCompatActivity() {
             AbstractPanel.httpClient.get(url, object : BaseActivity {
                 override fun onSuccess(json: JSONObject?) {
                     Log.d("xxxxxxx", "json>>$json")
-                    // getJSONObject throws rather than returning null when "result" is missing, so
-                    // this branch is taken only when json itself is null.
-                    val result = json?.getJSONObject("result")
+                    // optJSONObject returns null when "result" is missing, so this branch is taken
+                    // when json is null or carries no result.
+                    val result = json?.optJSONObject("result")
                     if (result == null) {
                         Toast.makeText(this@SpotQueryActivity, "查询不到", Toast.LENGTH_SHORT)
                             .show()
@@ -49,9 +49,14 @@ class SpotQueryActivity : AppCompatActivity() {
                     }
 
                     val list = result.getJSONArray("list")
-                    // Only the first entry of "list" is shown; getJSONObject(0) throws on an empty
-                    // array.
-                    val oneItem = list?.getJSONObject(0)
+                    // Only the first entry of "list" is shown; optJSONObject(0) returns null on an
+                    // empty array.
+                    val oneItem = list?.optJSONObject(0)
+                    if (oneItem == null) {
+                        Toast.makeText(this@SpotQueryActivity, "查询不到", Toast.LENGTH_SHORT)
+                            .show()
+                        return
+                    }
 
                     // showSpotInfo writes to views, so it is posted to the UI thread.
                     runOnUiThread { showSpotInfo(oneItem) }

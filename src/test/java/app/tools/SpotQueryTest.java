@@ -93,4 +93,17 @@ public class SpotQueryTest {
         waitFor(() -> "查询不到".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(R.id.name_tv));
     }
+
+    @Test
+    public void anErrorReplyOrAnEmptyListSaysNothingWasFound() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"reason\":\"查询无结果\",\"error_code\":284701}"));
+        search("无名");
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+
+        server.enqueue(new MockResponse().setBody("{\"result\":{\"list\":[]}}"));
+        search("无名");
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("查询不到", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(R.id.name_tv));
+    }
 }

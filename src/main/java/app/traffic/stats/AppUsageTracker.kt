@@ -109,8 +109,12 @@ class AppUsageTracker(val context: Context) {
         var totalBytes = 0L
         val bucket = NetworkStats.Bucket()
         // Sums received plus sent bytes over every bucket, reusing one Bucket instance.
-        while (stats.getNextBucket(bucket)) {
-            totalBytes += (bucket.rxBytes + bucket.txBytes)
+        try {
+            while (stats.getNextBucket(bucket)) {
+                totalBytes += (bucket.rxBytes + bucket.txBytes)
+            }
+        } finally {
+            stats.close()
         }
         return totalBytes
     }

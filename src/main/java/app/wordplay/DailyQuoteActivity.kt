@@ -41,9 +41,9 @@ class DailyQuoteActivity : AppCompatActivity() {
         // again.
         AbstractPanel.httpClient.get(url, object : BaseActivity {
             override fun onSuccess(json: JSONObject?) {
-                val string = json?.getString("result")
+                val result = json?.optJSONObject("result") ?: return
                 // The quote is the "text" field inside the "result" object.
-                val text = JSONObject(string).getString("text")
+                val text = result.optString("text")
 
                 runOnUiThread { showSoup(text) }
             }

@@ -51,9 +51,15 @@ class IdiomChainActivity : AppCompatActivity() {
 
             AbstractPanel.httpClient.get(url, object : BaseActivity {
                 override fun onSuccess(json: JSONObject?) {
+                    if (json == null || json.isNull("result")) {
+                        runOnUiThread {
+                            Toast.makeText(this@IdiomChainActivity, "未找到结果", Toast.LENGTH_SHORT).show()
+                        }
+                        return
+                    }
                     // getString turns the nested "result" object into its JSON text, which is then
                     // parsed again to reach "data".
-                    val string = json?.getString("result")
+                    val string = json.getString("result")
                     val data = JSONObject(string).getString("data")
                     val type = object : TypeToken<ArrayList<String>>() {}.type
                     // The TypeToken carries the ArrayList<String> element type that Gson cannot

@@ -119,6 +119,28 @@ public class WordToolsTest {
         assertEquals("意", server.takeRequest().getRequestUrl().queryParameter("wd"));
     }
 
+    /** Waits until an answer is handed to the main thread, then runs it there. */
+    private static void runTheAnswer() throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void idiomChainAndDailyQuoteTakeAnErrorReplyWithoutAResult() throws Exception {
+        String error = "{\"reason\":\"请求超过次数限制\",\"error_code\":10012}";
+        server.enqueue(new MockResponse().setBody(error));
+        IdiomChainActivity chain = Robolectric.buildActivity(IdiomChainActivity.class).setup().get();
+        search(chain, R.id.edit, R.id.search_tv, "一心一意");
+        waitFor(() -> "未找到结果".equals(ShadowToast.getTextOfLatestToast()));
+
+        server.enqueue(new MockResponse().setBody(error));
+        DailyQuoteActivity quote = Robolectric.buildActivity(DailyQuoteActivity.class).setup().get();
+        runTheAnswer();
+        assertEquals("", ((TextView) quote.findViewById(R.id.textview)).getText().toString());
+    }
+
     @Test
     public void dailyQuoteShowsTodayAndTheQuote() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"result\":{\"text\":\"今天也要加油\"}}"));

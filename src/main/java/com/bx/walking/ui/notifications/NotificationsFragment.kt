@@ -87,16 +87,16 @@ class NotificationsFragment : Fragment() {
                 dialog.findViewById<EditText>(R.id.etInputWeightGoal).text.toString()
 
             lifecycleScope.launch {
-                if (weightPlanStart.isNotBlank()) {
-                    val weightPlanStartInt = weightPlanStart.toInt()
+                val weightPlanStartInt = weightPlanStart.toIntOrNull()
+                if (weightPlanStartInt != null) {
                     defaultStore.encode("plan_weight_start", weightPlanStartInt)
                     // postValue is used because this runs inside a coroutine. Observers get the
                     // value on the main thread.
                     viewModel.startWeight.postValue(weightPlanStartInt)  // 更新开始体重
                 }
 
-                if (weightPlanGoal.isNotBlank()) {
-                    val weightPlanGoalInt = weightPlanGoal.toInt()
+                val weightPlanGoalInt = weightPlanGoal.toIntOrNull()
+                if (weightPlanGoalInt != null) {
                     defaultStore.encode("plan_weight_goal", weightPlanGoalInt)
                     viewModel.goalWeight.postValue(weightPlanGoalInt)  // 更新目标体重
 

@@ -84,6 +84,16 @@ public class NotificationsFragmentTest {
     }
 
     @Test
+    public void planSkipsAWeightTooLongForANumberAndKeepsTheOther() {
+        WalkingHost host = new WalkingHost().tab(R.id.navigation_notifications);
+
+        fill(host, R.id.tvPlan, new int[] {R.id.etInputWeightStart, R.id.etInputWeightGoal}, "70000000000", "60");
+
+        assertEquals("60     kg", text(host, R.id.tvWeightGoalCount));
+        assertFalse(MMKV.defaultMMKV().contains("plan_weight_start"));
+    }
+
+    @Test
     public void chartKeepsTheFiveNewestDaysOldestFirst() {
         MMKV recent = MMKV.mmkvWithID("recent_data");
         String[] days = {"2024-03-05", "2024-02-28", "2024-03-07", "2024-03-01", "2024-03-06", "2024-02-27", "2024-03-02"};

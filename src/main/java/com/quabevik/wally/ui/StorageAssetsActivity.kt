@@ -36,7 +36,12 @@ class StorageAssetsActivity : AppCompatActivity() {
         page = PageGalleryPickerBinding.inflate(layoutInflater, binding.sourceContentLayout, true)
         page.imageSourceList.layoutManager = GridLayoutManager(this, 3)
         page.permissionBottomLayout.setOnClickListener {
-            ActivityCompat.requestPermissions(this, arrayOf(storagePermission()), REQUEST_STORAGE)
+            val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                arrayOf(storagePermission(), Manifest.permission.READ_MEDIA_VIDEO)
+            } else {
+                arrayOf(storagePermission())
+            }
+            ActivityCompat.requestPermissions(this, permissions, REQUEST_STORAGE)
         }
         page.sourceDeleteBt.setOnClickListener {
             selected.forEach { File(it.path).delete() }

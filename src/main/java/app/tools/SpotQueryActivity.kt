@@ -9,8 +9,8 @@ import com.jalrolin.tool.toolsbox.bean.FengJingBean
 import com.jalrolin.tool.toolsbox.largeread.R
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityFengJingBinding
 import org.json.JSONObject
-import network.AbstractPanel
-import network.BaseActivity
+import network.HttpApiClient
+import network.HttpJsonCallback
 
 class SpotQueryActivity : AppCompatActivity() {
 
@@ -36,7 +36,7 @@ class SpotQueryActivity : AppCompatActivity() {
             val url = "http://apis.juhe.cn/fapigx/scenic/query?" +
                     "key=YOUR_SCENIC_API_KEY&word=${binding.edit.text}"
             Log.d("pppppp", "url>>$url")
-            AbstractPanel.httpClient.get(url, object : BaseActivity {
+            HttpApiClient.httpClient.get(url, object : HttpJsonCallback {
                 override fun onSuccess(json: JSONObject?) {
                     Log.d("xxxxxxx", "json>>$json")
                     // optJSONObject returns null when "result" is missing, so this branch is taken

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.jalrolin.tool.toolsbox.bean.ChengYuResponse
 import com.jalrolin.tool.toolsbox.largeread.R
 import listadapter.AdLoader
-import network.AbstractPanel
+import network.HttpApiClient
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -66,7 +66,7 @@ class ChengYuActivity : AppCompatActivity() {
         val url = "http://apis.juhe.cn/idiomJie/query?key=YOUR_IDIOM_API_KEY&wd=$word"
 
         val client = OkHttpClient()
-        val request = Request.Builder().url(AbstractPanel.address(url)).build()
+        val request = Request.Builder().url(HttpApiClient.address(url)).build()
 
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

@@ -6,8 +6,8 @@ import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityJitangBinding
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import network.AbstractPanel
-import network.BaseActivity
+import network.HttpApiClient
+import network.HttpJsonCallback
 import datetime.DateUtil
 
 class DailyQuoteActivity : AppCompatActivity() {
@@ -39,7 +39,7 @@ class DailyQuoteActivity : AppCompatActivity() {
                 "key=YOUR_SOUP_API_KEY"
         // The quote is requested each time onCreate runs, so a recreated activity fetches it
         // again.
-        AbstractPanel.httpClient.get(url, object : BaseActivity {
+        HttpApiClient.httpClient.get(url, object : HttpJsonCallback {
             override fun onSuccess(json: JSONObject?) {
                 val result = json?.optJSONObject("result") ?: return
                 // The quote is the "text" field inside the "result" object.

@@ -10,8 +10,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityChengyuBinding
 import org.json.JSONObject
-import network.AbstractPanel
-import network.BaseActivity
+import network.HttpApiClient
+import network.HttpJsonCallback
 import chainadapter.AdSceneInfo
 
 class IdiomChainActivity : AppCompatActivity() {
@@ -49,7 +49,7 @@ class IdiomChainActivity : AppCompatActivity() {
             val url = "http://apis.juhe.cn/idiomJie/query?" +
                     "key=YOUR_IDIOM_API_KEY&wd=${last}"
 
-            AbstractPanel.httpClient.get(url, object : BaseActivity {
+            HttpApiClient.httpClient.get(url, object : HttpJsonCallback {
                 override fun onSuccess(json: JSONObject?) {
                     if (json == null || json.isNull("result")) {
                         runOnUiThread {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import network.AbstractPanel;
+import network.HttpApiClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -36,7 +36,7 @@ public class SpotQueryTest {
     @Before
     public void openFromHome() throws Exception {
         server.start();
-        System.setProperty(AbstractPanel.BASE_URL_SETTING, server.url("/").toString());
+        System.setProperty(HttpApiClient.BASE_URL_SETTING, server.url("/").toString());
         CardActivity home = Robolectric.buildActivity(CardActivity.class).setup().get();
         home.findViewById(R.id.hCard5).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -46,7 +46,7 @@ public class SpotQueryTest {
 
     @After
     public void stop() throws Exception {
-        System.clearProperty(AbstractPanel.BASE_URL_SETTING);
+        System.clearProperty(HttpApiClient.BASE_URL_SETTING);
         server.shutdown();
     }
 

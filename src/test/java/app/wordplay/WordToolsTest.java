@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
-import network.AbstractPanel;
+import network.HttpApiClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -40,12 +40,12 @@ public class WordToolsTest {
     @Before
     public void pointTheToolsAtTheLocalServer() throws Exception {
         server.start();
-        System.setProperty(AbstractPanel.BASE_URL_SETTING, server.url("/").toString());
+        System.setProperty(HttpApiClient.BASE_URL_SETTING, server.url("/").toString());
     }
 
     @After
     public void stop() throws Exception {
-        System.clearProperty(AbstractPanel.BASE_URL_SETTING);
+        System.clearProperty(HttpApiClient.BASE_URL_SETTING);
         server.shutdown();
     }
 

@@ -22,15 +22,15 @@ import org.json.JSONObject;
  * and port a tool's address names; unset, a request goes where the tool's address says. The answer
  * reaches the callback on the main thread.
  */
-public final class AbstractPanel {
+public final class HttpApiClient {
     public static final String BASE_URL_SETTING = "toolbox.api.base";
 
-    public static final AbstractPanel httpClient = new AbstractPanel();
+    public static final HttpApiClient httpClient = new HttpApiClient();
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
-    private AbstractPanel() {
+    private HttpApiClient() {
     }
 
     /** The address a request for url goes to (see {@link #BASE_URL_SETTING}). */
@@ -44,7 +44,7 @@ public final class AbstractPanel {
         return target.newBuilder().scheme(baseUrl.scheme()).host(baseUrl.host()).port(baseUrl.port()).build();
     }
 
-    public void get(String url, BaseActivity callback) {
+    public void get(String url, HttpJsonCallback callback) {
         Request request = new Request.Builder().url(address(url)).build();
         client.newCall(request).enqueue(new Callback() {
             @Override

@@ -2,8 +2,8 @@ package network;
 
 import org.json.JSONObject;
 
-/** Answer of an AbstractPanel request, delivered on the main thread. */
-public interface BaseActivity {
+/** Answer of an HttpApiClient request, delivered on the main thread. */
+public interface HttpJsonCallback {
     /** The body as a JSON object; null when the body is empty. */
     void onSuccess(JSONObject json);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.jalrolin.tool.toolsbox.bean.ChengYuResponse
 import com.jalrolin.tool.toolsbox.largeread.R
-import listadapter.AdLoader
+import listadapter.IdiomListAdapter
 import network.HttpApiClient
 import okhttp3.Call
 import okhttp3.Callback
@@ -23,7 +23,7 @@ import java.io.IOException
 class ChengYuActivity : AppCompatActivity() {
 
     private lateinit var recyclerView: RecyclerView
-    private lateinit var adapter: AdLoader
+    private lateinit var adapter: IdiomListAdapter
     /**
      * The adapter holds this same list, so it is changed in place and followed by a notify call,
      * never reassigned.
@@ -46,7 +46,7 @@ class ChengYuActivity : AppCompatActivity() {
         backIv.setOnClickListener { finish() }
 
         recyclerView.layoutManager = LinearLayoutManager(this)
-        adapter = AdLoader(results)
+        adapter = IdiomListAdapter(results)
         recyclerView.adapter = adapter
 
         searchBtn.setOnClickListener {

@@ -12,7 +12,7 @@ import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityChengyuBinding
 import org.json.JSONObject
 import network.HttpApiClient
 import network.HttpJsonCallback
-import chainadapter.AdSceneInfo
+import chainadapter.IdiomChainAdapter
 
 class IdiomChainActivity : AppCompatActivity() {
 
@@ -81,7 +81,7 @@ class IdiomChainActivity : AppCompatActivity() {
 
     private fun showList(idiomList: ArrayList<String>) {
         // A new adapter is built for each search, replacing the previous list as a whole.
-        val adapter = AdSceneInfo(this, idiomList)
+        val adapter = IdiomChainAdapter(this, idiomList)
         binding.recycleview.adapter = adapter
     }
 }

@@ -9,7 +9,7 @@ import com.jalrolin.tool.toolsbox.largeread.databinding.AdapterChengyuItemBindin
  * One row per idiom of the list it is given; the list is read as it stands at each bind, so a
  * caller changes it in place and notifies.
  */
-open class AdLoader(private val items: List<String>) : RecyclerView.Adapter<AdLoader.IdiomHolder>() {
+open class IdiomListAdapter(private val items: List<String>) : RecyclerView.Adapter<IdiomListAdapter.IdiomHolder>() {
 
     class IdiomHolder(val binding: AdapterChengyuItemBinding) : RecyclerView.ViewHolder(binding.root)
 

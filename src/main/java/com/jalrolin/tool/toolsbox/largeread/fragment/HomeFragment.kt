@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment() {
             hCard2.setOnClickListener{      openTextTool(this@HomeFragment, it) }
             hCard3.setOnClickListener{      openUtility(this@HomeFragment, it) }
             hCard4.setOnClickListener{      openCalculator(this@HomeFragment, it) }
-            hCard5.setOnClickListener{      openConverter(this@HomeFragment, it) }
+            hCard5.setOnClickListener{      openSpotQuery(this@HomeFragment, it) }
             hCard6.setOnClickListener{      openWeightCalculator(this@HomeFragment, it) }
             hCard7.setOnClickListener{      openPhysicalFitnessTest(this@HomeFragment, it) }
             hCard8.setOnClickListener{      openRunningCalorie(this@HomeFragment, it) }
@@ -139,7 +139,7 @@ class HomeFragment : BaseFragment() {
         /**
          * Bound to hCard5; it starts SpotQueryActivity.
          */
-        private fun openConverter(fragment: HomeFragment, view: View) {
+        private fun openSpotQuery(fragment: HomeFragment, view: View) {
             val intent = Intent(fragment.context, SpotQueryActivity::class.java)
             fragment.startActivity(intent)
         }

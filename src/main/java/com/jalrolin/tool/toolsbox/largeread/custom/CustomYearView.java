@@ -92,9 +92,8 @@ public class CustomYearView extends YearView {
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
 
         int cx = x + mItemWidth / 2;
-        int top = y;
 
-        float baselineY = top + mTextBaseLine;
+        float baselineY = y + mTextBaseLine;
 
         // Paint priority: selection comes first, then the current day over a scheme, then the
         // plain month paint.

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.bx.walking.R
 import com.bx.walking.databinding.FragmentNotificationsBinding
-import gallery.GalleryPickerFragment
+import gallery.WeightViewModel
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
@@ -43,7 +43,7 @@ class NotificationsFragment : Fragment() {
     // onDestroyView.
     private val binding get() = _binding!!
 
-    private val viewModel: GalleryPickerFragment by viewModels()
+    private val viewModel: WeightViewModel by viewModels()
 
     val defaultStore: MMKV = MMKV.defaultMMKV()
     val recentStore: MMKV = MMKV.mmkvWithID("recent_data")
@@ -255,7 +255,7 @@ class NotificationsFragment : Fragment() {
         // Both this provider and viewModels() are scoped to this fragment, so they return the same
         // instance. Values posted from the dialogs reach these observers.
         val notificationsViewModel =
-            ViewModelProvider(this).get(GalleryPickerFragment::class.java)
+            ViewModelProvider(this).get(WeightViewModel::class.java)
 
         _binding = FragmentNotificationsBinding.inflate(inflater, container, false)
         val root: View = binding.root

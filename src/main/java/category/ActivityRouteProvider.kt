@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
-import app.clean.category.AdListener
+import app.clean.category.JunkItem
 import com.lorririo.clean.master.tool.R
 import com.lorririo.clean.master.tool.StorageUtils
 
@@ -22,8 +22,8 @@ import com.lorririo.clean.master.tool.StorageUtils
  */
 class ActivityRouteProvider(
     private val recyclerView: RecyclerView,
-    private val allItems: List<AdListener.NCCategory>,
-    private val childMap: Map<String, List<AdListener.NCChild>>,
+    private val allItems: List<JunkItem.NCCategory>,
+    private val childMap: Map<String, List<JunkItem.NCChild>>,
     // Called with "g" after a group selection toggle and "c" after a child selection toggle
     private val itemClick: (String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -36,7 +36,7 @@ class ActivityRouteProvider(
     /**
      * Rebuilt from scratch on every change. It is never edited in place.
      */
-    private val visibleItems = ArrayList<AdListener>()
+    private val visibleItems = ArrayList<JunkItem>()
 
     init {
         rebuildVisibleItems()
@@ -46,8 +46,8 @@ class ActivityRouteProvider(
 
     override fun getItemViewType(position: Int): Int {
         return when (val item = visibleItems[position]) {
-            is AdListener.NCCategory -> TYPE_GROUP
-            is AdListener.NCChild -> TYPE_CHILD
+            is JunkItem.NCCategory -> TYPE_GROUP
+            is JunkItem.NCChild -> TYPE_CHILD
         }
     }
 
@@ -71,10 +71,10 @@ class ActivityRouteProvider(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = visibleItems[position]) {
-            is AdListener.NCCategory -> {
+            is JunkItem.NCCategory -> {
                 (holder as GroupHolder).bind(item)
             }
-            is AdListener.NCChild -> {
+            is JunkItem.NCChild -> {
                 (holder as ChildHolder).bind(item)
             }
         }
@@ -107,7 +107,7 @@ class ActivityRouteProvider(
         private val chooseImg = view.findViewById<ImageView>(R.id.imgChoose)
         private val contentLayout = view.findViewById<LinearLayout>(R.id.linneItem)
 
-        fun bind(cat: AdListener.NCCategory) {
+        fun bind(cat: JunkItem.NCCategory) {
             // Also checked in the click handler, so a category without children can never be
             // selected.
             val isEmptyOrNullChildren = childMap[cat.strId].isNullOrEmpty()
@@ -151,7 +151,7 @@ class ActivityRouteProvider(
         private val sizeTv = view.findViewById<TextView>(R.id.textSize)
         private val chooseImg = view.findViewById<ImageView>(R.id.imgChoose)
 
-        fun bind(child: AdListener.NCChild) {
+        fun bind(child: JunkItem.NCChild) {
             titleTv.text = child.name
             sizeTv.text = StorageUtils.formatSize(child.size)
             // "A0" entries carry a Drawable icon; all others carry a drawable resource id

@@ -3,7 +3,7 @@ package category
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
-import app.clean.category.AdListener
+import app.clean.category.JunkItem
 import com.lorririo.clean.master.tool.R
 import com.lorririo.clean.master.tool.StorageUtils
 import java.io.File
@@ -40,7 +40,7 @@ class AdLoadState private constructor() {
 
     private fun scanStorage(root: File): SceneData {
         val found = linkedMapOf(
-            CACHE to ArrayList<AdListener.NCChild>(),
+            CACHE to ArrayList<JunkItem.NCChild>(),
             APK to ArrayList(),
             LOG to ArrayList()
         )
@@ -52,10 +52,10 @@ class AdLoadState private constructor() {
                 file.extension.lowercase() in setOf("log", "tmp") -> LOG
                 else -> return@forEach
             }
-            found.getValue(id).add(AdListener.NCChild(id, iconOf(id), file.name, file.path, file.length()))
+            found.getValue(id).add(JunkItem.NCChild(id, iconOf(id), file.name, file.path, file.length()))
         }
         return SceneData(found.map { (id, children) ->
-            AdListener.NCCategory(
+            JunkItem.NCCategory(
                 strId = id,
                 strTitle = titleOf(id),
                 totalSizeStr = StorageUtils.formatSize(children.sumOf { it.size }),
@@ -81,13 +81,13 @@ class AdLoadState private constructor() {
      * One scan's result. childMap() holds the same child objects as the categories, so a selection
      * made through either is seen by both.
      */
-    inner class SceneData(private val categories: List<AdListener.NCCategory>) {
+    inner class SceneData(private val categories: List<JunkItem.NCCategory>) {
 
-        fun items(): List<AdListener.NCCategory> = categories
+        fun items(): List<JunkItem.NCCategory> = categories
 
-        fun categories(): List<AdListener.NCCategory> = categories
+        fun categories(): List<JunkItem.NCCategory> = categories
 
-        fun childMap(): Map<String, List<AdListener.NCChild>> = categories.associate { it.strId to it.childItems }
+        fun childMap(): Map<String, List<JunkItem.NCChild>> = categories.associate { it.strId to it.childItems }
 
         fun systemSize(): Long = sizeOf(LOG)
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Environment;
 
-import app.clean.category.AdListener;
+import app.clean.category.JunkItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class AdLoadStateTest {
         AdLoadState.Companion.getInstance().preload();
         AdLoadState.SceneData data = AdLoadState.Companion.getSceneInfo().sceneData();
 
-        List<AdListener.NCCategory> categories = data.categories();
+        List<JunkItem.NCCategory> categories = data.categories();
         assertEquals(3, categories.size());
         assertEquals(List.of("trace.log"), names(categories.get(0)));
         assertEquals(List.of("Game.APK"), names(categories.get(1)));
@@ -46,7 +46,7 @@ public class AdLoadStateTest {
         assertEquals(100, data.cacheSize());
         assertEquals(2000, data.appSize());
         assertEquals(34, data.systemSize());
-        for (AdListener.NCCategory c : categories) {
+        for (JunkItem.NCCategory c : categories) {
             assertSame(c.getChildItems(), data.childMap().get(c.getStrId()));
         }
     }
@@ -60,9 +60,9 @@ public class AdLoadStateTest {
         return file;
     }
 
-    private static List<String> names(AdListener.NCCategory category) {
+    private static List<String> names(JunkItem.NCCategory category) {
         List<String> names = new ArrayList<>();
-        for (AdListener.NCChild child : category.getChildItems()) names.add(child.getName());
+        for (JunkItem.NCChild child : category.getChildItems()) names.add(child.getName());
         return names;
     }
 

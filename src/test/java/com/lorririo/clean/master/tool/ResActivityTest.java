@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.clean.category.AdListener;
+import app.clean.category.JunkItem;
 import category.AdLoadState;
 
 import org.junit.Before;
@@ -26,7 +26,7 @@ import java.util.List;
 public class ResActivityTest {
     private ResActivity result;
     private RecyclerView list;
-    private List<AdListener.NCCategory> categories;
+    private List<JunkItem.NCCategory> categories;
 
     @Before
     public void setUp() {
@@ -44,10 +44,10 @@ public class ResActivityTest {
 
     @Test
     public void groupToggleSetsEveryChildAndChildTogglesSetTheGroup() {
-        AdListener.NCCategory apks = categories.get(1);
+        JunkItem.NCCategory apks = categories.get(1);
         click(1, R.id.imgChoose);
         assertFalse(apks.getBAllSelected());
-        for (AdListener.NCChild child : apks.getChildItems()) assertFalse(child.getBSelected());
+        for (JunkItem.NCChild child : apks.getChildItems()) assertFalse(child.getBSelected());
         assertEquals(selected(700), text(R.id.textSize));
 
         click(1, R.id.linneItem);
@@ -61,7 +61,7 @@ public class ResActivityTest {
 
     @Test
     public void emptyCategoryCannotBeSelectedOrShowAnArrow() {
-        AdListener.NCCategory cache = categories.get(0);
+        JunkItem.NCCategory cache = categories.get(0);
         assertTrue(cache.getChildItems().isEmpty());
         assertEquals(View.GONE, row(0).findViewById(R.id.imageDrop).getVisibility());
 

@@ -4,7 +4,7 @@ package app.clean.category
 // TÜRLER
 // ================================================================
 
-sealed class AdListener {
+sealed class JunkItem {
     /**
      * Expansion and selection flags are mutable but part of data-class equality, so toggling them
      * changes equals and hashCode.
@@ -19,7 +19,7 @@ sealed class AdListener {
         var permissionGrant: Boolean = true,
         val childItems: List<NCChild>,
         val count: Int = 0
-    ) : AdListener()
+    ) : JunkItem()
 
     /**
      * New children start selected; toggling bSelected also changes equality.
@@ -32,5 +32,5 @@ sealed class AdListener {
         val size: Long,
         var bSelected: Boolean = true,
         var isCache: Boolean = false
-    ) : AdListener()
+    ) : JunkItem()
 }

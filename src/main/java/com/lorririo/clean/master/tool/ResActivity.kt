@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
 import category.AdLoadState
-import category.ActivityRouteProvider
+import category.JunkCategoryAdapter
 import model.JunkType
 
 class ResActivity : BaseActivity() {
 
     lateinit var textSize: TextView
-    lateinit var adapter: ActivityRouteProvider
+    lateinit var adapter: JunkCategoryAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class ResActivity : BaseActivity() {
             openLoading()
         }
         val data = AdLoadState.sceneInfo
-        adapter = ActivityRouteProvider(
+        adapter = JunkCategoryAdapter(
             recyclerView = recycler,
             allItems = data.sceneData().items(),
             childMap = data.sceneData().childMap(),

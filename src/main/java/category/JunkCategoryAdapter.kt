@@ -20,7 +20,7 @@ import com.lorririo.clean.master.tool.StorageUtils
  * Adapter that flattens categories and the children of expanded categories into one list, with
  * category rows for groups and child rows for their entries.
  */
-class ActivityRouteProvider(
+class JunkCategoryAdapter(
     private val recyclerView: RecyclerView,
     private val allItems: List<JunkItem.NCCategory>,
     private val childMap: Map<String, List<JunkItem.NCChild>>,

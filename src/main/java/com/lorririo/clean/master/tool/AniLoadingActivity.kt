@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import category.AdLoadState
+import category.JunkScanner
 import com.airbnb.lottie.LottieAnimationView
 import model.BatteryInfoType
 import model.DeviceInfoType
@@ -58,7 +58,7 @@ class AniLoadingActivity : BaseActivity() {
                     lottieAnimation.setImageAssetsFolder("junk/images")
                     lottieAnimation.setAnimation("junk/data.json")
                     // Only the junk scan path calls preload().
-                    AdLoadState.instance.preload()
+                    JunkScanner.instance.preload()
                 }else{
                     lottieAnimation.setImageAssetsFolder("cleaner/images")
                     lottieAnimation.setAnimation("cleaner/data.json")

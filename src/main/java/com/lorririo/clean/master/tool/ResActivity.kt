@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
-import category.AdLoadState
+import category.JunkScanner
 import category.JunkCategoryAdapter
 import model.JunkType
 
@@ -40,14 +40,14 @@ class ResActivity : BaseActivity() {
         findViewById<Button>(R.id.buttonClean).setOnClickListener {
             // The callback is empty, and the loading screen opens without waiting for clean to
             // finish.
-            AdLoadState.sceneInfo.sceneData().clean { }
+            JunkScanner.sceneInfo.scanResult().clean { }
             openLoading()
         }
-        val data = AdLoadState.sceneInfo
+        val data = JunkScanner.sceneInfo
         adapter = JunkCategoryAdapter(
             recyclerView = recycler,
-            allItems = data.sceneData().items(),
-            childMap = data.sceneData().childMap(),
+            allItems = data.scanResult().items(),
+            childMap = data.scanResult().childMap(),
             itemClick = {
                 computeTotals()
             }
@@ -60,8 +60,8 @@ class ResActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val data = AdLoadState.sceneInfo
-        val junk = data.sceneData().systemSize() + data.sceneData().appSize() + data.sceneData().cacheSize()
+        val data = JunkScanner.sceneInfo
+        val junk = data.scanResult().systemSize() + data.scanResult().appSize() + data.scanResult().cacheSize()
         // The target is the formatted figure in the unit from getSizeUnit, not a byte count. The
         // suffix is fixed from the starting total.
         animateNumber(textSize, 0f, StorageUtils.formatNumber(junk).toFloat(), 1000L, StorageUtils.getSizeUnit(junk))
@@ -91,7 +91,7 @@ class ResActivity : BaseActivity() {
         // count items and sizes in categories + their children
         selectedCount = 0
         selectedSize = 0L
-        for (c in AdLoadState.sceneInfo.sceneData().categories()) {
+        for (c in JunkScanner.sceneInfo.scanResult().categories()) {
             // Only child items are counted and sized; a category adds nothing by itself.
             for (child in c.childItems) {
                 if (child.bSelected) {

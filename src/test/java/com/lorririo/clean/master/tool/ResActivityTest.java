@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clean.category.JunkItem;
-import category.AdLoadState;
+import category.JunkScanner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +35,11 @@ public class ResActivityTest {
         Flow.write(new File(root, "Download/a.apk"), 1000);
         Flow.write(new File(root, "Download/b.apk"), 2000);
         Flow.write(new File(root, "logs/run.log"), 700);
-        AdLoadState.Companion.getInstance().preload();
+        JunkScanner.Companion.getInstance().preload();
         result = Flow.start(ResActivity.class, null);
         Flow.settle(1100);
         list = result.findViewById(R.id.recycler);
-        categories = AdLoadState.Companion.getSceneInfo().sceneData().categories();
+        categories = JunkScanner.Companion.getSceneInfo().scanResult().categories();
     }
 
     @Test

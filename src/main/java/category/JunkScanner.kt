@@ -12,33 +12,33 @@ import java.util.concurrent.Future
 
 /**
  * The junk scanner. preload() lists the cache, APK and log files of the shared storage on a
- * background thread; sceneInfo.sceneData() waits for that scan and holds what it found.
+ * background thread; sceneInfo.scanResult() waits for that scan and holds what it found.
  */
-class AdLoadState private constructor() {
+class JunkScanner private constructor() {
 
     companion object {
         private const val CACHE = "A1"
         private const val APK = "A2"
         private const val LOG = "A3"
 
-        val instance = AdLoadState()
-        val sceneInfo: AdLoadState
+        val instance = JunkScanner()
+        val sceneInfo: JunkScanner
             get() = instance
     }
 
     private val executor = Executors.newSingleThreadExecutor()
-    private var scan: Future<SceneData>? = null
+    private var scan: Future<ScanResult>? = null
 
     fun preload() {
-        scan = executor.submit<SceneData> { scanStorage(Environment.getExternalStorageDirectory()) }
+        scan = executor.submit<ScanResult> { scanStorage(Environment.getExternalStorageDirectory()) }
     }
 
     /**
      * Blocks until the last preload() has finished; empty when nothing was scanned yet.
      */
-    fun sceneData(): SceneData = scan?.get() ?: SceneData(emptyList())
+    fun scanResult(): ScanResult = scan?.get() ?: ScanResult(emptyList())
 
-    private fun scanStorage(root: File): SceneData {
+    private fun scanStorage(root: File): ScanResult {
         val found = linkedMapOf(
             CACHE to ArrayList<JunkItem.NCChild>(),
             APK to ArrayList(),
@@ -54,7 +54,7 @@ class AdLoadState private constructor() {
             }
             found.getValue(id).add(JunkItem.NCChild(id, iconOf(id), file.name, file.path, file.length()))
         }
-        return SceneData(found.map { (id, children) ->
+        return ScanResult(found.map { (id, children) ->
             JunkItem.NCCategory(
                 strId = id,
                 strTitle = titleOf(id),
@@ -81,7 +81,7 @@ class AdLoadState private constructor() {
      * One scan's result. childMap() holds the same child objects as the categories, so a selection
      * made through either is seen by both.
      */
-    inner class SceneData(private val categories: List<JunkItem.NCCategory>) {
+    inner class ScanResult(private val categories: List<JunkItem.NCCategory>) {
 
         fun items(): List<JunkItem.NCCategory> = categories
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdLoadStateTest {
+public class JunkScannerTest {
     private File root;
 
     @Before
@@ -35,8 +35,8 @@ public class AdLoadStateTest {
         write("logs/session.tmp", 4);
         write("notes/todo.txt", 5000);
 
-        AdLoadState.Companion.getInstance().preload();
-        AdLoadState.SceneData data = AdLoadState.Companion.getSceneInfo().sceneData();
+        JunkScanner.Companion.getInstance().preload();
+        JunkScanner.ScanResult data = JunkScanner.Companion.getSceneInfo().scanResult();
 
         List<JunkItem.NCCategory> categories = data.categories();
         assertEquals(3, categories.size());

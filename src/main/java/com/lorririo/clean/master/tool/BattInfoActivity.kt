@@ -11,7 +11,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import java.util.Locale
-import controller.NotifyController
+import controller.RandomValues
 import base.BaseActivity
 
 /**
@@ -44,7 +44,7 @@ class BattInfoActivity : BaseActivity() {
             // The extra is in tenths of a degree: 315 becomes 31.5.
             val temperatureC = if (temperature != -1) temperature / 10.0 else -1.0
 
-            val temperatureC1 = String.format(Locale.US, "%.1f", temperatureC + NotifyController.instance.getTotalDataBytes(-3.0, 3.0)).toDouble()
+            val temperatureC1 = String.format(Locale.US, "%.1f", temperatureC + RandomValues.instance.nextDouble(-3.0, 3.0)).toDouble()
             findViewById<TextView>(R.id.textBatterLevel).text = "${level}%"
             //  capacity
 

@@ -2,16 +2,16 @@ package controller
 
 import kotlin.random.Random
 
-class NotifyController private constructor() {
+class RandomValues private constructor() {
 
     companion object {
-        val instance = NotifyController()
+        val instance = RandomValues()
     }
 
     /**
      * A random value in [min, max).
      */
-    fun getTotalDataBytes(min: Double, max: Double): Double {
+    fun nextDouble(min: Double, max: Double): Double {
         return Random.nextDouble(min, max)
     }
 }

@@ -3,4 +3,4 @@ package app.navbar;
 /**
  * 导航栏监听器接口。
  */
-interface NavBarListener extends AppContextProvider, Runnable {}
+interface NavBarListener extends MinModeListener, Runnable {}

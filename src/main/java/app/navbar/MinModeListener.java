@@ -3,6 +3,6 @@ package app.navbar;
 /**
  * Told when the minimised-navigation-bar setting changes (see {@link NavBarObserver}).
  */
-interface AppContextProvider {
+interface MinModeListener {
     void onMinModeChanged(boolean show);
 }

@@ -45,7 +45,7 @@ class JunkCategoryAdapter(
     override fun getItemCount(): Int = visibleItems.size
 
     override fun getItemViewType(position: Int): Int {
-        return when (val item = visibleItems[position]) {
+        return when (visibleItems[position]) {
             is JunkItem.NCCategory -> TYPE_GROUP
             is JunkItem.NCChild -> TYPE_CHILD
         }

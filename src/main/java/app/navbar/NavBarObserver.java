@@ -67,9 +67,8 @@ final class NavBarObserver extends ContentObserver {
     }
 
     void register(Application application) {
-        Application appContext = application;
-        this.application = appContext;
-        if (appContext == null) {
+        this.application = application;
+        if (application == null) {
             return;
         }
         if (application.getContentResolver() == null) {

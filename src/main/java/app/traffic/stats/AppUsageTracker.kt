@@ -95,7 +95,7 @@ class AppUsageTracker(val context: Context) {
         val stats = try {
             networkStatsManager.queryDetailsForUid(
                 networkType,
-                null as? String,
+                null,
                 start,
                 end,
                 uid

@@ -25,8 +25,8 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
     private var adapter: AppTrafficAdapter? = null
     private var errorState: PermissionState = PermissionState.APP_OPS_NOT_ALLOWED // 默认初始错误状态
     private var permissionDialog: PermissionDialog? = null
-    private var callback: ActivityResultLauncher<String>? = null
-    private var message = 0//用于判断 已读取用户拒绝权限的次数
+    private var permissionLauncher: ActivityResultLauncher<String>? = null
+    private var deniedCount = 0//用于判断 已读取用户拒绝权限的次数
     private var confirmDialog: ConfirmDialog? = null
 
     override fun init() {
@@ -64,8 +64,8 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
             // The system request is made only while both the saved count and the count in this
             // instance are below 2. After that, a toast asks for the permission to be granted by
             // hand.
-            if (permissionFrequency < 2 && message < 2) {
-                callback?.launch(Manifest.permission.READ_PHONE_STATE)
+            if (permissionFrequency < 2 && deniedCount < 2) {
+                permissionLauncher?.launch(Manifest.permission.READ_PHONE_STATE)
                 permissionDialog?.show()
             } else {
                 PrefStore.putInt(this, "connect_permission_frequency", permissionFrequency)
@@ -140,7 +140,7 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
 
     // 回调结果，用于动态权限申请结果返回
     private fun registerPermissionLauncher() {
-        callback =
+        permissionLauncher =
             registerForActivityResult(RequestPermission()) {
                 // The explanation dialog opened with the request is closed on any result, whether
                 // granted or denied.
@@ -152,9 +152,9 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
                     showError(PermissionState.NO_READ_PHONE)
                     // Denials are counted for this activity instance only. The second one is saved
                     // so that later launches stop asking as well.
-                    message++
-                    if (message == 2) {
-                        PrefStore.putInt(this, "connect_permission_frequency", message)
+                    deniedCount++
+                    if (deniedCount == 2) {
+                        PrefStore.putInt(this, "connect_permission_frequency", deniedCount)
                     }
                     Log.d("TAG", "onRequestPermissionsResult: 用户未给权限")
                 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class AuditAppUsageDetailsActivity : BaseActivity<AuditActivityAppUsageDetailsBinding>() {
     
-    private var viewModel: AppUsageTracker? = null
+    private var tracker: AppUsageTracker? = null
     private var adapter: AppEventAdapter? = null
     
     override fun inflateBinding(): AuditActivityAppUsageDetailsBinding =
@@ -27,7 +27,7 @@ class AuditAppUsageDetailsActivity : BaseActivity<AuditActivityAppUsageDetailsBi
 
         binding.backImg.setOnClickListener { finish() }
 
-        viewModel = AppUsageTracker(this)
+        tracker = AppUsageTracker(this)
         
         val packageName = intent.getStringExtra("package_name")
         if (packageName == null) {
@@ -53,7 +53,7 @@ class AuditAppUsageDetailsActivity : BaseActivity<AuditActivityAppUsageDetailsBi
 
     private suspend fun loadUsageDetails(packageName: String, dateType: AppUsageTracker.UsagePeriod) {
         // If the tracker or its metadata is null, the screen stays unfilled and is not closed.
-        val packageInfo = viewModel?.loadAppUsageMetaData(packageName, dateType) ?: return
+        val packageInfo = tracker?.loadAppUsageMetaData(packageName, dateType) ?: return
         
         // Update UI
         binding.title.text = when (dateType) {

@@ -28,7 +28,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
 
     private var adapter: AppUsageAdapter? = null
 
-    private var viewModel: AppUsageRepository? = null
+    private var repository: AppUsageRepository? = null
 
     //权限提示框
     private var dialog: ConfirmDialog? = null
@@ -72,7 +72,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
 
         // Throws if called before init creates the repository; init creates it before observing
         // results.
-        val totalTime = (viewModel ?: throw UninitializedPropertyAccessException("useCases"))
+        val totalTime = (repository ?: throw UninitializedPropertyAccessException("useCases"))
             .formatDuration(totalDuration)
         binding.totalDuration.text = buildStatText(totalTime, "使用总时长")
         binding.totalNumber.text = buildStatText("${totalCount}次", "启动次数")
@@ -130,7 +130,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
                 finish()
             }
             // 初始化 UseCases
-            viewModel = AppUsageRepository(this@AuditBatteryUsageActivity, Dispatchers.IO)
+            repository = AppUsageRepository(this@AuditBatteryUsageActivity, Dispatchers.IO)
             // 设置适配器
             adapter = AppUsageAdapter()
             rvTraffic.adapter = adapter
@@ -149,7 +149,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
 
             // Observation is bound to this activity's lifecycle, and every load ends in
             // updateUsageUi, which hides the loading layout.
-            viewModel?.result?.observe(this@AuditBatteryUsageActivity) { list ->
+            repository?.result?.observe(this@AuditBatteryUsageActivity) { list ->
                 updateUsageUi(list)
             }
         }
@@ -167,7 +167,7 @@ class AuditBatteryUsageActivity : BaseActivity<AuditActivityAppUsageBinding>() {
                 rvTraffic.visibility = View.GONE
             }
             lifecycleScope.launch {
-                viewModel?.loadUsageStats()
+                repository?.loadUsageStats()
             }
         }
     }

@@ -8,11 +8,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.quabevik.wally.R
 import com.quabevik.wally.databinding.ScreenCooldownScanBinding
-import core.AdSceneInfo
+import core.BaseBindingActivity
 import ads.display.AdDisplayLauncher
 import text.StringDecoder
 
-class ChillScanActivity : AdSceneInfo<ScreenCooldownScanBinding>() {
+class ChillScanActivity : BaseBindingActivity<ScreenCooldownScanBinding>() {
 
     private companion object {
         private val TITLE = StringDecoder.decryptString("", "")

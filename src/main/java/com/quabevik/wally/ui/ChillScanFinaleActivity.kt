@@ -3,10 +3,10 @@ package com.quabevik.wally.ui
 import android.animation.Animator
 import android.view.LayoutInflater
 import com.quabevik.wally.databinding.ScreenCooldownFinishBinding
-import core.AdSceneInfo
+import core.BaseBindingActivity
 import text.StringDecoder
 
-class ChillScanFinaleActivity : AdSceneInfo<ScreenCooldownFinishBinding>() {
+class ChillScanFinaleActivity : BaseBindingActivity<ScreenCooldownFinishBinding>() {
 
     private companion object {
         private val ANIMATION_FILE = StringDecoder.decryptString("", "")

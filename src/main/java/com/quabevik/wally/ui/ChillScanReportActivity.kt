@@ -3,10 +3,10 @@ package com.quabevik.wally.ui
 import android.content.Intent
 import android.view.LayoutInflater
 import com.quabevik.wally.databinding.ScreenCooldownSummaryBinding
-import core.AdSceneInfo
+import core.BaseBindingActivity
 import text.StringDecoder
 
-class ChillScanReportActivity : AdSceneInfo<ScreenCooldownSummaryBinding>() {
+class ChillScanReportActivity : BaseBindingActivity<ScreenCooldownSummaryBinding>() {
 
     private companion object {}
 

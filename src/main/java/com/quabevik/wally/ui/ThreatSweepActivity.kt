@@ -1,6 +1,6 @@
 package com.quabevik.wally.ui
 
-import ads.base.AdSceneInfo
+import ads.base.BaseBindingActivity
 import ads.display.AdDisplayLauncher
 import android.animation.Animator
 import android.content.Intent
@@ -13,7 +13,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.quabevik.wally.R
 import com.quabevik.wally.databinding.ScreenThreatScanBinding
 
-class ThreatSweepActivity : AdSceneInfo<ScreenThreatScanBinding>() {
+class ThreatSweepActivity : BaseBindingActivity<ScreenThreatScanBinding>() {
 
     companion object {
         private val title: String =

@@ -1,6 +1,6 @@
 package com.quabevik.wally.ui
 
-import ads.base.AdSceneInfo
+import ads.base.BaseBindingActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.quabevik.wally.R
 import com.quabevik.wally.databinding.ScreenThreatSummaryBinding
 
-class ThreatSweepReportActivity : AdSceneInfo<ScreenThreatSummaryBinding>() {
+class ThreatSweepReportActivity : BaseBindingActivity<ScreenThreatSummaryBinding>() {
 
     companion object {
         private val title: String =

@@ -8,11 +8,11 @@ import app.logging.StringTable
 import app.text.StringDecoder
 import com.quabevik.wally.PolicyWebActivity
 import com.quabevik.wally.databinding.ScreenPreferencesBinding
-import com.quabevik.wally.weather.base.AdSceneInfo
+import com.quabevik.wally.weather.base.BaseBindingActivity
 import com.quabevik.wally.weather.ui.about.AppInfoActivity
 import com.tencent.mmkv.MMKV
 
-class PreferencesActivity : AdSceneInfo<ScreenPreferencesBinding>() {
+class PreferencesActivity : BaseBindingActivity<ScreenPreferencesBinding>() {
 
     private companion object {
         private val switchKey = StringDecoder.decryptString("", "")

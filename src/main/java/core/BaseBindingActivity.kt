@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * Base screen over a view binding: inflates it, sets it as the content, then lets the subclass set up its views.
  */
-abstract class AdSceneInfo<VB : ViewBinding> : AppCompatActivity() {
+abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
     protected lateinit var binding: VB
 
     abstract fun inflateBinding(inflater: LayoutInflater): VB

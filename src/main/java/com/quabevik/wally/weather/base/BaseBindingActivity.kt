@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * Activity over a view binding: the binding is the content view before setupViews runs.
  */
-abstract class AdSceneInfo<VB : ViewBinding> : AppCompatActivity() {
+abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
 
     protected lateinit var viewBinding: VB
 

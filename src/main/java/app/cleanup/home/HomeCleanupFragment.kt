@@ -37,7 +37,7 @@ import ads.display.AdDisplayLauncher
 import app.network.GsonCache
 import app.consent.MemoryInfoUtil
 import app.gallery.select.GalleryAdapter
-import app.logging.AbstractPanel
+import app.logging.HttpGetClient
 import app.lookup.WeatherLookup
 import app.lookup.WeatherType
 import app.text.StringDecoder
@@ -83,7 +83,7 @@ class HomeCleanupFragment : Fragment() {
 
     // 加载天气数据
     private fun loadWeatherData() {
-        AbstractPanel.instance.get().fetch(cacheKey, object : AbstractPanel.ResultCallback {
+        HttpGetClient.instance.get().fetch(cacheKey, object : HttpGetClient.ResultCallback {
             override fun onSuccess(dataCrit: String) {
                 Dimens.post({
                     val weatherList = GsonCache.fromJson(dataCrit, SkyConditionSnapshot::class.java) as SkyConditionSnapshot

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import app.advice.adapter.DailyForecastAdapter
-import app.logging.AbstractPanel
+import app.logging.HttpGetClient
 import app.network.GsonCache
 import app.text.StringDecoder
 import app.util.Dimens
@@ -40,7 +40,7 @@ class SkyDashboardFragment : DataBoundFragment<PageFeedListBinding>(),
     }
 
     private fun fetchSnapshot(url: String, onParsed: (SkyConditionSnapshot) -> Unit) {
-        AbstractPanel.instance.get().fetch(url, object : AbstractPanel.ResultCallback {
+        HttpGetClient.instance.get().fetch(url, object : HttpGetClient.ResultCallback {
             override fun onSuccess(data: String) {
                 Dimens.post({ onResponse(data, onParsed) })
             }

@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.logging.AbstractPanel;
+import app.logging.HttpGetClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkyDashboardFragmentTest {
@@ -47,13 +47,13 @@ public class SkyDashboardFragmentTest {
             + "\"level\":\"2\",\"category\":\"Good\",\"primary\":\"PM10\",\"pm10\":\"66\",\"pm2p5\":\"35\","
             + "\"no2\":\"12\",\"o3\":\"80\",\"co\":\"0.6\",\"so2\":\"3\"}}";
 
-    private final List<AbstractPanel.ResultCallback> callbacks = new ArrayList<>();
+    private final List<HttpGetClient.ResultCallback> callbacks = new ArrayList<>();
     private final List<Integer> errors = new ArrayList<>();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void recordFetches() {
-        AbstractPanel.instance.set(new AbstractPanel() {
+        HttpGetClient.instance.set(new HttpGetClient() {
             @Override
             public void fetch(String url, ResultCallback callback) {
                 callbacks.add(callback);
@@ -66,7 +66,7 @@ public class SkyDashboardFragmentTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        AbstractPanel.instance.set(new AbstractPanel());
+        HttpGetClient.instance.set(new HttpGetClient());
     }
 
     private View openWeatherTab() {
@@ -116,8 +116,8 @@ public class SkyDashboardFragmentTest {
 
     @Test
     public void hiddenUrlsEndInTheFetchersErrorPath() {
-        AbstractPanel real = new AbstractPanel();
-        AbstractPanel.instance.set(new AbstractPanel() {
+        HttpGetClient real = new HttpGetClient();
+        HttpGetClient.instance.set(new HttpGetClient() {
             @Override
             public void fetch(String url, ResultCallback callback) {
                 real.fetch(url, new ResultCallback() {

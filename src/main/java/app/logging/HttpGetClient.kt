@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Fetches a URL with a GET and hands the response body (or the failure) to a ResultCallback.
  * Callbacks arrive on OkHttp's thread; callers post to the main thread themselves.
  */
-open class AbstractPanel {
+open class HttpGetClient {
 
     interface ResultCallback {
         fun onSuccess(data: String)
@@ -48,6 +48,6 @@ open class AbstractPanel {
 
     companion object {
         @JvmField
-        val instance = AtomicReference(AbstractPanel())
+        val instance = AtomicReference(HttpGetClient())
     }
 }

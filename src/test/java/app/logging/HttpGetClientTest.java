@@ -14,9 +14,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AbstractPanelTest {
+public class HttpGetClientTest {
 
-    private static final class Result implements AbstractPanel.ResultCallback {
+    private static final class Result implements HttpGetClient.ResultCallback {
         final CountDownLatch done = new CountDownLatch(1);
         String data;
         int code;
@@ -36,7 +36,7 @@ public class AbstractPanelTest {
 
     private static Result fetch(String url) throws InterruptedException {
         Result result = new Result();
-        AbstractPanel.instance.get().fetch(url, result);
+        HttpGetClient.instance.get().fetch(url, result);
         assertTrue(result.done.await(10, TimeUnit.SECONDS));
         return result;
     }

@@ -12,7 +12,7 @@ import app.ads.base.LiveDataCache;
 import app.text.StringDecoder;
 
 import app.model.NetworkUtils;
-import app.model.LightningLayer;
+import app.model.NetworkType;
 
 public class RadioChangeReceiver extends BroadcastReceiver {
     private static final String TAG = StringDecoder.decryptString("",
@@ -43,7 +43,7 @@ public class RadioChangeReceiver extends BroadcastReceiver {
         if (!isActiveNetworkConnected) {
             MLog.e(TAG, LOG_NOT_ALLOWED);
             listener.onWifiUnavailable();
-            postResult(LightningLayer.logTag);
+            postResult(NetworkType.logTag);
             return;
         }
         boolean isWifiConnected = NetworkUtils.isWifiConnected(context);
@@ -52,13 +52,13 @@ public class RadioChangeReceiver extends BroadcastReceiver {
             if (listener != null) {
                 listener.onWifiConnected();
             }
-            postResult(LightningLayer.STATE_WIFI);
+            postResult(NetworkType.STATE_WIFI);
         }
         boolean isMobileConnected = NetworkUtils.isMobileConnected(context);
         if (isMobileConnected) {
             MLog.e(TAG, LOG_NETWORK_CHANGED);
             listener.onNetworkStateChanged();
-            postResult(LightningLayer.STATE_MOBILE);
+            postResult(NetworkType.STATE_MOBILE);
         }
     }
 
@@ -82,7 +82,7 @@ public class RadioChangeReceiver extends BroadcastReceiver {
     }
 
     // Publishes the network state code to the shared live data.
-    private void postResult(LightningLayer result) {
+    private void postResult(NetworkType result) {
         LiveDataCache.getInstance().getOrCreate(StringDecoder.decryptString("",
                         ""),
                 Integer.class).postValue(result.value);

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import text.StringDecoder;
 
-import app.check.KindCheck;
+import app.check.NetworkConnectedFlag;
 
 public class JoinNetworkSignalReceiver extends BroadcastReceiver {
     private static final String logTag = StringDecoder.decryptString("", "");
@@ -24,7 +24,7 @@ public class JoinNetworkSignalReceiver extends BroadcastReceiver {
             NetworkInfo networkInfo = (NetworkInfo) parcelable;
             boolean connected = networkInfo.getState() == NetworkInfo.State.CONNECTED;
             Log.d(logTag, StringDecoder.decryptString("", "") + connected);
-            KindCheck.readFlag().postValue(connected);
+            NetworkConnectedFlag.readFlag().postValue(connected);
         }
     }
 }

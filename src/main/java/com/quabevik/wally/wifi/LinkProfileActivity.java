@@ -27,7 +27,7 @@ import com.quabevik.wally.R;
 import com.quabevik.wally.databinding.ScreenNetworkInfoBinding;
 
 import ads.display.AdDisplayLauncher;
-import app.check.KindCheck;
+import app.check.NetworkConnectedFlag;
 import app.consent.AppContextHolder;
 import app.model.DisplayUtil;
 import app.model.SavedWifiViewModel;
@@ -289,7 +289,7 @@ public class LinkProfileActivity extends AppCompatActivity {
     }
 
     private void observeConnectionState() {
-        KindCheck.readFlag().observe(this, new Observer<Boolean>() {
+        NetworkConnectedFlag.readFlag().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 onConnectedChanged(value);

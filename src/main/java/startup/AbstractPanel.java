@@ -10,7 +10,7 @@ import app.cyvatra.Launcher;
 import app.cyvatra.Manager;
 import app.cyvatra.WxRegistrar;
 import app.ads.base.ActivityTracker;
-import app.startup.BaseActivity;
+import app.startup.UsageHeartbeat;
 import ads.init.AdSdkInitializer;
 
 /**
@@ -146,7 +146,7 @@ public abstract class AbstractPanel {
                 // there leaves only through continue outer, so this step runs only when dispatched
                 // to directly.
                 case 1590056487:
-                    BaseActivity.INSTANCE.scheduleReport();
+                    UsageHeartbeat.INSTANCE.scheduleReport();
                     str = "\u06dc\u06d7\u06e7\u06e8\u06d6\u06ec\u06e6\u06d9\u06e8\u06d8\u06ec\u06d6\u06e5\u06d8\u06d9\u06e6\u06e7\u06eb\u06e7\u06d9\u06d8\u06e0\u06e2\u06dc\u06dc\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06e2\u06e5\u06d8\u06eb\u06e0\u06d6\u06d8\u06dc\u06dc\u06d8\u06d8\u06e0\u06dc\u06e7\u06da\u06e0\u06db";
                     break;
                 case 2028710958:

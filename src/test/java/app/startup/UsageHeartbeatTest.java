@@ -64,7 +64,7 @@ public class UsageHeartbeatTest {
     @Test
     public void noReportWithoutRecordedUsage() throws Exception {
         MMKV.defaultMMKV().encode("", 0L);
-        BaseActivity.INSTANCE.reportDeviceInfo();
+        UsageHeartbeat.INSTANCE.reportDeviceInfo();
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
 }

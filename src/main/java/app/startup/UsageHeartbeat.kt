@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV
 import java.util.HashMap
 import java.util.UUID
 
-object BaseActivity {
+object UsageHeartbeat {
     private val lastTimeKey = StringDecoder.decryptString("","")
     private val durationKey = StringDecoder.decryptString("","")
     private var startTime = 0L

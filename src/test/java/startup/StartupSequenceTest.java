@@ -33,12 +33,12 @@ import app.consent.AppContextHolder;
 @RunWith(RobolectricTestRunner.class)
 public class StartupSequenceTest {
 
-    // Robolectric starts RootApplication from the manifest; its onCreate ran AbstractPanel.init to the end.
+    // Robolectric starts RootApplication from the manifest; its onCreate ran StartupSequence.init to the end.
     @Test
     public void appStartRunsEveryStep() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof RootApplication);
-        assertTrue(AbstractPanel.initialized);
+        assertTrue(StartupSequence.initialized);
 
         // analytics and the context task
         assertSame(app, EventIds.EVENT_ID);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import startup.AbstractPanel;
+import startup.StartupSequence;
 
 public class RootApplication extends Application {
 
@@ -19,13 +19,13 @@ public class RootApplication extends Application {
         super.onCreate();
         app = this;
         MMKV.initialize(this);
-        AbstractPanel.init(this);
+        StartupSequence.init(this);
     }
 
     // Runs the start-up sequence unless it has run (or is running: its first step sets the flag).
     public void ensureStarted() {
-        if (!AbstractPanel.initialized) {
-            AbstractPanel.init(this);
+        if (!StartupSequence.initialized) {
+            StartupSequence.init(this);
         }
     }
 }

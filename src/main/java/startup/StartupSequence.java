@@ -16,7 +16,7 @@ import ads.init.AdSdkInitializer;
 /**
  * This class only holds the static startup entry point and its flag.
  */
-public abstract class AbstractPanel {
+public abstract class StartupSequence {
     public static boolean initialized;
 
     // Opaque state loop; exits once the hashed state matches.

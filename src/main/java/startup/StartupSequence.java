@@ -6,7 +6,7 @@ import com.quabevik.wally.RootApplication;
 
 import app.debug.TaskLauncher;
 import screen.ServiceRegistry;
-import app.cyvatra.Launcher;
+import app.cyvatra.AnalyticsInitializer;
 import app.cyvatra.Manager;
 import app.cyvatra.WxRegistrar;
 import app.ads.base.ActivityTracker;
@@ -79,7 +79,7 @@ public abstract class StartupSequence {
                     break;
                 case -255070565:
                     // A null second argument is passed here as well.
-                    new Launcher().init(application, null);
+                    new AnalyticsInitializer().init(application, null);
                     str = "\u06e2\u06e6\u06e6\u06db\u06df\u06dc\u06d8\u06d8\u06e6\u06eb\u06d8\u06e1\u06e1\u06da\u06d7\u06e2\u06df\u06e7\u06e6\u06e6\u06d9\u06d9\u06e5\u06e5\u06e7\u06e6\u06e6\u06e8\u06da\u06e1\u06e8";
                     break;
                 case -240089727:

@@ -5,9 +5,9 @@ import android.app.Application;
 import ad.report.EventIds;
 import ads.init.AppLifecycle;
 
-public class Launcher implements AppLifecycle.AdSdkInitListener {
+public class AnalyticsInitializer implements AppLifecycle.AdSdkInitListener {
 
-    // Prepares and initialises crash reporting for the application.
+    // Sets the application context analytics events are sent with (EventIds).
     @Override
     public void init(Application app, AppLifecycle.AdSdkInitListener listener){
         String method = "\u06e7\u06db\u06d6\u06d8\u06e4\u06d7\u06d8\u06d8\u06d6\u06d9\u06eb\u06e6\u06e7\u06d8\u06e1\u06d8\u06dc\u06e0\u06eb\u06dc\u06db\u06e1\u06d6\u06d8\u06d9\u06e7\u06d9\u06da\u06db\u06d8\u06d8\u06e4\u06db\u06e8\u06d8";

@@ -7,7 +7,7 @@ import com.quabevik.wally.RootApplication;
 import app.debug.TaskLauncher;
 import screen.ServiceRegistry;
 import app.cyvatra.AnalyticsInitializer;
-import app.cyvatra.Manager;
+import app.cyvatra.CrashReporting;
 import app.cyvatra.WxRegistrar;
 import app.ads.base.ActivityTracker;
 import app.startup.UsageHeartbeat;
@@ -83,7 +83,7 @@ public abstract class StartupSequence {
                     str = "\u06e2\u06e6\u06e6\u06db\u06df\u06dc\u06d8\u06d8\u06e6\u06eb\u06d8\u06e1\u06e1\u06da\u06d7\u06e2\u06df\u06e7\u06e6\u06e6\u06d9\u06d9\u06e5\u06e5\u06e7\u06e6\u06e6\u06e8\u06da\u06e1\u06e8";
                     break;
                 case -240089727:
-                    Manager.logPrinter.init();
+                    CrashReporting.initializer.init();
                     str = "\u06e6\u06e4\u06df\u06eb\u06dc\u06e0\u06e6\u06e7\u06e4\u06e2\u06d9\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06da\u06d8\u06d8\u06d8\u06e2\u06eb\u06df\u06d7\u06d6\u06dc\u06da\u06e4\u06e8\u06d8\u06e4\u06e5\u06d7\u06e8\u06e4\u06d9\u06d9\u06d7\u06e7";
                     break;
                 case 350131428:

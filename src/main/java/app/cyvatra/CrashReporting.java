@@ -6,18 +6,18 @@ import app.text.AppConfig;
 import app.text.StringDecoder;
 import com.tencent.bugly.crashreport.CrashReport;
 
-public abstract class Manager {
-    public static final LogPrinter logPrinter;
+public abstract class CrashReporting {
+    public static final Initializer initializer;
 
     static {
-        LogPrinter printer = null;
+        Initializer created = null;
         int method = 338590705;
         while (true) {
             switch (method) {
                 case -545362098:
                     break;
                 case 338590705:
-                    printer = new LogPrinter(null);
+                    created = new Initializer(null);
                     method = -545362098;
                     continue;
                 default:
@@ -25,14 +25,14 @@ public abstract class Manager {
             }
             break;
         }
-        logPrinter = printer;
+        initializer = created;
     }
 
-    public static final class LogPrinter {
-        private LogPrinter() {
+    public static final class Initializer {
+        private Initializer() {
         }
 
-        public LogPrinter(ConstructorMarker constructorMarker) {
+        public Initializer(ConstructorMarker constructorMarker) {
             this();
         }
 

@@ -36,7 +36,7 @@ import kotlin.math.floor
 import ads.display.AdDisplayLauncher
 import app.network.GsonCache
 import app.consent.MemoryInfoUtil
-import app.gallery.select.GalleryAdapter
+import app.gallery.select.ToolGridAdapter
 import app.logging.HttpGetClient
 import app.lookup.WeatherLookup
 import app.lookup.WeatherType
@@ -116,7 +116,7 @@ class HomeCleanupFragment : Fragment() {
     // 设置底部列表
     private fun setupBottomList() {
         binding.homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
-        binding.homeBottomList.adapter = GalleryAdapter()
+        binding.homeBottomList.adapter = ToolGridAdapter()
     }
 
     // 更新天气信息

@@ -12,7 +12,7 @@ import com.quabevik.wally.ui.MemoryTrimActivity
 /**
  * The cleaner home's grid of further tools: each cell opens its screen.
  */
-class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.EntryHolder>() {
+class ToolGridAdapter : RecyclerView.Adapter<ToolGridAdapter.EntryHolder>() {
 
     private class Entry(val icon: Int, val name: Int, val target: Class<*>)
 

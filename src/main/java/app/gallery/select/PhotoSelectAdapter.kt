@@ -18,16 +18,16 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
 import com.quabevik.wally.R
-import com.quabevik.wally.bean.ScannedDirectoryEntry
+import com.quabevik.wally.bean.ScannedMediaFile
 import com.quabevik.wally.databinding.RowPhotoSelectableBinding
 import com.quabevik.wally.ui.PhotoPreviewActivity
 
-class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
+class PhotoSelectAdapter(private val entries: List<ScannedMediaFile>,
                private val context: Context):
     RecyclerView.Adapter<PhotoSelectAdapter.PhotoViewHolder>() {
     private var lastClickTime: Long = 0
     private var selectionListener: SelectionListener? = null
-    private var selectedEntries = ArrayList<ScannedDirectoryEntry>()
+    private var selectedEntries = ArrayList<ScannedMediaFile>()
     private val maxSelectCount = 6
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhotoViewHolder {
 
@@ -59,7 +59,7 @@ class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
         bindThumbnail(item, binding.itemImg,binding.fromSource)
     }
     private fun toggleSelection(
-        entry: ScannedDirectoryEntry,
+        entry: ScannedMediaFile,
         position: Int,
         targetView: ImageView
     ) {
@@ -80,7 +80,7 @@ class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
         }
         selectionListener?.onSelectionChanged(selectedEntries)
     }
-    private fun openPreview(entry: ScannedDirectoryEntry, position: Int) {
+    private fun openPreview(entry: ScannedMediaFile, position: Int) {
         if (isDoubleClick()) {
             return
         }
@@ -120,7 +120,7 @@ class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
         }
 
     }
-    private fun bindThumbnail(item: ScannedDirectoryEntry, view: ImageView,fromSource:TextView) {
+    private fun bindThumbnail(item: ScannedMediaFile, view: ImageView,fromSource:TextView) {
         if (item.pathType == 0) {
             loadThumbnail(item.path, view)
             fromSource.visibility = View.VISIBLE
@@ -146,7 +146,7 @@ class PhotoSelectAdapter(private val entries: List<ScannedDirectoryEntry>,
     }
 
     interface SelectionListener {
-        fun onSelectionChanged(selected: ArrayList<ScannedDirectoryEntry>)
+        fun onSelectionChanged(selected: ArrayList<ScannedMediaFile>)
     }
     class PhotoViewHolder(itemView: View):RecyclerView.ViewHolder(itemView) {
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.consent.ImageSaver
 import app.text.StringDecoder
 import com.bumptech.glide.Glide
-import com.quabevik.wally.bean.ScannedDirectoryEntry
+import com.quabevik.wally.bean.ScannedMediaFile
 import com.quabevik.wally.databinding.ScreenPhotoPreviewBinding
 import com.quabevik.wally.util.ResourceListener
 import typecheck.Transition
@@ -56,7 +56,7 @@ class PhotoPreviewActivity : AppCompatActivity() {
             return RESULT_MESSAGE
         }
 
-        fun start(activity: Activity, entry: ScannedDirectoryEntry, positionAfterDeletion: Int) {
+        fun start(activity: Activity, entry: ScannedMediaFile, positionAfterDeletion: Int) {
             val intent = Intent(activity, PhotoPreviewActivity::class.java)
 
             intent.putExtra(getPositionKey(), positionAfterDeletion)
@@ -120,7 +120,7 @@ class PhotoPreviewActivity : AppCompatActivity() {
         }
     }
 
-    private fun showFileInfo(currentImg: ScannedDirectoryEntry) {
+    private fun showFileInfo(currentImg: ScannedMediaFile) {
         val timeFormat =
             SimpleDateFormat(DATE_PATTERN)
 
@@ -132,7 +132,7 @@ class PhotoPreviewActivity : AppCompatActivity() {
 
     private var position = 0
 
-    private var entry: ScannedDirectoryEntry? = null
+    private var entry: ScannedMediaFile? = null
 
     private fun initViews() {
         val binding = binding
@@ -144,7 +144,7 @@ class PhotoPreviewActivity : AppCompatActivity() {
 
             position = getIntent().getIntExtra(EXTRA_POSITION, 0)
 
-            val img = getIntent().getSerializableExtra(EXTRA_ENTRY) as ScannedDirectoryEntry
+            val img = getIntent().getSerializableExtra(EXTRA_ENTRY) as ScannedMediaFile
 
             showFileInfo(img)
 
@@ -178,7 +178,7 @@ class PhotoPreviewActivity : AppCompatActivity() {
         }
     }
 
-    private fun deleteEntry(img: ScannedDirectoryEntry) {
+    private fun deleteEntry(img: ScannedMediaFile) {
         File(img.path).delete()
         finishWithResult()
     }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import app.consent.ImageSaver
 import app.gallery.select.PhotoSelectAdapter
-import com.quabevik.wally.bean.ScannedDirectoryEntry
+import com.quabevik.wally.bean.ScannedMediaFile
 import com.quabevik.wally.databinding.PageGalleryPickerBinding
 import com.quabevik.wally.databinding.ScreenStorageAssetsBinding
 import java.io.File
@@ -26,7 +26,7 @@ import java.net.URLConnection
 class StorageAssetsActivity : AppCompatActivity() {
 
     private lateinit var page: PageGalleryPickerBinding
-    private var selected: List<ScannedDirectoryEntry> = emptyList()
+    private var selected: List<ScannedMediaFile> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,14 +67,14 @@ class StorageAssetsActivity : AppCompatActivity() {
             return
         }
         Thread {
-            val found = ArrayList<ScannedDirectoryEntry>()
+            val found = ArrayList<ScannedMediaFile>()
             scan(Environment.getExternalStorageDirectory(), found)
             found.sortByDescending { it.createTime }
             runOnUiThread { showEntries(found) }
         }.start()
     }
 
-    private fun scan(dir: File, found: MutableList<ScannedDirectoryEntry>) {
+    private fun scan(dir: File, found: MutableList<ScannedMediaFile>) {
         dir.listFiles()?.forEach { file ->
             if (file.isDirectory) {
                 scan(file, found)
@@ -85,23 +85,23 @@ class StorageAssetsActivity : AppCompatActivity() {
                     type.startsWith("video/") -> 1
                     else -> return@forEach
                 }
-                found.add(ScannedDirectoryEntry(file.path, file.lastModified(), file.length(), kind))
+                found.add(ScannedMediaFile(file.path, file.lastModified(), file.length(), kind))
             }
         }
     }
 
-    private fun showEntries(entries: List<ScannedDirectoryEntry>) {
+    private fun showEntries(entries: List<ScannedMediaFile>) {
         page.emptyLayout.visibility = if (entries.isEmpty()) View.VISIBLE else View.GONE
         val adapter = PhotoSelectAdapter(entries, this)
         adapter.setSelectionListener(object : PhotoSelectAdapter.SelectionListener {
-            override fun onSelectionChanged(selected: ArrayList<ScannedDirectoryEntry>) {
+            override fun onSelectionChanged(selected: ArrayList<ScannedMediaFile>) {
                 showSelection(selected)
             }
         })
         page.imageSourceList.adapter = adapter
     }
 
-    private fun showSelection(entries: List<ScannedDirectoryEntry>) {
+    private fun showSelection(entries: List<ScannedMediaFile>) {
         selected = entries
         page.selectNum.text = entries.size.toString()
         page.bottomLayout.visibility = if (entries.isEmpty()) View.GONE else View.VISIBLE

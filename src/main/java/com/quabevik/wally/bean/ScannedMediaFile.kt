@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A media file found on storage: its path, when it was made, its size, and its kind (0 = picture, 1 = video).
  */
-class ScannedDirectoryEntry(
+class ScannedMediaFile(
     val path: String,
     val createTime: Long,
     val fileSize: Long,

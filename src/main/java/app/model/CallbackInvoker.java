@@ -2,5 +2,5 @@ package app.model;
 
 public interface CallbackInvoker {
 	
-	void invoke(PagedPresenter context, Object result, ConnectionState... states);
+	void invoke(PagedPresenter context, Object result, PageLoadResult... states);
 }

@@ -26,8 +26,8 @@ public abstract class PagedPresenter<T> implements DataCallback<T> {
         if (!this.paged) {
             invoker.invoke(this, object);
         } else {
-            ConnectionState connectionState = new ConnectionState(this.page == this.startPage, object == null || ((List) object).isEmpty(), this.hasItems(object));
-            invoker.invoke(this, object, connectionState);
+            PageLoadResult pageResult = new PageLoadResult(this.page == this.startPage, object == null || ((List) object).isEmpty(), this.hasItems(object));
+            invoker.invoke(this, object, pageResult);
         }
     }
 

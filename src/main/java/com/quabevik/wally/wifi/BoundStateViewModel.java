@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import app.model.CallbackInvoker;
-import app.model.ConnectionState;
+import app.model.PageLoadResult;
 import model.LoadState;
 import app.model.PagedPresenter;
 
@@ -66,24 +66,24 @@ public abstract class BoundStateViewModel<MODEL extends PagedPresenter,DATA>
     }
 
     @Override
-    public void invoke(PagedPresenter presenter, Object data, ConnectionState[] connectionState) {
-        this.handleResult(presenter, (List) data, connectionState);
+    public void invoke(PagedPresenter presenter, Object data, PageLoadResult[] pageResults) {
+        this.handleResult(presenter, (List) data, pageResults);
     }
 
-    public void handleResult(PagedPresenter presenter, List dayQuotes, ConnectionState... connections) {
+    public void handleResult(PagedPresenter presenter, List newItems, PageLoadResult... pageResults) {
         if (!presenter.isPaged()) {
-            postItems(dayQuotes);
+            postItems(newItems);
         } else {
             // paged results either report a state, replace the list or extend it
-            if (connections[0].mobile) {
-                this.stateData.postValue( connections[0].wifi ? LoadState.ERROR : LoadState.EMPTY);
+            if (pageResults[0].empty) {
+                this.stateData.postValue( pageResults[0].firstPage ? LoadState.ERROR : LoadState.EMPTY);
                 return;
-            } else if (connections[0].wifi) {
-                items.postValue(dayQuotes);
+            } else if (pageResults[0].firstPage) {
+                items.postValue(newItems);
             } else {
-                List quotes = (List)this.items.getValue();
-                quotes.addAll(dayQuotes);
-                items.postValue(quotes);
+                List current = (List)this.items.getValue();
+                current.addAll(newItems);
+                items.postValue(current);
             }
             stateData.postValue( LoadState.LOADED);
         }

@@ -11,11 +11,11 @@ import android.view.SurfaceView
 import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
 import app.fog.Cloud
-import app.fog.CloudView
+import app.fog.GreyCloudLayer
 import app.fog.FogLayer
-import app.fog.FogView
+import app.fog.MistWaveLayer
 import app.fog.LightningLayer
-import app.fog.ParticleView
+import app.fog.ParticleLayer
 import app.text.StringDecoder
 import app.model.DisplayUtil
 import app.weather.WeatherAnimType
@@ -47,11 +47,11 @@ class SkySceneSurfaceView @JvmOverloads constructor(
                     }
 
                     WeatherAnimType.CLOUD_SLOW, WeatherAnimType.CLOUD -> {
-                        message.start()
+                        cloud.start()
                     }
 
                     WeatherAnimType.FOG -> {
-                        fogView.start()
+                        mistWaveLayer.start()
                     }
 
                     WeatherAnimType.CLOUD_VIEW, WeatherAnimType.PARTICLE, WeatherAnimType.LIGHTNING -> {
@@ -60,13 +60,13 @@ class SkySceneSurfaceView @JvmOverloads constructor(
             }
         }
 
-    private val message = Cloud(context)
+    private val cloud = Cloud(context)
 
-    private val fogView = FogView(context)
+    private val mistWaveLayer = MistWaveLayer(context)
 
-    private val cloudView = CloudView()
+    private val greyCloudLayer = GreyCloudLayer()
 
-    private val particleView = ParticleView()
+    private val particleLayer = ParticleLayer()
 
     private val fogLayer = FogLayer(context)
 
@@ -94,9 +94,9 @@ class SkySceneSurfaceView @JvmOverloads constructor(
     private val logTag = Any()
 
     private fun populateLayers(width: Int, height: Int) {
-        cloudView.populate(width, height)
-        particleView.populate(width, height)
-        fogView.buildPath(width, height)
+        greyCloudLayer.populate(width, height)
+        particleLayer.populate(width, height)
+        mistWaveLayer.buildPath(width, height)
         lightningLayer.updateSize(width, height)
     }
 
@@ -111,8 +111,8 @@ class SkySceneSurfaceView @JvmOverloads constructor(
 
     private fun stopAnimations() {
         fogLayer.stop()
-        message.stop()
-        fogView.stop()
+        cloud.stop()
+        mistWaveLayer.stop()
     }
 
     // Draws a frame on the draw thread and schedules the next one.
@@ -157,15 +157,15 @@ class SkySceneSurfaceView @JvmOverloads constructor(
         when (currentWeatherAnimType) {
 
             WeatherAnimType.FOG -> {
-                fogView.updateCircles(width, height)
+                mistWaveLayer.updateCircles(width, height)
             }
 
             WeatherAnimType.CLOUD_VIEW -> {
-                cloudView.updateSize(width, height)
+                greyCloudLayer.updateSize(width, height)
             }
 
             WeatherAnimType.PARTICLE -> {
-                particleView.updateParticles(width, height)
+                particleLayer.updateParticles(width, height)
             }
 
             WeatherAnimType.LIGHTNING -> {
@@ -179,11 +179,11 @@ class SkySceneSurfaceView @JvmOverloads constructor(
     private fun drawLayers(canvas: Canvas) {
         when (currentWeatherAnimType) {
             WeatherAnimType.FOG_LAYER -> fogLayer.draw(canvas, width, height)
-            WeatherAnimType.CLOUD_SLOW -> message.draw(canvas, width, height)
-            WeatherAnimType.CLOUD -> message.draw(canvas, width, height)
-            WeatherAnimType.FOG -> fogView.draw(canvas, width, height)
-            WeatherAnimType.CLOUD_VIEW -> cloudView.draw(canvas, width, height)
-            WeatherAnimType.PARTICLE -> particleView.draw(canvas, width, height)
+            WeatherAnimType.CLOUD_SLOW -> cloud.draw(canvas, width, height)
+            WeatherAnimType.CLOUD -> cloud.draw(canvas, width, height)
+            WeatherAnimType.FOG -> mistWaveLayer.draw(canvas, width, height)
+            WeatherAnimType.CLOUD_VIEW -> greyCloudLayer.draw(canvas, width, height)
+            WeatherAnimType.PARTICLE -> particleLayer.draw(canvas, width, height)
             WeatherAnimType.LIGHTNING -> lightningLayer.draw(canvas, width, height)
         }
     }

@@ -8,7 +8,7 @@ import java.util.Random
 /**
  * Falling streaks (rain or snow) that restart at the top.
  */
-class ParticleView {
+class ParticleLayer {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE

@@ -10,7 +10,7 @@ import kotlin.math.sin
 /**
  * A misty wave along the bottom with soft circles rising through it.
  */
-class FogView(context: Context) {
+class MistWaveLayer(context: Context) {
 
     private val density = context.resources.displayMetrics.density
     private val pathPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -8,7 +8,7 @@ import java.util.Random
 /**
  * Scattered grey clouds that drift left and wrap around.
  */
-class CloudView {
+class GreyCloudLayer {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.GRAY

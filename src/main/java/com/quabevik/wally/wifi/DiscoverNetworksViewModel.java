@@ -2,10 +2,10 @@ package com.quabevik.wally.wifi;
 
 import app.consent.MainThreadExecutor;
 
-import app.model.NetworkListState;
+import app.model.AccessPointListLoader;
 
 public class DiscoverNetworksViewModel
-        extends BoundStateViewModel<NetworkListState, AccessPointEntryBean> {
+        extends BoundStateViewModel<AccessPointListLoader, AccessPointEntryBean> {
     boolean cleared = false;
 
     private void refreshNetworks () {
@@ -29,7 +29,7 @@ public class DiscoverNetworksViewModel
     }
 
     @Override
-    public NetworkListState createModel () {
-        return new NetworkListState();
+    public AccessPointListLoader createModel () {
+        return new AccessPointListLoader();
     }
 }

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import app.consent.AppContextHolder;
-import app.model.NetworkListState;
+import app.model.AccessPointListLoader;
 import app.model.WifiBindingAdapters;
 import app.model.WifiHelper;
 import app.model.WifiSecurity;
@@ -110,7 +110,7 @@ public class WifiTabTest {
     public void scannedEntriesReachTheTabListThroughItsViewModel() {
         AppContextHolder.Companion.setContext(RuntimeEnvironment.getApplication());
         DiscoverNetworksViewModel viewModel = new DiscoverNetworksViewModel();
-        NetworkListState presenter = viewModel.createModel();
+        AccessPointListLoader presenter = viewModel.createModel();
         presenter.attachView(viewModel);
 
         AccessPointEntryBean entry = new AccessPointEntryBean();

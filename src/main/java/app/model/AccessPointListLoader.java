@@ -12,11 +12,11 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 /** Loads the scanned access points (the scan of AccessPointListViewModel) off the main thread. */
-public class NetworkListState extends PagedPresenter<List<AccessPointEntryBean>> {
+public class AccessPointListLoader extends PagedPresenter<List<AccessPointEntryBean>> {
     private final AccessPointListViewModel scanner =
             new AccessPointListViewModel((Application) AppContextHolder.getContext().getApplicationContext());
 
-    public NetworkListState() {
+    public AccessPointListLoader() {
         super(false);
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import text.StringDecoder;
 
 import ad.report.AbstractPanel;
-import app.screen.ScreenUtils;
+import app.screen.TimeRangeUtils;
 import app.screen.LocalNotificationManager;
 
 public class ScheduledNotifyAlarmReceiver extends BroadcastReceiver {
@@ -26,7 +26,7 @@ public class ScheduledNotifyAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Check if within the time range 7:00 to 23:00
-        boolean isWithinAllowedTime = ScreenUtils.INSTANCE.isWithinTimeRange(7, 0, 23, 0);
+        boolean isWithinAllowedTime = TimeRangeUtils.INSTANCE.isWithinTimeRange(7, 0, 23, 0);
         
         // Report the state with a timestamp
         saveEnabledState(isWithinAllowedTime);

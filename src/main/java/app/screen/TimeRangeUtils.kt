@@ -2,7 +2,7 @@ package app.screen
 
 import java.util.Calendar
 
-object ScreenUtils {
+object TimeRangeUtils {
 
     // True when the current local time lies between start (inclusive) and end (exclusive).
     fun isWithinTimeRange(startHour: Int, startMinute: Int, endHour: Int, endMinute: Int): Boolean {

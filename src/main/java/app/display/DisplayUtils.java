@@ -8,7 +8,7 @@ import com.quabevik.wally.R;
 public abstract class DisplayUtils {
 
     // The image shown while the live wallpaper is previewed.
-    public static int getFlags() {
+    public static int getPreviewImage() {
         return R.drawable.image_wallpaper_guide;
     }
 }

@@ -716,7 +716,7 @@ public abstract class WallpaperHelper {
 				bitmap = getWallpaperBitmap();
 				return bitmap;
 			case 786904238:
-				resId = DisplayUtils.getFlags();
+				resId = DisplayUtils.getPreviewImage();
 				state = 2146188040;
 				continue;
 			case 951086150:

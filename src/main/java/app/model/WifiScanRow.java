@@ -3,7 +3,6 @@ package app.model;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import com.quabevik.wally.R;
 
@@ -20,6 +19,6 @@ public class WifiScanRow extends ViewHolder {
     @Override
     protected void onViewCreated(Context context, View view) {
         super.onViewCreated(context, view);
-        ((Button) view.findViewById(R.id.requestBtn)).setOnClickListener(v -> PermissionHelper.requestAll((Activity) context));
+        view.findViewById(R.id.requestBtn).setOnClickListener(v -> PermissionHelper.requestAll((Activity) context));
     }
 }

@@ -81,7 +81,7 @@ class SkyDashboardFragment : DataBoundFragment<PageFeedListBinding>(),
         adapter.items.clear()
         adapter.items.addAll(data!!.daily)
         adapter.notifyDataSetChanged()
-        val daily = data.daily[0] as SkyConditionSnapshot.Weather7D
+        val daily = data.daily[0]
         val sunrise = daily.sunrise
         val sunset = daily.sunset
 

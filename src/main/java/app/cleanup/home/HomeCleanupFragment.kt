@@ -83,12 +83,12 @@ class HomeCleanupFragment : Fragment() {
 
     // 加载天气数据
     private fun loadWeatherData() {
-        HttpGetClient.instance.get().fetch(cacheKey, object : HttpGetClient.ResultCallback {
-            override fun onSuccess(dataCrit: String) {
+        HttpGetClient.instance.get().fetch(weatherUrl, object : HttpGetClient.ResultCallback {
+            override fun onSuccess(data: String) {
                 Dimens.post({
-                    val weatherList = GsonCache.fromJson(dataCrit, SkyConditionSnapshot::class.java) as SkyConditionSnapshot
-                    if (weatherList.code == StringDecoder.decryptString("", "")) {
-                        applySnapshot(this@HomeCleanupFragment, weatherList)
+                    val snapshot = GsonCache.fromJson(data, SkyConditionSnapshot::class.java) as SkyConditionSnapshot
+                    if (snapshot.code == StringDecoder.decryptString("", "")) {
+                        applySnapshot(this@HomeCleanupFragment, snapshot)
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -120,9 +120,9 @@ class HomeCleanupFragment : Fragment() {
     }
 
     // 更新天气信息
-    private fun updateWeather(weatherList: SkyConditionSnapshot) {
-        val daily = weatherList.daily[0]
-        val weatherType = weatherList.getWeatherType(daily.iconDay)
+    private fun updateWeather(snapshot: SkyConditionSnapshot) {
+        val daily = snapshot.daily[0]
+        val weatherType = snapshot.getWeatherType(daily.iconDay)
 
         binding.clearTopWeather.weatherBg.apply {
             bgColor = WeatherLookup.backgroundColor(weatherType)
@@ -187,7 +187,7 @@ class HomeCleanupFragment : Fragment() {
     companion object {
         private var instance: HomeCleanupFragment? = null
         private val placeholderText = StringDecoder.decryptString("", "")
-        private val cacheKey = StringDecoder.decryptString("", "")
+        private val weatherUrl = StringDecoder.decryptString("", "")
         private val defaultTitle = StringDecoder.decryptString("", "")
         private val emptyLabel = StringDecoder.decryptString("", "")
         private val gradientColor = StringDecoder.decryptString("", "")

@@ -25,7 +25,7 @@ import app.text.StringDecoder;
 
 import app.core.AdErrorCodes;
 
-import app.core.BaseActivity;
+import app.core.GdtBiddingNotifier;
 
 import app.cyvatra.LogPrinter;
 
@@ -191,9 +191,9 @@ public class GuangdtCInterstitial extends MediationCustomInterstitialLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         Log.d(TAG, StringDecoder.decryptString("", "") + win + StringDecoder.decryptString("", "") + winnerPrice + StringDecoder.decryptString("", "") + loseReason + StringDecoder.decryptString("", "") + extra + StringDecoder.decryptString("", ""));
         if(win){
-            BaseActivity.getInstance().notifyWin(mUnifiedInterstitialAD, winnerPrice);
+            GdtBiddingNotifier.getInstance().notifyWin(mUnifiedInterstitialAD, winnerPrice);
         } else{
-            BaseActivity.getInstance().notifyLoss(mUnifiedInterstitialAD, winnerPrice, 1, loseReason);
+            GdtBiddingNotifier.getInstance().notifyLoss(mUnifiedInterstitialAD, winnerPrice, 1, loseReason);
         }
     }
 }

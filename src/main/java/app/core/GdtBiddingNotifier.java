@@ -6,13 +6,13 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
  * Tells a GDT ad how the mediation's bidding ended for it: won at the winning price, or lost (with the
  * price that won, the reason and the loss code the mediation gave). Prices are in cents.
  */
-public final class BaseActivity {
-    private static final BaseActivity instance = new BaseActivity();
+public final class GdtBiddingNotifier {
+    private static final GdtBiddingNotifier instance = new GdtBiddingNotifier();
 
-    private BaseActivity() {
+    private GdtBiddingNotifier() {
     }
 
-    public static BaseActivity getInstance() {
+    public static GdtBiddingNotifier getInstance() {
         return instance;
     }
 

@@ -77,7 +77,7 @@ public abstract class AdSlotDisplayHelper {
     public static AdShowListener buildLoadListener(CacheHolder cacheHolder, AdSlotEntryBean bean, ResourceDecryptor scene) {
         AdDisplayer displayer = new AdDisplayer();
         AdSlotLoader2.fromRegistry().loadAdSlot((Context) cacheHolder.getSecondaryRef().get(), bean,
-                new AdSceneInfo(scene, displayer, bean, cacheHolder));
+                new SlotLoadListener(scene, displayer, bean, cacheHolder));
         return displayer;
     }
 

@@ -11,13 +11,13 @@ import app.decrypt.ResourceDecryptor;
 /**
  * The listener of one slot load (AdSlotDisplayHelper.buildLoadListener): the result goes to showSlotAd.
  */
-class AdSceneInfo implements AdListener {
+class SlotLoadListener implements AdListener {
     private final ResourceDecryptor scene;
     private final AdShowListener listener;
     private final AdSlotEntryBean bean;
     private final CacheHolder cacheHolder;
 
-    AdSceneInfo(ResourceDecryptor scene, AdShowListener listener, AdSlotEntryBean bean, CacheHolder cacheHolder) {
+    SlotLoadListener(ResourceDecryptor scene, AdShowListener listener, AdSlotEntryBean bean, CacheHolder cacheHolder) {
         this.scene = scene;
         this.listener = listener;
         this.bean = bean;

@@ -3,7 +3,7 @@ package app.ads.session
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-class AdSceneInfo(
+class SessionRequestSpec(
     var adKey:      String?                 = null,
     var alias:      String?                 = null,
     var activityRef:WeakReference<Activity>? = null,
@@ -17,7 +17,7 @@ class AdSceneInfo(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is AdSceneInfo) return false
+        if (other !is SessionRequestSpec) return false
 
         if (adKey != other.adKey) return false
         if (alias != other.alias) return false

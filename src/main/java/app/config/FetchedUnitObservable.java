@@ -12,7 +12,7 @@ import app.ads.base.AdMetricsReporter;
  * This is a single-subscriber Observable of FetchedUnitEnvelope. Subclasses start their work in
  * onConnect, and results are pushed through publish or publishFlagged.
  */
-public abstract class AdSceneInfo extends Observable<FetchedUnitEnvelope> {
+public abstract class FetchedUnitObservable extends Observable<FetchedUnitEnvelope> {
 
     boolean completed = false;
     /**

@@ -16,8 +16,8 @@ import com.qq.e.ads.RewardvideoPortraitADActivity;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class HabitViewModel {
-    public static HabitViewModel instance;
+public final class AdActivityChecker {
+    public static AdActivityChecker instance;
 
     private static ConcurrentHashMap cache;
 
@@ -41,7 +41,7 @@ public final class HabitViewModel {
                     state = 1475802023;
                     continue;
                 case 1475802023:
-                    instance = new HabitViewModel();
+                    instance = new AdActivityChecker();
                     state = 1881436372;
                     continue;
                 case 1881436372:
@@ -55,7 +55,7 @@ public final class HabitViewModel {
         }
     }
 
-    private HabitViewModel() {
+    private AdActivityChecker() {
     }
 
     // Checks the activity against the known ad SDK activity classes through a state-driven dispatch.

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import display.ActivityHolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class HabitViewModelTest {
+public class AdActivityCheckerTest {
 
     @Test
     public void adScreensAreToldFromTheAppsOwn() {
-        assertTrue(HabitViewModel.isAdActivity(Robolectric.buildActivity(PortraitADActivity.class).get()));
-        assertTrue(HabitViewModel.isAdActivity(Robolectric.buildActivity(ActivityHolder.class).get()));
-        assertFalse(HabitViewModel.isAdActivity(Robolectric.buildActivity(Activity.class).get()));
+        assertTrue(AdActivityChecker.isAdActivity(Robolectric.buildActivity(PortraitADActivity.class).get()));
+        assertTrue(AdActivityChecker.isAdActivity(Robolectric.buildActivity(ActivityHolder.class).get()));
+        assertFalse(AdActivityChecker.isAdActivity(Robolectric.buildActivity(Activity.class).get()));
     }
 }

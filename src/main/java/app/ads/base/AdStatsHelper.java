@@ -16,13 +16,13 @@ import java.util.Map;
  * 广告统计工具类
  * 用于记录广告请求、展示等事件
  */
-public abstract class GalleryPickerFragment {
+public abstract class AdStatsHelper {
     
     private static final String logTag = StringDecoder.decryptString("", "");
 
     private static final String valueKey = StringDecoder.decryptString("", "");
 
-    public static final String className = GalleryPickerFragment.class.getName();
+    public static final String className = AdStatsHelper.class.getName();
 
     /**
      * 记录广告请求事件

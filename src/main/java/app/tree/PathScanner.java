@@ -6,10 +6,10 @@ import app.tree.model.TreeNode;
  * the traversal history is maintained in a path.
  */
 public abstract class PathScanner extends TreeVisitor {
-    private GalleryPickerFragment path;
+    private TreePath path;
 
     /** Scan a path in the tree. */
-    public Object scan(GalleryPickerFragment path, Object aArg) {
+    public Object scan(TreePath path, Object aArg) {
         this.path = path;
         try {
             return path.getNode().accept(this, aArg);
@@ -23,8 +23,8 @@ public abstract class PathScanner extends TreeVisitor {
         if (node == null)
             return null;
 
-        GalleryPickerFragment old = path;
-        path = new GalleryPickerFragment(old, node);
+        TreePath old = path;
+        path = new TreePath(old, node);
         try {
             return node.accept(this, aArg);
         } finally {
@@ -35,7 +35,7 @@ public abstract class PathScanner extends TreeVisitor {
     /**
      * Gets the current path maintained by this scanner.
      */
-    public GalleryPickerFragment getCurrentPath() {
+    public TreePath getCurrentPath() {
         return path;
     }
 }

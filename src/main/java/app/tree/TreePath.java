@@ -5,11 +5,11 @@ import app.tree.model.TreeNode;
 /**
  * A path in the tree: a node and the path of its parent.
  */
-public class GalleryPickerFragment {
-    private final GalleryPickerFragment parent;
+public class TreePath {
+    private final TreePath parent;
     private final TreeNode node;
 
-    public GalleryPickerFragment(GalleryPickerFragment parent, TreeNode node) {
+    public TreePath(TreePath parent, TreeNode node) {
         this.parent = parent;
         this.node = node;
     }

@@ -4,26 +4,26 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import tools.fileobjects.LightningLayer;
+import tools.fileobjects.FileObject;
 
 /** A filtered iterator. */
-class FileObjectFilterIterator implements Iterator<LightningLayer> {
-    private final Iterator<LightningLayer> sourceIterator;
+class FileObjectFilterIterator implements Iterator<FileObject> {
+    private final Iterator<FileObject> sourceIterator;
     final GalleryPickerFragment policy;
-    final Iterable<LightningLayer> source;
+    final Iterable<FileObject> source;
     final FilterSupport.Options options;
-    final Set<LightningLayer.Kind> kinds;
+    final Set<FileObject.Kind> kinds;
 
     /**
      * Look-ahead entry found by hasNext. Null means nothing is buffered, so repeated hasNext calls
      * don't advance the source.
      */
-    private LightningLayer pendingEntry;
+    private FileObject pendingEntry;
 
     FileObjectFilterIterator(GalleryPickerFragment fragment,
-                             Iterable<LightningLayer> source,
+                             Iterable<FileObject> source,
                              FilterSupport.Options options,
-                             Set<LightningLayer.Kind> kinds) {
+                             Set<FileObject.Kind> kinds) {
         this.policy = fragment;
         this.source = source;
         this.options = options;
@@ -35,10 +35,10 @@ class FileObjectFilterIterator implements Iterator<LightningLayer> {
     public boolean hasNext() {
         if (pendingEntry == null) {
             while (sourceIterator.hasNext()) {
-                LightningLayer entry = sourceIterator.next();
+                FileObject entry = sourceIterator.next();
                 // Entries that are neither classes nor sources and are rejected by the policy set a flag.
-                if (entry.getKind() != LightningLayer.Kind.CLASS
-                        && entry.getKind() != LightningLayer.Kind.SOURCE
+                if (entry.getKind() != FileObject.Kind.CLASS
+                        && entry.getKind() != FileObject.Kind.SOURCE
                         && !policy.accepts(
                                 policy.FILTER_FLAG, entry)) {
                     // This runs during the scan even for entries whose kind is then skipped, so
@@ -55,9 +55,9 @@ class FileObjectFilterIterator implements Iterator<LightningLayer> {
     }
 
     @Override
-    public LightningLayer next() {
+    public FileObject next() {
         if (!hasNext()) throw new NoSuchElementException();
-        LightningLayer entry = pendingEntry;
+        FileObject entry = pendingEntry;
         // Clearing the buffer makes the next hasNext call scan further.
         pendingEntry = null;
         return entry;

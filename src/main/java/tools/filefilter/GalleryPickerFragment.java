@@ -1,6 +1,6 @@
 package tools.filefilter;
 
-import tools.fileobjects.LightningLayer;
+import tools.fileobjects.FileObject;
 
 /**
  * The policy that decides whether a file object is accepted under a flag.
@@ -8,5 +8,5 @@ import tools.fileobjects.LightningLayer;
 public interface GalleryPickerFragment {
     int FILTER_FLAG = 1;
 
-    boolean accepts(int flag, LightningLayer entry);
+    boolean accepts(int flag, FileObject entry);
 }

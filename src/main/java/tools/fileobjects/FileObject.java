@@ -3,7 +3,7 @@ package tools.fileobjects;
 /**
  * A file object of a known kind.
  */
-public interface LightningLayer {
+public interface FileObject {
 
     Kind getKind();
 

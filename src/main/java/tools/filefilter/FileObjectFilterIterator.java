@@ -9,7 +9,7 @@ import tools.fileobjects.FileObject;
 /** A filtered iterator. */
 class FileObjectFilterIterator implements Iterator<FileObject> {
     private final Iterator<FileObject> sourceIterator;
-    final GalleryPickerFragment policy;
+    final FilterPolicy policy;
     final Iterable<FileObject> source;
     final FilterSupport.Options options;
     final Set<FileObject.Kind> kinds;
@@ -20,11 +20,11 @@ class FileObjectFilterIterator implements Iterator<FileObject> {
      */
     private FileObject pendingEntry;
 
-    FileObjectFilterIterator(GalleryPickerFragment fragment,
+    FileObjectFilterIterator(FilterPolicy policy,
                              Iterable<FileObject> source,
                              FilterSupport.Options options,
                              Set<FileObject.Kind> kinds) {
-        this.policy = fragment;
+        this.policy = policy;
         this.source = source;
         this.options = options;
         this.kinds = kinds;

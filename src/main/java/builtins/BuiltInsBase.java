@@ -1,16 +1,16 @@
 package builtins;
 
-import app.coroutines.LightningLayer;
+import app.coroutines.StorageManager;
 import panels.AbstractPanel;
 
 /**
  * Base of the built-in sets, created on a storage and marked available once set up.
  */
 public abstract class BuiltInsBase {
-    private final LightningLayer storage;
+    private final StorageManager storage;
     private boolean available;
 
-    protected BuiltInsBase(LightningLayer storage) {
+    protected BuiltInsBase(StorageManager storage) {
         this.storage = storage;
     }
 

@@ -1,6 +1,6 @@
 package builtins.fallback;
 
-import app.coroutines.LightningLayer;
+import app.coroutines.StorageManager;
 import builtins.BuiltInsBase;
 import constructors.ConstructorMarker;
 import panels.AbstractPanel;
@@ -22,7 +22,7 @@ final class FallbackBuiltIns extends BuiltInsBase {
      * Private constructor to ensure singleton pattern.
      */
     private FallbackBuiltIns() {
-        super(new LightningLayer("FallbackBuiltIns"));
+        super(new StorageManager("FallbackBuiltIns"));
         setAvailable(true);
     }
 

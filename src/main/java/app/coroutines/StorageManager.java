@@ -3,10 +3,10 @@ package app.coroutines;
 /**
  * A named storage that a {@link builtins.BuiltInsBase} is built on.
  */
-public class LightningLayer {
+public class StorageManager {
     private final String name;
 
-    public LightningLayer(String name) {
+    public StorageManager(String name) {
         this.name = name;
     }
 }

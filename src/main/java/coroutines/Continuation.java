@@ -6,9 +6,9 @@ package coroutines;
 public interface Continuation {
     /**
      * Returns the context of the corresponding coroutine.
-     * @return AdLoadState
+     * @return CoroutineContext
      */
-    public AdLoadState getContext();
+    public CoroutineContext getContext();
 
     /**
      * Resumes the corresponding coroutine with the given result.

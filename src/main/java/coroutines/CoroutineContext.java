@@ -3,5 +3,5 @@ package coroutines;
 /**
  * The context of a coroutine, as {@link Continuation#getContext()} returns it.
  */
-public interface AdLoadState {
+public interface CoroutineContext {
 }

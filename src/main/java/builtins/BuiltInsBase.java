@@ -18,5 +18,5 @@ public abstract class BuiltInsBase {
         this.available = available;
     }
 
-    protected abstract AbstractPanel.AdSceneInfo getBuiltInsType();
+    protected abstract AbstractPanel.BuiltInsType getBuiltInsType();
 }

@@ -5,10 +5,10 @@ public abstract class AbstractPanel {
     /**
      * The type a {@link builtins.BuiltInsBase} reports.
      */
-    public static final class AdSceneInfo {
-        public static final AdSceneInfo instance = new AdSceneInfo();
+    public static final class BuiltInsType {
+        public static final BuiltInsType instance = new BuiltInsType();
 
-        private AdSceneInfo() {
+        private BuiltInsType() {
         }
     }
 }

@@ -40,8 +40,8 @@ final class FallbackBuiltIns extends BuiltInsBase {
      * @return the type of builtin functionality
      */
     @Override
-    protected AbstractPanel.AdSceneInfo getBuiltInsType() {
-        return AbstractPanel.AdSceneInfo.instance;
+    protected AbstractPanel.BuiltInsType getBuiltInsType() {
+        return AbstractPanel.BuiltInsType.instance;
     }
 
     /**

@@ -11,10 +11,10 @@ import app.ads.base.Callback2;
 import app.ads.base.FetchedUnitEnvelope;
 import app.ads.base.RouterHolder;
 import app.ads.session.CacheHolder;
-import app.decrypt.ResourceDecryptor;
+import app.decrypt.ScreenStep;
 import app.text.StringDecoder;
 
-class RoutePreparer extends ResourceDecryptor {
+class RoutePreparer extends ScreenStep {
     final BaseActivity host;
     final BaseActivity beanSource;
     final CacheHolder routeTask;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.jalraria.ballon.network.bean.AdSlotEntryBean;
 
 import app.ads.base.AdMetricsReporter;
-import app.decrypt.ResourceDecryptor;
+import app.decrypt.ScreenStep;
 
 /**
  * Shows a loaded slot ad in its container (full screen over the activity when there is none); with no
@@ -17,7 +17,7 @@ public class AdDisplayer implements AdShowListener {
     private Activity activity;
 
     @Override
-    public void showAd(AdSlotEntryBean bean, ViewGroup container, Activity activity, ResourceDecryptor scene) {
+    public void showAd(AdSlotEntryBean bean, ViewGroup container, Activity activity, ScreenStep scene) {
         this.container = container;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public class AdDisplayer implements AdShowListener {
     }
 
     @Override
-    public void showSlot(AdSlotEntryBean bean, Activity activity, ResourceDecryptor scene) {
+    public void showSlot(AdSlotEntryBean bean, Activity activity, ScreenStep scene) {
         scene.prepare();
     }
 }

@@ -17,7 +17,7 @@ import app.ads.base.AdSlotLoader2;
 import app.ads.base.FetchedUnitEnvelope;
 import app.ads.session.CacheHolder;
 import app.config2.AppStrings;
-import app.decrypt.ResourceDecryptor;
+import app.decrypt.ScreenStep;
 import textutil.StringDecoder;
 
 public abstract class AdSlotDisplayHelper {
@@ -36,7 +36,7 @@ public abstract class AdSlotDisplayHelper {
             ""
     );
 
-    public static void showSlotAd(ResourceDecryptor scene, AdShowListener listener, AdSlotEntryBean bean,
+    public static void showSlotAd(ScreenStep scene, AdShowListener listener, AdSlotEntryBean bean,
                                   CacheHolder cacheHolder, FetchedUnitEnvelope envelope) {
         Reference reference = null;
         AdMetricsReporter ad = null;
@@ -74,7 +74,7 @@ public abstract class AdSlotDisplayHelper {
     }
 
 
-    public static AdShowListener buildLoadListener(CacheHolder cacheHolder, AdSlotEntryBean bean, ResourceDecryptor scene) {
+    public static AdShowListener buildLoadListener(CacheHolder cacheHolder, AdSlotEntryBean bean, ScreenStep scene) {
         AdDisplayer displayer = new AdDisplayer();
         AdSlotLoader2.fromRegistry().loadAdSlot((Context) cacheHolder.getSecondaryRef().get(), bean,
                 new SlotLoadListener(scene, displayer, bean, cacheHolder));

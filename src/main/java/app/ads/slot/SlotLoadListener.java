@@ -6,18 +6,18 @@ import ads.slot.holder.AdShowListener;
 import app.ads.base.AdListener;
 import app.ads.base.FetchedUnitEnvelope;
 import app.ads.session.CacheHolder;
-import app.decrypt.ResourceDecryptor;
+import app.decrypt.ScreenStep;
 
 /**
  * The listener of one slot load (AdSlotDisplayHelper.buildLoadListener): the result goes to showSlotAd.
  */
 class SlotLoadListener implements AdListener {
-    private final ResourceDecryptor scene;
+    private final ScreenStep scene;
     private final AdShowListener listener;
     private final AdSlotEntryBean bean;
     private final CacheHolder cacheHolder;
 
-    SlotLoadListener(ResourceDecryptor scene, AdShowListener listener, AdSlotEntryBean bean, CacheHolder cacheHolder) {
+    SlotLoadListener(ScreenStep scene, AdShowListener listener, AdSlotEntryBean bean, CacheHolder cacheHolder) {
         this.scene = scene;
         this.listener = listener;
         this.bean = bean;

@@ -56,7 +56,7 @@ class ConsentDialogFragment : DialogFragment() {
                 "",
                 ""
             ),
-            TermsPolicyLevel.getDefaultScheme()
+            TermsLinks.getPrivacyPolicyUrl()
         )
     }
 
@@ -65,7 +65,7 @@ class ConsentDialogFragment : DialogFragment() {
             requireActivity(), StringDecoder.decryptString(
                 "",
                 ""
-            ), TermsPolicyLevel.getBasePath()
+            ), TermsLinks.getUserAgreementUrl()
         )
     }
 

@@ -5,13 +5,13 @@ import app.text.StringDecoder
 /**
  * The addresses of the terms pages the consent dialog links to (hidden strings).
  */
-object TermsPolicyLevel {
+object TermsLinks {
 
     /** The privacy policy page. */
     @JvmStatic
-    fun getDefaultScheme(): String = StringDecoder.decryptString("", "")
+    fun getPrivacyPolicyUrl(): String = StringDecoder.decryptString("", "")
 
     /** The user agreement page. */
     @JvmStatic
-    fun getBasePath(): String = StringDecoder.decryptString("", "")
+    fun getUserAgreementUrl(): String = StringDecoder.decryptString("", "")
 }

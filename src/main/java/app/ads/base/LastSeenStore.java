@@ -2,20 +2,20 @@ package app.ads.base;
 
 import com.tencent.mmkv.MMKV;
 
-public class AppContextProvider {
+public class LastSeenStore {
     private final static String timestampKey = StringUtils.TextMatcher.decryptString("", "");
-    public static AppContextProvider instance = null;
+    public static LastSeenStore instance = null;
 
-    private AppContextProvider() {
+    private LastSeenStore() {
     }
 
     // Lazily creates the shared instance.
-    public static AppContextProvider getInstance() {
+    public static LastSeenStore getInstance() {
         int state = -614441163;
         outer: while (true) {
             switch (state) {
                 case -2117380967:
-                    instance = new AppContextProvider();
+                    instance = new LastSeenStore();
                     state = -1774148838;
                     continue;
                 case -1774148838:

@@ -7,15 +7,15 @@ import app.edit.EditorBase;
  */
 public interface BindListener {
 
-    boolean isEnabled(Element label);
+    boolean isEnabled(Element element);
 
     /**
      * Passes an EditorBase.EditListener along with the element being bound.
      */
-    void bind(Element label, EditorBase.EditListener viewModel);
+    void bind(Element element, EditorBase.EditListener editListener);
 
-    String getLabel(Element label);
+    String getLabel(Element element);
 
-    Resolver.Target resolveTarget(Element label);
+    Resolver.Target resolveTarget(Element element);
 
 }

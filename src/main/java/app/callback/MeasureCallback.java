@@ -5,13 +5,13 @@ package app.callback;
  */
 public interface MeasureCallback {
 
-    int getCount(Element label);
+    int getCount(Element element);
 
     /**
      * The int result's meaning is left to each implementation.
      */
-    int compare(Element label, Element isScaleCompareScanEachWithIndex);
+    int compare(Element element, Element other);
 
-    void setLevel(Element label, int level);
+    void setLevel(Element element, int level);
 
 }

@@ -2,7 +2,7 @@ package ads.display
 
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.callback.AdSessionCallback
-import app.ads.session.CacheHolder
+import app.ads.session.AdDisplayRequest
 import com.jalraria.ballon.ad.scope.DisplaySessionScope
 import com.jalraria.ballon.ad.view.ConfigDrivenDisplaySession
 import java.lang.ref.WeakReference
@@ -22,7 +22,7 @@ abstract class AdDisplayLauncher {
 
         @JvmStatic
         fun showAd(activity: AppCompatActivity, url: String) {
-            val holder = CacheHolder().apply {
+            val holder = AdDisplayRequest().apply {
                 setSecondaryRef(WeakReference(activity))
                 setUrl(url)
             }

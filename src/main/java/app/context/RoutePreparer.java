@@ -10,16 +10,16 @@ import app.ads.base.AdSlotLoader2;
 import app.ads.base.Callback2;
 import app.ads.base.FetchedUnitEnvelope;
 import app.ads.base.RouterHolder;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.decrypt.ScreenStep;
 import app.text.StringDecoder;
 
 class RoutePreparer extends ScreenStep {
     final BaseActivity host;
     final BaseActivity beanSource;
-    final CacheHolder routeTask;
+    final AdDisplayRequest routeTask;
 
-    RoutePreparer(BaseActivity host, BaseActivity provider, BaseActivity beanSource, CacheHolder routeTask) {
+    RoutePreparer(BaseActivity host, BaseActivity provider, BaseActivity beanSource, AdDisplayRequest routeTask) {
         super(provider);
         this.host = host;
         this.beanSource = beanSource;

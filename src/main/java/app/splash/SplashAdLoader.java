@@ -22,7 +22,7 @@ import ad.report.AdReporter;
 import ads.init.AdSdkInitializer;
 import app.ads.base.ActivityTracker;
 import app.ads.base.ScreenUtil;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.config2.ConfigHolder;
 import app.consent.ConsentSettings;
 import app.cyvatra.LogPrinter;
@@ -113,15 +113,15 @@ public class SplashAdLoader {
 
         final ActivityFinisher finisherx = finisher;
 
-        CacheHolder cacheHolder = new CacheHolder();
+        AdDisplayRequest request = new AdDisplayRequest();
 
-        cacheHolder.setSecondaryRef(activityWeakReference);//secondary
+        request.setSecondaryRef(activityWeakReference);//secondary
 
-        cacheHolder.setPrimaryRef(vieWeakReference);//primary
+        request.setPrimaryRef(vieWeakReference);//primary
 
-        cacheHolder.setUrl(tagName);
+        request.setUrl(tagName);
 
-        displaySessionScope.requestDisplay(cacheHolder, new AdSessionCallback() {
+        displaySessionScope.requestDisplay(request, new AdSessionCallback() {
             @Override
             public void onComplete() {
                 finishSafely(finisherx);

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import ads.slot.holder.AdDisplayer;
 import app.ads.base.FetchedUnitEnvelope;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.ads.slot.AdSlotDisplayHelper;
 
 /**
@@ -51,7 +51,7 @@ public class RoutePreparerTest {
     @Test
     public void aSlotWithoutItsAdGoesOnWithTheRoute() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        CacheHolder request = new CacheHolder();
+        AdDisplayRequest request = new AdDisplayRequest();
         request.setSecondaryRef(new WeakReference<>(host));
         request.setUrl("scene");
 

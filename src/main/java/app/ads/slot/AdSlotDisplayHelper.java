@@ -15,7 +15,7 @@ import ads.slot.holder.AdShowListener;
 import app.ads.base.AdMetricsReporter;
 import app.ads.base.AdSlotLoader2;
 import app.ads.base.FetchedUnitEnvelope;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.config2.AppStrings;
 import app.decrypt.ScreenStep;
 import textutil.StringDecoder;
@@ -37,7 +37,7 @@ public abstract class AdSlotDisplayHelper {
     );
 
     public static void showSlotAd(ScreenStep scene, AdShowListener listener, AdSlotEntryBean bean,
-                                  CacheHolder cacheHolder, FetchedUnitEnvelope envelope) {
+                                  AdDisplayRequest request, FetchedUnitEnvelope envelope) {
         Reference reference = null;
         AdMetricsReporter ad = null;
         StringBuilder errorMessage = null;
@@ -48,9 +48,9 @@ public abstract class AdSlotDisplayHelper {
                 scene.prepare();
                 tag = logTag;
                 ad = envelope.getAd();
-                reference = cacheHolder.getPrimaryRef();
+                reference = request.getPrimaryRef();
                 Objects.requireNonNull(reference);
-                listener.showAd(bean, (ViewGroup) reference.get(), (Activity) cacheHolder.getSecondaryRef().get(), scene);
+                listener.showAd(bean, (ViewGroup) reference.get(), (Activity) request.getSecondaryRef().get(), scene);
                 listener.attachPanel(ad);
                 debugMessage = new StringBuilder();
                 debugMessage.append(bodyText);
@@ -68,16 +68,16 @@ public abstract class AdSlotDisplayHelper {
             // Loading failed: fall back to the plain slot view.
             tag = logTag;
             Log.d(tag, footerText);
-            listener.showSlot(bean, (Activity) cacheHolder.getSecondaryRef().get(), scene);
+            listener.showSlot(bean, (Activity) request.getSecondaryRef().get(), scene);
         }
 
     }
 
 
-    public static AdShowListener buildLoadListener(CacheHolder cacheHolder, AdSlotEntryBean bean, ScreenStep scene) {
+    public static AdShowListener buildLoadListener(AdDisplayRequest request, AdSlotEntryBean bean, ScreenStep scene) {
         AdDisplayer displayer = new AdDisplayer();
-        AdSlotLoader2.fromRegistry().loadAdSlot((Context) cacheHolder.getSecondaryRef().get(), bean,
-                new SlotLoadListener(scene, displayer, bean, cacheHolder));
+        AdSlotLoader2.fromRegistry().loadAdSlot((Context) request.getSecondaryRef().get(), bean,
+                new SlotLoadListener(scene, displayer, bean, request));
         return displayer;
     }
 

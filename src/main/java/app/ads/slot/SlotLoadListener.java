@@ -5,7 +5,7 @@ import com.jalraria.ballon.network.bean.AdSlotEntryBean;
 import ads.slot.holder.AdShowListener;
 import app.ads.base.AdListener;
 import app.ads.base.FetchedUnitEnvelope;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.decrypt.ScreenStep;
 
 /**
@@ -15,17 +15,17 @@ class SlotLoadListener implements AdListener {
     private final ScreenStep scene;
     private final AdShowListener listener;
     private final AdSlotEntryBean bean;
-    private final CacheHolder cacheHolder;
+    private final AdDisplayRequest request;
 
-    SlotLoadListener(ScreenStep scene, AdShowListener listener, AdSlotEntryBean bean, CacheHolder cacheHolder) {
+    SlotLoadListener(ScreenStep scene, AdShowListener listener, AdSlotEntryBean bean, AdDisplayRequest request) {
         this.scene = scene;
         this.listener = listener;
         this.bean = bean;
-        this.cacheHolder = cacheHolder;
+        this.request = request;
     }
 
     @Override
     public void onResult(FetchedUnitEnvelope envelope) {
-        AdSlotDisplayHelper.showSlotAd(scene, listener, bean, cacheHolder, envelope);
+        AdSlotDisplayHelper.showSlotAd(scene, listener, bean, request, envelope);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.jalraria.ballon.network.bean.AdSceneGroupBean;
 
 import app.ads.callback.AdSessionCallback;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.config2.ConfigHolder;
 import app.consent.AdSlotCache;
 import app.ads.base.AdSlotLoader2;
@@ -31,7 +31,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
                              "");
     }
 
-    public void requestDisplay(CacheHolder request, AdSessionCallback listener){
+    public void requestDisplay(AdDisplayRequest request, AdSessionCallback listener){
         this.displayAd(request, AdSlotLoader2.fromRegistry(), listener);
     }
 
@@ -40,13 +40,13 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
         listener = null;
     }
 
-    protected abstract void performDisplay(CacheHolder request, AdSlotLoader2 loader);
+    protected abstract void performDisplay(AdDisplayRequest request, AdSlotLoader2 loader);
 
     public AdSessionCallback getListener() {
         return listener;
     }
 
-    private CacheHolder ad;
+    private AdDisplayRequest ad;
 
     private static final String labelKey;
     private static final String labelScene;
@@ -59,7 +59,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
     }
 
     // Reads the scene configuration for the request and takes its enable flag.
-    private void logSceneState(CacheHolder request) {
+    private void logSceneState(AdDisplayRequest request) {
         AdSceneGroupBean config = AdSlotCache.Companion.getAdSceneGroup(request.getUrl());
         if (config == null) {
             StringBuilder enableInfo = new StringBuilder();
@@ -77,7 +77,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
         Log.d(logTag, sceneInfo.toString());
     }
 
-    public void displayAd(CacheHolder request, AdSlotLoader2 loader, AdSessionCallback listener) {
+    public void displayAd(AdDisplayRequest request, AdSlotLoader2 loader, AdSessionCallback listener) {
 
         if (request == null) {
             return;

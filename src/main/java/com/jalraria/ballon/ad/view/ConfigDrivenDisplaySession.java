@@ -12,7 +12,7 @@ import app.ads.base.AdMetricsReporter;
 import app.ads.base.AdSlotLoader2;
 import app.ads.callback.AdSessionCallback;
 import app.ads.callback.AdShowCallback;
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 import app.consent.AdSlotCache;
 
 /**
@@ -23,7 +23,7 @@ import app.consent.AdSlotCache;
 public class ConfigDrivenDisplaySession extends DisplaySessionScope {
 
     @Override
-    protected void performDisplay(CacheHolder request, AdSlotLoader2 loader) {
+    protected void performDisplay(AdDisplayRequest request, AdSlotLoader2 loader) {
         AdSlotEntryBean entry = AdSlotCache.Companion.getAdSlot(request.getUrl());
         Activity activity = (Activity) get(request.getSecondaryRef());
         if (entry == null || activity == null || loader == null) {

@@ -2,7 +2,7 @@ package com.jalraria.ballon.ad.view;
 
 import com.jalraria.ballon.ad.scope.DisplaySessionScope;
 
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 
 import app.ads.base.AdSlotLoader2;
 
@@ -38,7 +38,7 @@ public class NativeDisplaySession extends DisplaySessionScope {
     }
 
     @Override
-    protected void performDisplay(CacheHolder sceneInfo,
+    protected void performDisplay(AdDisplayRequest sceneInfo,
                                   AdSlotLoader2 loader) {
         int b = -2133076372;
         while (true) {

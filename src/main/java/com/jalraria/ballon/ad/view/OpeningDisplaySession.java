@@ -2,7 +2,7 @@ package com.jalraria.ballon.ad.view;
 
 import com.jalraria.ballon.ad.scope.DisplaySessionScope;
 
-import app.ads.session.CacheHolder;
+import app.ads.session.AdDisplayRequest;
 
 import app.ads.base.AdSlotLoader2;
 
@@ -58,7 +58,7 @@ public class OpeningDisplaySession extends DisplaySessionScope {
     }
 
     @Override
-    protected void performDisplay(CacheHolder sceneInfo,
+    protected void performDisplay(AdDisplayRequest sceneInfo,
                                   AdSlotLoader2 loader) {
         int b = -1636590593;
         while (true) {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
  * Mutable holder with no synchronization; every field starts null and may be set back to null.
  * Every constructor argument is optional and defaults to null.
  */
-class CacheHolder(
+class AdDisplayRequest(
     unitId: String? = null,
     adapterStatus: String? = null,
     cacheTarget: WeakReference<*>? = null,
@@ -51,8 +51,8 @@ class CacheHolder(
         fragment = weakReference
     }
 
-    fun setUrl(aquaticFlare: String?) {
-        md5Hash = aquaticFlare
+    fun setUrl(url: String?) {
+        md5Hash = url
     }
 
     init {

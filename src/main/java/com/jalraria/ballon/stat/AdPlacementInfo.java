@@ -17,11 +17,11 @@ public class AdPlacementInfo {
     private String mNetworkFirmId;
 
     public String getPlacement() {
-        int obfuscationModelNotEquals = -1503554818;
+        int state = -1503554818;
         while (true) {
-            switch (obfuscationModelNotEquals) {
+            switch (state) {
                 case -1503554818:
-                    obfuscationModelNotEquals = -1223612604;
+                    state = -1223612604;
                     break;
                 case -1223612604:
                     return this.placement;
@@ -30,64 +30,64 @@ public class AdPlacementInfo {
     }
 
     public void setPlacement(String placement) {
-        int obfuscationModelContains = 540315775;
+        int state = 540315775;
         while (true) {
-            switch (obfuscationModelContains) {
+            switch (state) {
                 case -1965056679:
                     this.placement = placement;
-                    obfuscationModelContains = 552304559;
+                    state = 552304559;
                     break;
                 case -1288413503:
                     return;
                 case 540315775:
-                    obfuscationModelContains = -1965056679;
+                    state = -1965056679;
                     break;
                 case 552304559:
-                    obfuscationModelContains = -1288413503;
+                    state = -1288413503;
                     break;
             }
         }
     }
 
     public String getCode() {
-        int obfuscationModelContains = 1043100553;
+        int state = 1043100553;
         while (true) {
-            switch (obfuscationModelContains) {
+            switch (state) {
                 case 299358103:
                     return this.code;
                 case 1043100553:
-                    obfuscationModelContains = 299358103;
+                    state = 299358103;
                     break;
             }
         }
     }
 
     public void setCode(String code) {
-        int obfuscationCompareToFourthDuplicate = -303048812;
+        int state = -303048812;
         while (true) {
-            switch (obfuscationCompareToFourthDuplicate) {
+            switch (state) {
                 case -1168023823:
                     this.code = code;
-                    obfuscationCompareToFourthDuplicate = 1647446394;
+                    state = 1647446394;
                     break;
                 case -442414934:
                     return;
                 case -303048812:
-                    obfuscationCompareToFourthDuplicate = -1168023823;
+                    state = -1168023823;
                     break;
                 case 1647446394:
-                    obfuscationCompareToFourthDuplicate = -442414934;
+                    state = -442414934;
                     break;
             }
         }
     }
 
     public String getMessage() {
-        int obfuscationCompareToFourthModelStartsWith = -1270403483;
+        int state = -1270403483;
         while (true) {
-            switch (obfuscationCompareToFourthModelStartsWith) {
+            switch (state) {
                 case -1270403483:
-                    obfuscationCompareToFourthModelStartsWith = 2072496682;
+                    state = 2072496682;
                     break;
                 case 2072496682:
                     return this.message;
@@ -96,130 +96,130 @@ public class AdPlacementInfo {
     }
 
     public void setMessage(String message) {
-        int obfuscationCompareToModelEndsWith = -842350309;
+        int state = -842350309;
         while (true) {
-            switch (obfuscationCompareToModelEndsWith) {
+            switch (state) {
                 case -1764363084:
                     this.message = message;
-                    obfuscationCompareToModelEndsWith = 1137731437;
+                    state = 1137731437;
                     break;
                 case -842350309:
-                    obfuscationCompareToModelEndsWith = -1764363084;
+                    state = -1764363084;
                     break;
                 case -205581443:
                     return;
                 case 1137731437:
-                    obfuscationCompareToModelEndsWith = -205581443;
+                    state = -205581443;
                     break;
             }
         }
     }
 
     public String getAdSourceId() {
-        int obfuscationCompareToSecondModelEndsWith = 648559554;
+        int state = 648559554;
         while (true) {
-            switch (obfuscationCompareToSecondModelEndsWith) {
+            switch (state) {
                 case 244404188:
                     return this.adSourceId;
                 case 648559554:
-                    obfuscationCompareToSecondModelEndsWith = 244404188;
+                    state = 244404188;
                     break;
             }
         }
     }
 
     public void setAdSourceId(String adSourceId) {
-        int obfuscationCompareToSixthModelStartsWith = -1366706940;
+        int state = -1366706940;
         while (true) {
-            switch (obfuscationCompareToSixthModelStartsWith) {
+            switch (state) {
                 case -2018318734:
                     return;
                 case -1366706940:
-                    obfuscationCompareToSixthModelStartsWith = 461276619;
+                    state = 461276619;
                     break;
                 case -934512751:
-                    obfuscationCompareToSixthModelStartsWith = -2018318734;
+                    state = -2018318734;
                     break;
                 case 461276619:
                     this.adSourceId = adSourceId;
-                    obfuscationCompareToSixthModelStartsWith = -934512751;
+                    state = -934512751;
                     break;
             }
         }
     }
 
     public String getType() {
-        int obfuscationCompareToSecondModelStartsWith = 1199106032;
+        int state = 1199106032;
         while (true) {
-            switch (obfuscationCompareToSecondModelStartsWith) {
+            switch (state) {
                 case -1749746393:
                     return this.type;
                 case 1199106032:
-                    obfuscationCompareToSecondModelStartsWith = -1749746393;
+                    state = -1749746393;
                     break;
             }
         }
     }
 
     public void setType(String type) {
-        int obfuscationCompareToThirdNotEqualsModelEndsWith = -1892099075;
+        int state = -1892099075;
         while (true) {
-            switch (obfuscationCompareToThirdNotEqualsModelEndsWith) {
+            switch (state) {
                 case -1892099075:
-                    obfuscationCompareToThirdNotEqualsModelEndsWith = -872682142;
+                    state = -872682142;
                     break;
                 case -946736488:
                     return;
                 case -872682142:
                     this.type = type;
-                    obfuscationCompareToThirdNotEqualsModelEndsWith = 82703635;
+                    state = 82703635;
                     break;
                 case 82703635:
-                    obfuscationCompareToThirdNotEqualsModelEndsWith = -946736488;
+                    state = -946736488;
                     break;
             }
         }
     }
 
     public String getNetworkPlacementId() {
-        int obfuscationCompareToSixthModelStartsWith = 1078680949;
+        int state = 1078680949;
         while (true) {
-            switch (obfuscationCompareToSixthModelStartsWith) {
+            switch (state) {
                 case 337650010:
                     return this.networkPlacementId;
                 case 1078680949:
-                    obfuscationCompareToSixthModelStartsWith = 337650010;
+                    state = 337650010;
                     break;
             }
         }
     }
 
     public void setNetworkPlacementId(String networkPlacementId) {
-        int obfuscationCompareToSixthEqualsModel2 = -908108808;
+        int state = -908108808;
         while (true) {
-            switch (obfuscationCompareToSixthEqualsModel2) {
+            switch (state) {
                 case -2092777666:
                     return;
                 case -908108808:
-                    obfuscationCompareToSixthEqualsModel2 = 75006233;
+                    state = 75006233;
                     break;
                 case -768585691:
-                    obfuscationCompareToSixthEqualsModel2 = -2092777666;
+                    state = -2092777666;
                     break;
                 case 75006233:
                     this.networkPlacementId = networkPlacementId;
-                    obfuscationCompareToSixthEqualsModel2 = -768585691;
+                    state = -768585691;
                     break;
             }
         }
     }
 
     public String getmNetworkFirmId() {
-        int obfuscationCompareToEqualsModelStartsWith = 295953591;
+        int state = 295953591;
         while (true) {
-            switch (obfuscationCompareToEqualsModelStartsWith) {
+            switch (state) {
                 case 295953591:
-                    obfuscationCompareToEqualsModelStartsWith = 1567558600;
+                    state = 1567558600;
                     break;
                 case 1567558600:
                     return this.mNetworkFirmId;
@@ -228,20 +228,20 @@ public class AdPlacementInfo {
     }
 
     public void setmNetworkFirmId(String mNetworkFirmId) {
-        int obfuscationEqualsNetClearText = -1692622513;
+        int state = -1692622513;
         while (true) {
-            switch (obfuscationEqualsNetClearText) {
+            switch (state) {
                 case -2108140347:
                     return;
                 case -1692622513:
-                    obfuscationEqualsNetClearText = 1268859028;
+                    state = 1268859028;
                     break;
                 case -846150709:
-                    obfuscationEqualsNetClearText = -2108140347;
+                    state = -2108140347;
                     break;
                 case 1268859028:
                     this.mNetworkFirmId = mNetworkFirmId;
-                    obfuscationEqualsNetClearText = -846150709;
+                    state = -846150709;
                     break;
             }
         }
@@ -249,106 +249,106 @@ public class AdPlacementInfo {
 
     @Override
     public String toString() {
-        int obfuscationModelEndsWith = -1361978678;
-        StringBuilder obfuscationModelEndsWithCompress = null;
+        int state = -1361978678;
+        StringBuilder builder = null;
         while (true) {
-            switch (obfuscationModelEndsWith) {
+            switch (state) {
                 case -2079525290:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = -758899942;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = -758899942;
                     break;
                 case -1917977382:
-                    return obfuscationModelEndsWithCompress.toString();
+                    return builder.toString();
                 case -1762313508:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = -1442209645;
+                    builder.append('\'');
+                    state = -1442209645;
                     break;
                 case -1740793657:
-                    obfuscationModelEndsWithCompress.append(this.code);
-                    obfuscationModelEndsWith = 187731597;
+                    builder.append(this.code);
+                    state = 187731597;
                     break;
                 case -1442209645:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = -1740793657;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = -1740793657;
                     break;
                 case -1361978678:
-                    obfuscationModelEndsWith = -639173747;
+                    state = -639173747;
                     break;
                 case -1295778143:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = -9523509;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = -9523509;
                     break;
                 case -1282575618:
-                    obfuscationModelEndsWithCompress.append(this.type);
-                    obfuscationModelEndsWith = 563489109;
+                    builder.append(this.type);
+                    state = 563489109;
                     break;
                 case -758899942:
-                    obfuscationModelEndsWithCompress.append(this.placement);
-                    obfuscationModelEndsWith = -1762313508;
+                    builder.append(this.placement);
+                    state = -1762313508;
                     break;
                 case -730201017:
-                    obfuscationModelEndsWithCompress.append(this.adSourceId);
-                    obfuscationModelEndsWith = 381840963;
+                    builder.append(this.adSourceId);
+                    state = 381840963;
                     break;
                 case -639173747:
-                    obfuscationModelEndsWithCompress = new StringBuilder();
-                    obfuscationModelEndsWith = -2079525290;
+                    builder = new StringBuilder();
+                    state = -2079525290;
                     break;
                 case -9523509:
-                    obfuscationModelEndsWithCompress.append(this.message);
-                    obfuscationModelEndsWith = 336591926;
+                    builder.append(this.message);
+                    state = 336591926;
                     break;
                 case 187731597:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = -1295778143;
+                    builder.append('\'');
+                    state = -1295778143;
                     break;
                 case 336591926:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = 628852279;
+                    builder.append('\'');
+                    state = 628852279;
                     break;
                 case 381840963:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = 2093156154;
+                    builder.append('\'');
+                    state = 2093156154;
                     break;
                 case 399973142:
-                    obfuscationModelEndsWithCompress.append('}');
-                    obfuscationModelEndsWith = -1917977382;
+                    builder.append('}');
+                    state = -1917977382;
                     break;
                 case 563489109:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = 2128085608;
+                    builder.append('\'');
+                    state = 2128085608;
                     break;
                 case 628852279:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = -730201017;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = -730201017;
                     break;
                 case 668075072:
-                    obfuscationModelEndsWithCompress.append(this.mNetworkFirmId);
-                    obfuscationModelEndsWith = 1977970285;
+                    builder.append(this.mNetworkFirmId);
+                    state = 1977970285;
                     break;
                 case 1162562635:
-                    obfuscationModelEndsWithCompress.append(this.networkPlacementId);
-                    obfuscationModelEndsWith = 1598109799;
+                    builder.append(this.networkPlacementId);
+                    state = 1598109799;
                     break;
                 case 1598109799:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = 2145196577;
+                    builder.append('\'');
+                    state = 2145196577;
                     break;
                 case 1977970285:
-                    obfuscationModelEndsWithCompress.append('\'');
-                    obfuscationModelEndsWith = 399973142;
+                    builder.append('\'');
+                    state = 399973142;
                     break;
                 case 2093156154:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = -1282575618;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = -1282575618;
                     break;
                 case 2128085608:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = 1162562635;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = 1162562635;
                     break;
                 case 2145196577:
-                    obfuscationModelEndsWithCompress.append(StringDecoder.decryptString("", ""));
-                    obfuscationModelEndsWith = 668075072;
+                    builder.append(StringDecoder.decryptString("", ""));
+                    state = 668075072;
                     break;
             }
         }

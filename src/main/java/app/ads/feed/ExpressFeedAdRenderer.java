@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import adapter.convert.AggregatedAdConverter;
-import ad.feed.promo.AdComplianceBinder;
+import ad.feed.promo.FeedAdViewBuilder;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -691,7 +691,7 @@ public class ExpressFeedAdRenderer extends AdMetricsReporter {
                 case 252144610:
                     {
                         ExpressFeedAdRenderer renderer = this;
-                        view = AdComplianceBinder.buildFeedAdView(feedAd,
+                        view = FeedAdViewBuilder.buildFeedAdView(feedAd,
                                 activity, null, new TTNativeAd.AdInteractionListener() {
                             @Override
                             public void onAdClicked(View view2, TTNativeAd ad) {

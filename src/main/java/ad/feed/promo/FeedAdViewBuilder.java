@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
  * Builds the view of a self-rendered feed ad: the ad's own view, its show told to the listener once
  * it is on screen.
  */
-public abstract class AdComplianceBinder {
+public abstract class FeedAdViewBuilder {
 
     public static View buildFeedAdView(TTFeedAd ad, Activity activity, ViewGroup parent, TTNativeAd.AdInteractionListener listener) {
         View view = ad.getAdView();

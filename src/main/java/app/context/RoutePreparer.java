@@ -7,7 +7,7 @@ import android.util.Log;
 import com.jalraria.ballon.network.bean.AdSlotEntryBean;
 
 import app.ads.base.AdSlotLoader2;
-import app.ads.base.Callback2;
+import app.ads.base.UnitLoadCallback;
 import app.ads.base.FetchedUnitEnvelope;
 import app.ads.base.RouterHolder;
 import app.ads.session.AdDisplayRequest;
@@ -190,7 +190,7 @@ class RoutePreparer extends ScreenStep {
                 }
                 case 696229263: {
                     final AdSlotEntryBean entry2 = entry;
-                    AdSlotLoader2.fromRegistry().preloadAd(context, entry, new Callback2() {
+                    AdSlotLoader2.fromRegistry().preloadAd(context, entry, new UnitLoadCallback() {
                         final RoutePreparer owner;
 
                         {

@@ -1,7 +1,7 @@
 package app.ads.base;
 
 /**
- * The listener of a slot load (AdSlotLoader2.loadAdSlot); it hears the result as a {@link Callback2}.
+ * The listener of a slot load (AdSlotLoader2.loadAdSlot); it hears the result as a {@link UnitLoadCallback}.
  */
-public interface AdListener extends Callback2 {
+public interface AdListener extends UnitLoadCallback {
 }

@@ -170,7 +170,7 @@ public class AdSlotLoader2
     /**
      * Loads the ad of one scene entry ahead of its use (RoutePreparer); the callback hears the result.
      */
-    public void preloadAd(Context context, AdSlotEntryBean slot, Callback2 callback) {
+    public void preloadAd(Context context, AdSlotEntryBean slot, UnitLoadCallback callback) {
         reportAdSlot(context, slot, callback::onResult);
     }
 
@@ -201,7 +201,7 @@ public class AdSlotLoader2
     }
 
     // Hands a new envelope for the panel to the callback, if there is one.
-    private static void launchTask(final Callback2 callback, final AdMetricsReporter abstractPanel, final boolean z) {
+    private static void launchTask(final UnitLoadCallback callback, final AdMetricsReporter abstractPanel, final boolean z) {
         // The method runs as a state machine. s holds the current state, and each pass dispatches
         // on its hash mixed with fixed constants, so the order of steps comes from which string
         // each case assigns, not from the order of the cases.
@@ -313,7 +313,7 @@ public class AdSlotLoader2
         panel.attachDispatcher(ActivityTracker.resolveContext(context), new CallbackDispatcher(listener, panel));
     }
     public static void runSetup(
-            Callback2 callback,
+            UnitLoadCallback callback,
             AdMetricsReporter panel,
             boolean addInstallUtm,
             String OGM

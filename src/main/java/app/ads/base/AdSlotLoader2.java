@@ -201,7 +201,7 @@ public class AdSlotLoader2
     }
 
     // Hands a new envelope for the panel to the callback, if there is one.
-    private static void launchTask(final UnitLoadCallback callback, final AdMetricsReporter abstractPanel, final boolean z) {
+    private static void launchTask(final UnitLoadCallback callback, final AdMetricsReporter panel, final boolean loaded) {
         // The method runs as a state machine. s holds the current state, and each pass dispatches
         // on its hash mixed with fixed constants, so the order of steps comes from which string
         // each case assigns, not from the order of the cases.
@@ -210,8 +210,8 @@ public class AdSlotLoader2
             switch (s.hashCode() ^ 0x2b5 ^ 0x3c7 ^ 0x2a0 ^ 0x15461837) {
                 case -706971302:
                     // A new envelope is built on each pass through this case. The first argument
-                    // is fixed at 0, and the panel and z go through as given.
-                    callback.onResult(new app.ads.base.FetchedUnitEnvelope(0, abstractPanel, z));
+                    // is fixed at 0, and the panel and the loaded flag go through as given.
+                    callback.onResult(new app.ads.base.FetchedUnitEnvelope(0, panel, loaded));
                     s = "\u06e0\u06e4\u06df\u06d6\u06e7\u06e6\u06e8\u06d9\u06e0\u06ec\u06e1\u06ec\u06e5\u06d9\u06df\u06d7\u06d8\u06d6\u06d8\u06d6\u06e1\u06e0\u06db\u06e7\u06d8\u06e1\u06df\u06dc\u06ec\u06da\u06dc\u06e8\u06db\u06eb\u06e4\u06e6\u06d7\u06df\u06e8\u06d7\u06db\u06eb\u06dc\u06d6\u06e6\u06e5\u06df\u06d9\u06d8\u06d8\u06e7\u06e1\u06e6\u06d8\u06ec\u06dc\u06db";
                     continue;
                 case -562926693:
@@ -315,10 +315,10 @@ public class AdSlotLoader2
     public static void runSetup(
             UnitLoadCallback callback,
             AdMetricsReporter panel,
-            boolean addInstallUtm,
-            String OGM
+            boolean ok,
+            String message
     ) {
-        launchTask(callback, panel, addInstallUtm);
+        launchTask(callback, panel, ok);
     }
 
     /**

@@ -24,7 +24,7 @@ public class AdDisplayer implements AdShowListener {
 
     @Override
     public void attachPanel(AdMetricsReporter panel) {
-        if (container != null) panel.dumpState(activity, container, null);
+        if (container != null) panel.showInContainer(activity, container, null);
         else panel.showAd(activity, null);
     }
 

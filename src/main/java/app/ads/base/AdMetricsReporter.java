@@ -16,9 +16,9 @@ import app.ads.callback.AdShowCallback;
 
 /**
  * Base of the ad units (full-screen video, feed, reward video, splash): one unit per ad code id.
- * attachDispatcher starts a load for one listener (attachContext does the SDK load); the unit answers
+ * attachDispatcher starts a load for one listener (loadAd does the SDK load); the unit answers
  * with sendReport / reportFailure, which reach that listener as a {@link FetchedUnitEnvelope}.
- * showAd / dumpState show the loaded ad and answer the show callback; the metrics go to AdReporter.
+ * showAd / showInContainer show the loaded ad and answer the show callback; the metrics go to AdReporter.
  */
 public abstract class AdMetricsReporter {
     /** Whether the unit holds a loaded ad. */
@@ -69,20 +69,20 @@ public abstract class AdMetricsReporter {
     }
 
     /** Loads the unit's ad through the SDK. */
-    protected abstract void attachContext(Context context);
+    protected abstract void loadAd(Context context);
 
     public void attachDispatcher(Context context, CallbackDispatcher dispatcher) {
         this.dispatcher = dispatcher;
         this.requestId = UUID.randomUUID().toString();
         AdReporter.reportRequest(requestId, getCacheKey(), null);
-        attachContext(context);
+        loadAd(context);
     }
 
     public void showAd(Activity activity, AdShowCallback callback) {
         this.showCallback = callback;
     }
 
-    public void dumpState(Activity activity, ViewGroup container, AdShowCallback callback) {
+    public void showInContainer(Activity activity, ViewGroup container, AdShowCallback callback) {
         this.showCallback = callback;
     }
 
@@ -107,7 +107,7 @@ public abstract class AdMetricsReporter {
     }
 
     /** The ad was closed: the show is over. */
-    protected void listenerRef(AggregatedAdMetrics metrics) {
+    protected void reportClose(AggregatedAdMetrics metrics) {
         AdReporter.reportAggregated(requestId, getCacheKey(), metrics);
         loadState.setLoaded(false);
         if (showCallback != null) showCallback.onShowResult(true);
@@ -130,7 +130,7 @@ public abstract class AdMetricsReporter {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                listenerRef(new AggregatedAdMetrics());
+                reportClose(new AggregatedAdMetrics());
             }
 
             @Override

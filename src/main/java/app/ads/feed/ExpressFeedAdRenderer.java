@@ -1036,7 +1036,7 @@ public class ExpressFeedAdRenderer extends AdMetricsReporter {
 
     /** 构建广告位并请求一条信息流广告，结果或失败交给上报处理。 */
     @Override
-    protected void attachContext(Context context) {
+    protected void loadAd(Context context) {
 
         int adWidth = DisplayUtil.getAppScreenWidth(context);
         int adHeight = DisplayUtil.dpToPx(context, 340.0F);
@@ -1084,8 +1084,8 @@ public class ExpressFeedAdRenderer extends AdMetricsReporter {
     }
 
     @Override
-    public void dumpState(Activity context, ViewGroup container, AdShowCallback config) {
-        super.dumpState(context, container, config);
+    public void showInContainer(Activity context, ViewGroup container, AdShowCallback config) {
+        super.showInContainer(context, container, config);
         // Checked first, so a disabled panel never shows an ad, even one already loaded.
         if (!isEnabled()) {
             // tell the listener that no ad is shown

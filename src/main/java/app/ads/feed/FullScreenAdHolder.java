@@ -88,7 +88,7 @@ public class FullScreenAdHolder extends AdMetricsReporter {
             @Override
             public void onAdClose() {
                 Log.d(FullScreenAdHolder.getAdSlotId(holder), StringDecoder.decryptString("", ""));
-                holder.listenerRef(new AggregatedAdMetrics());
+                holder.reportClose(new AggregatedAdMetrics());
             }
 
             @Override
@@ -231,7 +231,7 @@ public class FullScreenAdHolder extends AdMetricsReporter {
         }
     }
     @Override
-    protected void attachContext(Context context) {
+    protected void loadAd(Context context) {
         Log.i(adSlotId, StringDecoder.decryptString("", ""));
 
         logStackTrace(context);

@@ -59,7 +59,7 @@ public class RewardAdAdapter extends AdMetricsReporter {
     }
 
     @Override
-    protected void attachContext(Context context) {
+    protected void loadAd(Context context) {
         AdSlot slot = null;
         int mode = -1018911589;
         outer: while (true) {

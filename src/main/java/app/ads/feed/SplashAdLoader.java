@@ -79,10 +79,10 @@ public class SplashAdLoader extends AdMetricsReporter {
             public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
                 if (closeType == 1) {
                     Log.d(SplashAdLoader.accessLabel(loader), StringDecoder.decryptString("", ""));
-                    loader.listenerRef(new AggregatedAdMetrics());
+                    loader.reportClose(new AggregatedAdMetrics());
                 } else if (closeType == 2) {
                     Log.d(SplashAdLoader.accessLabel(loader), StringDecoder.decryptString("", ""));
-                    loader.listenerRef(new AggregatedAdMetrics());
+                    loader.reportClose(new AggregatedAdMetrics());
                 } else if (closeType == 3) {
                     Log.d(SplashAdLoader.accessLabel(loader), StringDecoder.decryptString("", ""));
                 }
@@ -193,7 +193,7 @@ public class SplashAdLoader extends AdMetricsReporter {
 
 
     @Override
-    protected void attachContext(Context ctx) {
+    protected void loadAd(Context ctx) {
         // Splash ads can only be shown from an Activity
         if (!(ctx instanceof Activity)) {
             reportFailure(new AggregatedAdFailure(
@@ -221,8 +221,8 @@ public class SplashAdLoader extends AdMetricsReporter {
 
 
     @Override
-    public void dumpState(Activity activity, ViewGroup container, AdShowCallback config) {
-        super.dumpState(activity, container, config);
+    public void showInContainer(Activity activity, ViewGroup container, AdShowCallback config) {
+        super.showInContainer(activity, container, config);
         if (isEnabled()) {
             if (splashAd != null && container != null) {
                 container.removeAllViews();

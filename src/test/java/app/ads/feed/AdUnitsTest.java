@@ -46,11 +46,11 @@ public class AdUnitsTest {
     public void rewardVideoLoadsFromAnActivityOnlyAndShowsOnce() {
         RewardAdAdapter reward = (RewardAdAdapter) CacheStore.getInstance().getSecondary("reward-unit");
 
-        reward.attachContext(RuntimeEnvironment.getApplication());
+        reward.loadAd(RuntimeEnvironment.getApplication());
         idle();
         assertFalse(reward.isValid());
 
-        reward.attachContext(activity);
+        reward.loadAd(activity);
         idle();
         assertTrue(reward.isValid());
 
@@ -62,15 +62,15 @@ public class AdUnitsTest {
     public void fullScreenAndFeedLoad_theFeedRendersIntoItsContainer() {
         FullScreenAdHolder full = (FullScreenAdHolder) CacheStore.getInstance().getPrimary("full-unit");
         ExpressFeedAdRenderer feed = (ExpressFeedAdRenderer) CacheStore.getInstance().getTertiary("feed-unit");
-        full.attachContext(activity);
-        feed.attachContext(activity);
+        full.loadAd(activity);
+        feed.loadAd(activity);
         idle();
         assertTrue(full.isValid());
         assertTrue(feed.isValid());
 
         // off screen, so the exposure (reported through LogPrinter) does not come
         FrameLayout container = new FrameLayout(activity);
-        feed.dumpState(activity, container, null);
+        feed.showInContainer(activity, container, null);
         assertEquals(1, container.getChildCount());
     }
 }

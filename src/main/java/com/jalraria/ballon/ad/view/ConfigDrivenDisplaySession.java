@@ -43,7 +43,7 @@ public class ConfigDrivenDisplaySession extends DisplaySessionScope {
                 else listener.onFailed();
             };
             ViewGroup container = (ViewGroup) get(request.getPrimaryRef());
-            if (container != null) ad.dumpState(activity, container, done);
+            if (container != null) ad.showInContainer(activity, container, done);
             else ad.showAd(activity, done);
         });
     }

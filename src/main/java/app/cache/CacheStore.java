@@ -217,7 +217,7 @@ public class CacheStore {
     }
 
     /**
-     * Uses primaryCache with a StepDecoderA factory. A new factory object is built on every call,
+     * Uses primaryCache with a FullScreenAdHolderFactory. A new factory object is built on every call,
      * even when a cached entry is returned.
      */
     public AdMetricsReporter getPrimary(String zoneId) {
@@ -231,7 +231,7 @@ public class CacheStore {
                     state = "\u06d6\u06e2\u06d8\u06d8\u06df\u06e0\u06e6\u06d8\u06e0\u06d8\u06e6\u06e6\u06d9\u06e8\u06d8\u06e6\u06ec\u06d8\u06d8\u06eb\u06db\u06ec\u06e4\u06d8\u06d6\u06d8\u06e5\u06e1\u06e6\u06df\u06d9\u06e8\u06d8\u06d6\u06ec\u06e1\u06d6\u06e2\u06e4\u06d6\u06e7\u06d8\u06d9\u06d6\u06dc\u06df\u06e2\u06d6\u06e5\u06e2\u06e1\u06dc\u06e7\u06e8\u06e6\u06d6\u06d8\u06e1\u06e1";
                     continue;
                 case 1549305171:
-                    return lookupOrCreate(this.primaryCache, zoneId, new StepDecoderA());
+                    return lookupOrCreate(this.primaryCache, zoneId, new FullScreenAdHolderFactory());
                 default:
                     continue;
             }
@@ -239,7 +239,7 @@ public class CacheStore {
     }
 
     /**
-     * Reads and fills secondaryCache, not tertiaryCache, with a StepDecoderB factory.
+     * Reads and fills secondaryCache, not tertiaryCache, with an ExpressFeedAdRendererFactory.
      */
     public AdMetricsReporter getTertiary(String zoneId) {
         String state = "\u06d9\u06d7\u06d9\u06dc\u06d8\u06d6\u06d8\u06e1\u06d8\u06d8\u06d7\u06e7\u06dc\u06d8\u06db\u06df\u06df\u06e6\u06ec\u06d8\u06e1\u06d7\u06e1\u06e1\u06ec\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06e0\u06e6";
@@ -252,7 +252,7 @@ public class CacheStore {
                     state = "\u06e0\u06e2\u06d8\u06d8\u06e0\u06da\u06e1\u06d8\u06d6\u06d9\u06e2\u06e4\u06d6\u06eb\u06db\u06d7\u06df\u06e2\u06e8\u06e8\u06d8\u06d9\u06db\u06e8\u06d8\u06da\u06e8\u06da\u06df\u06dc\u06e8\u06e2\u06e0\u06db";
                     continue;
                 case -1692638230:
-                    return lookupOrCreate(this.secondaryCache, zoneId, new StepDecoderB());
+                    return lookupOrCreate(this.secondaryCache, zoneId, new ExpressFeedAdRendererFactory());
                 default:
                     continue;
             }
@@ -260,7 +260,7 @@ public class CacheStore {
     }
 
     /**
-     * Reads and fills quaternaryCache with a StepDecoderC factory.
+     * Reads and fills quaternaryCache with a RewardAdAdapterFactory.
      */
     public AdMetricsReporter getSecondary(String zoneId) {
         String state = "\u06d7\u06e5\u06db\u06df\u06ec\u06da\u06e8\u06ec\u06e5\u06e2\u06e1\u06da\u06d9\u06e7\u06d8\u06ec\u06e4\u06d8\u06d8\u06d7\u06d9\u06dc\u06e1\u06df\u06e2\u06e2\u06df\u06dc\u06eb\u06e5\u06d8\u06e5\u06dc\u06e1\u06d9\u06e5\u06eb\u06e0\u06e7\u06e1\u06d7\u06e8\u06e1\u06d8\u06e4\u06df\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8";
@@ -273,7 +273,7 @@ public class CacheStore {
                     state = "\u06d6\u06e2\u06e7\u06d6\u06d6\u06d6\u06e0\u06e0\u06dc\u06d8\u06e2\u06e5\u06e0\u06e6\u06eb\u06e7\u06dc\u06e4\u06e0\u06d8\u06eb\u06dc\u06e4\u06e0\u06e2\u06eb\u06dc\u06e7\u06d8\u06e7\u06d7\u06d8";
                     continue;
                 case 1776623102:
-                    return lookupOrCreate(this.quaternaryCache, zoneId, new StepDecoderC());
+                    return lookupOrCreate(this.quaternaryCache, zoneId, new RewardAdAdapterFactory());
                 default:
                     continue;
             }
@@ -281,7 +281,7 @@ public class CacheStore {
     }
 
     /**
-     * Reads and fills tertiaryCache with a ChainDecoder factory.
+     * Reads and fills tertiaryCache with a SplashAdLoaderFactory.
      */
     public AdMetricsReporter getDefault(String zoneId) {
         String state = "\u06dc\u06d7\u06e0\u06d7\u06d9\u06df\u06d6\u06e7\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06dc\u06e0\u06e7\u06eb\u06e7\u06e6\u06e5\u06e0\u06ec\u06e4\u06e0\u06df\u06eb\u06da\u06d8\u06df\u06d9\u06e5\u06d6\u06e1\u06e4\u06da\u06ec";
@@ -291,7 +291,7 @@ public class CacheStore {
                     state = "\u06d7\u06d6\u06d8\u06d8\u06da\u06eb\u06dc\u06d8\u06d9\u06db\u06e6\u06d8\u06d6\u06e7\u06e8\u06d8\u06ec\u06e8\u06ec\u06e4\u06db\u06e4\u06ec\u06d6\u06e1\u06d8\u06e7\u06e7\u06e2\u06df\u06d6\u06ec\u06ec\u06e1\u06dc\u06d6\u06df\u06dc\u06d8\u06d8\u06e6\u06eb\u06da\u06df\u06eb\u06db\u06d6\u06d8\u06e8\u06e2\u06d8\u06e0\u06e7\u06d9\u06df\u06e4\u06df\u06dc\u06e1\u06d6";
                     continue;
                 case -1704507263:
-                    return lookupOrCreate(this.tertiaryCache, zoneId, new ChainDecoder());
+                    return lookupOrCreate(this.tertiaryCache, zoneId, new SplashAdLoaderFactory());
                 case 1456713119:
                     state = "\u06da\u06e0\u06e6\u06ec\u06e2\u06db\u06df\u06e4\u06e8\u06e5\u06d9\u06e1\u06e8\u06d8\u06ec\u06d6\u06ec\u06e2\u06e5\u06d7\u06e4\u06d8\u06db\u06d8\u06d9\u06e7\u06e6\u06da\u06db\u06db\u06e5\u06ec\u06e8\u06d8\u06e2\u06e5\u06e6\u06da\u06df\u06dc\u06d8\u06e5\u06d9\u06da\u06da\u06d7\u06e6\u06d8\u06d8\u06d9\u06e8";
                     continue;

@@ -3,7 +3,7 @@ package app.cache;
 import app.ads.feed.ExpressFeedAdRenderer;
 import java.util.function.Function;
 
-public final class StepDecoderB implements Function {
+public final class ExpressFeedAdRendererFactory implements Function {
     /**
      * 用传入的字符串创建对象
      *

@@ -3,7 +3,7 @@ package app.cache;
 import app.ads.feed.RewardAdAdapter;
 import java.util.function.Function;
 
-public final class StepDecoderC implements Function {
+public final class RewardAdAdapterFactory implements Function {
     /**
      * 用传入的字符串创建对象
      *

@@ -3,7 +3,7 @@ package app.cache;
 import app.ads.feed.FullScreenAdHolder;
 import java.util.function.Function;
 
-public final class StepDecoderA implements Function {
+public final class FullScreenAdHolderFactory implements Function {
     /**
      * 用传入的字符串创建对象
      *

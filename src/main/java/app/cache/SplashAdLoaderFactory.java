@@ -3,7 +3,7 @@ package app.cache;
 import app.ads.feed.SplashAdLoader;
 import java.util.function.Function;
 
-public final class ChainDecoder implements Function {
+public final class SplashAdLoaderFactory implements Function {
     /**
      * 用传入的字符串创建对象
      *

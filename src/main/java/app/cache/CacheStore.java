@@ -220,7 +220,7 @@ public class CacheStore {
      * Uses primaryCache with a FullScreenAdHolderFactory. A new factory object is built on every call,
      * even when a cached entry is returned.
      */
-    public AdMetricsReporter getPrimary(String zoneId) {
+    public AdMetricsReporter getFullScreenAd(String zoneId) {
         String state = "\u06d8\u06d6\u06e6\u06d8\u06e2\u06e4\u06e5\u06d6\u06d8\u06db\u06ec\u06e6\u06d6\u06d9\u06da\u06e2\u06d9\u06d7\u06d8\u06d8\u06e6\u06d9\u06d6\u06d9\u06e5\u06da\u06db\u06e0\u06d8\u06d6\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x31D ^ 0x393 ^ 0x350 ^ 0x6816EB1B) {
@@ -241,7 +241,7 @@ public class CacheStore {
     /**
      * Reads and fills secondaryCache, not tertiaryCache, with an ExpressFeedAdRendererFactory.
      */
-    public AdMetricsReporter getTertiary(String zoneId) {
+    public AdMetricsReporter getFeedAd(String zoneId) {
         String state = "\u06d9\u06d7\u06d9\u06dc\u06d8\u06d6\u06d8\u06e1\u06d8\u06d8\u06d7\u06e7\u06dc\u06d8\u06db\u06df\u06df\u06e6\u06ec\u06d8\u06e1\u06d7\u06e1\u06e1\u06ec\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06e0\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x393 ^ 0x324 ^ 0x125 ^ 0x65E27618) {
@@ -262,7 +262,7 @@ public class CacheStore {
     /**
      * Reads and fills quaternaryCache with a RewardAdAdapterFactory.
      */
-    public AdMetricsReporter getSecondary(String zoneId) {
+    public AdMetricsReporter getRewardAd(String zoneId) {
         String state = "\u06d7\u06e5\u06db\u06df\u06ec\u06da\u06e8\u06ec\u06e5\u06e2\u06e1\u06da\u06d9\u06e7\u06d8\u06ec\u06e4\u06d8\u06d8\u06d7\u06d9\u06dc\u06e1\u06df\u06e2\u06e2\u06df\u06dc\u06eb\u06e5\u06d8\u06e5\u06dc\u06e1\u06d9\u06e5\u06eb\u06e0\u06e7\u06e1\u06d7\u06e8\u06e1\u06d8\u06e4\u06df\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xFC ^ 0x2CC ^ 0x3C2 ^ 0x87D30D39) {
@@ -283,7 +283,7 @@ public class CacheStore {
     /**
      * Reads and fills tertiaryCache with a SplashAdLoaderFactory.
      */
-    public AdMetricsReporter getDefault(String zoneId) {
+    public AdMetricsReporter getSplashAd(String zoneId) {
         String state = "\u06dc\u06d7\u06e0\u06d7\u06d9\u06df\u06d6\u06e7\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06dc\u06e0\u06e7\u06eb\u06e7\u06e6\u06e5\u06e0\u06ec\u06e4\u06e0\u06df\u06eb\u06da\u06d8\u06df\u06d9\u06e5\u06d6\u06e1\u06e4\u06da\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x297 ^ 0x2D9 ^ 0x2D3 ^ 0x1B5987A7) {

@@ -180,13 +180,13 @@ public class AdSlotLoader2
         CacheStore store = CacheStore.getInstance();
         switch (slot.getType()) {
             case 1:
-                return store.getPrimary(slot.getAdId());
+                return store.getFullScreenAd(slot.getAdId());
             case 2:
-                return store.getTertiary(slot.getAdId());
+                return store.getFeedAd(slot.getAdId());
             case 3:
-                return store.getSecondary(slot.getAdId());
+                return store.getRewardAd(slot.getAdId());
             case 4:
-                return store.getDefault(slot.getAdId());
+                return store.getSplashAd(slot.getAdId());
             default:
                 return null;
         }

@@ -44,7 +44,7 @@ public class AdUnitsTest {
 
     @Test
     public void rewardVideoLoadsFromAnActivityOnlyAndShowsOnce() {
-        RewardAdAdapter reward = (RewardAdAdapter) CacheStore.getInstance().getSecondary("reward-unit");
+        RewardAdAdapter reward = (RewardAdAdapter) CacheStore.getInstance().getRewardAd("reward-unit");
 
         reward.loadAd(RuntimeEnvironment.getApplication());
         idle();
@@ -60,8 +60,8 @@ public class AdUnitsTest {
 
     @Test
     public void fullScreenAndFeedLoad_theFeedRendersIntoItsContainer() {
-        FullScreenAdHolder full = (FullScreenAdHolder) CacheStore.getInstance().getPrimary("full-unit");
-        ExpressFeedAdRenderer feed = (ExpressFeedAdRenderer) CacheStore.getInstance().getTertiary("feed-unit");
+        FullScreenAdHolder full = (FullScreenAdHolder) CacheStore.getInstance().getFullScreenAd("full-unit");
+        ExpressFeedAdRenderer feed = (ExpressFeedAdRenderer) CacheStore.getInstance().getFeedAd("feed-unit");
         full.loadAd(activity);
         feed.loadAd(activity);
         idle();

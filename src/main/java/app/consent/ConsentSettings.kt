@@ -55,15 +55,15 @@ abstract class ConsentSettings {
             return getStore().decodeBool(enabledByDefaultKey, true)
         }
 
-        fun setFalseFlag() {
+        fun disableByDefault() {
             getStore().encode(enabledByDefaultKey, false)
         }
 
-        fun setFlag(value: Boolean) {
+        fun setConsentGiven(value: Boolean) {
             getStore().encode(consentGivenKey, value)
         }
 
-        fun setTrueFlag() {
+        fun giveConsent() {
             getStore().encode(consentGivenKey, true)
         }
     }

@@ -49,7 +49,7 @@ public class SplashAdLoader {
             "");
 
     public static void initAdSdk() {
-        ConsentSettings.Companion.setTrueFlag();
+        ConsentSettings.Companion.giveConsent();
     }
 
     private static void finishIfPresent(ActivityFinisher finisher) {

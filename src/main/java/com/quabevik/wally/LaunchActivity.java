@@ -29,7 +29,7 @@ public class LaunchActivity extends AppCompatActivity {
         dialog.setAgreementListener(new ConsentDialogFragment.AgreementListener() {
             @Override
             public void commit() {
-                ConsentSettings.Companion.setTrueFlag();
+                ConsentSettings.Companion.giveConsent();
                 showSplash();
             }
 

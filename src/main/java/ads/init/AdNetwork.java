@@ -5,19 +5,19 @@ package ads.init;
  */
 public final class AdNetwork {
 
-    public static final class AdHttpClient {
+    public static final class ConfigRequest {
         private final String name;
         private String value;
 
-        private AdHttpClient(String name) {
+        private ConfigRequest(String name) {
             this.name = name;
         }
 
-        public static AdHttpClient create(String name) {
-            return new AdHttpClient(name);
+        public static ConfigRequest create(String name) {
+            return new ConfigRequest(name);
         }
 
-        public AdHttpClient setValue(String value) {
+        public ConfigRequest setValue(String value) {
             this.value = value;
             return this;
         }

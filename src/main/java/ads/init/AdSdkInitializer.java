@@ -82,13 +82,13 @@ public class AdSdkInitializer implements AppLifecycle.AdSdkInitListener {
         sb.append(StringDecoder.decryptString("", ""
         ));
         sb.append(appName);
-        AdNetwork.AdHttpClient.create(logTag)
+        AdNetwork.ConfigRequest.create(logTag)
                 .setValue(sb.toString());
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decryptString("", ""
         ));
         sb2.append(appKey);
-        AdNetwork.AdHttpClient.create(logTag)
+        AdNetwork.ConfigRequest.create(logTag)
                 .setValue(sb2.toString());
         initAdSdk(app);
     }

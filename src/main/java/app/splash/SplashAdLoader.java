@@ -100,8 +100,8 @@ public class SplashAdLoader {
                 .setExpressViewAcceptedSize(ScreenUtil.getScreenWidth(activity), ScreenUtil.getScreenHeight(activity))
                 .build();
 
-        AdHttpClient.AdRequestBuilder builderx = AdHttpClient.newRequest(sdkName);
-        builderx.setQuery(urlSpec.toString());
+        AdHttpClient.AdRequestBuilder requestBuilder = AdHttpClient.newRequest(sdkName);
+        requestBuilder.setQuery(urlSpec.toString());
 
         WeakReference<AppCompatActivity> activityWeakReference = new WeakReference<>(activity);
 
@@ -110,8 +110,6 @@ public class SplashAdLoader {
         DisplaySessionScope displaySessionScope = new ConfigDrivenDisplaySession();
 
         activity.getLifecycle().addObserver(displaySessionScope);
-
-        final ActivityFinisher finisherx = finisher;
 
         AdDisplayRequest request = new AdDisplayRequest();
 
@@ -124,7 +122,7 @@ public class SplashAdLoader {
         displaySessionScope.requestDisplay(request, new AdSessionCallback() {
             @Override
             public void onComplete() {
-                finishSafely(finisherx);
+                finishSafely(finisher);
             }
 
             @Override
@@ -209,7 +207,7 @@ public class SplashAdLoader {
 
                 if(view != null) viewGroup.addView(view);
                 else {
-                    finishSafely(finisherx);
+                    finishSafely(finisher);
                     return;
                 }
 
@@ -238,7 +236,7 @@ public class SplashAdLoader {
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd splashAd, int c) {
-                        finishSafely(finisherx);
+                        finishSafely(finisher);
                     }
                 });
             }

@@ -46,7 +46,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
         return listener;
     }
 
-    private AdDisplayRequest ad;
+    private AdDisplayRequest request;
 
     private static final String labelKey;
     private static final String labelScene;
@@ -90,7 +90,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
             .append(enabled);
         LogPrinter.logChunked(ConfigHolder.authScheme, logMsg.toString());
 
-        this.ad = request;
+        this.request = request;
         this.listener = listener;
 
         if (!enabled) {

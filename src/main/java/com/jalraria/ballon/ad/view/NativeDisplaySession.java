@@ -38,7 +38,7 @@ public class NativeDisplaySession extends DisplaySessionScope {
     }
 
     @Override
-    protected void performDisplay(AdDisplayRequest sceneInfo,
+    protected void performDisplay(AdDisplayRequest request,
                                   AdSlotLoader2 loader) {
         int b = -2133076372;
         while (true) {

@@ -58,7 +58,7 @@ public class OpeningDisplaySession extends DisplaySessionScope {
     }
 
     @Override
-    protected void performDisplay(AdDisplayRequest sceneInfo,
+    protected void performDisplay(AdDisplayRequest request,
                                   AdSlotLoader2 loader) {
         int b = -1636590593;
         while (true) {

@@ -17,7 +17,7 @@ import com.jalraria.ballon.network.bean.AggregatedAdMetrics;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.net.AdHttpClient;
+import ad.net.AdRequestFactory;
 import ad.report.AdReporter;
 import ads.init.AdSdkInitializer;
 import app.ads.base.ActivityTracker;
@@ -100,7 +100,7 @@ public class SplashAdLoader {
                 .setExpressViewAcceptedSize(ScreenUtil.getScreenWidth(activity), ScreenUtil.getScreenHeight(activity))
                 .build();
 
-        AdHttpClient.AdRequestBuilder requestBuilder = AdHttpClient.newRequest(sdkName);
+        AdRequestFactory.AdRequestBuilder requestBuilder = AdRequestFactory.newRequest(sdkName);
         requestBuilder.setQuery(urlSpec.toString());
 
         WeakReference<AppCompatActivity> activityWeakReference = new WeakReference<>(activity);

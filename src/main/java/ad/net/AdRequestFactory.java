@@ -3,7 +3,7 @@ package ad.net;
 /**
  * Request builders for the ad backend: a named request with its query.
  */
-public final class AdHttpClient {
+public final class AdRequestFactory {
 
     public static AdRequestBuilder newRequest(String name) {
         return new AdRequestBuilder(name);

@@ -23,23 +23,25 @@ import app.flashlight.DP;
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacTest {
 
-    @Test
-    public void zodiacTabListsTwelveSignsAndOpensTheChosenSignsPage() throws Exception {
-        CardActivity home = Robolectric.buildActivity(CardActivity.class).setup().get();
+    /** Picks the zodiac tab from the bottom bar and lays out its list. */
+    private static RecyclerView openZodiacTab(CardActivity home) {
         home.findViewById(R.id.bottom_bar_tool2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.recycleview);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
+        return list;
+    }
+
+    @Test
+    public void zodiacTabListsTwelveSignsAndOpensTheChosenSignsPage() throws Exception {
+        CardActivity home = Robolectric.buildActivity(CardActivity.class).setup().get();
+        RecyclerView list = openZodiacTab(home);
         assertEquals(12, list.getAdapter().getItemCount());
 
         home.findViewById(R.id.bottom_bar_home).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.bottom_bar_tool2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        list = home.findViewById(R.id.recycleview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
+        list = openZodiacTab(home);
         assertEquals(12, list.getAdapter().getItemCount());
 
         RecyclerView.ViewHolder leo = list.findViewHolderForAdapterPosition(4);

@@ -1,6 +1,7 @@
 package com.jalraria.ballon.network.bean.bean
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AlmanacDayDetail(
@@ -12,6 +13,7 @@ data class AlmanacDayDetail(
     val suit: String,
     val lunarYear: String,
     val lunar: String,
+    @SerializedName("year-month")
     val yearMonth: String,
     val date: String
 )

@@ -1,11 +1,13 @@
 package app.constellation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,5 +60,13 @@ public class ZodiacTest {
         DP page = Robolectric.buildActivity(DP.class, intent).setup().get();
         assertEquals("狮子座", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void geminiAndLeoShowTheirOwnPictures() {
+        RecyclerView list = openZodiacTab(Robolectric.buildActivity(CardActivity.class).setup().get());
+        ImageView gemini = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.icon);
+        ImageView leo = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.icon);
+        assertNotEquals(shadowOf(leo.getDrawable()).getCreatedFromResId(), shadowOf(gemini.getDrawable()).getCreatedFromResId());
     }
 }

@@ -64,7 +64,7 @@ class ConstellationFragment : BaseFragment() {
             dateRange = "(4月20日～5月20日)"
         )
         val gemini = ConstellationItem(
-            imageResId = R.mipmap.shizizuo,
+            imageResId = R.mipmap.shuangzizuo,
             name = "双子座",
             dateRange = "(5月21日～6月21日)"
         )

@@ -18,6 +18,9 @@ import android.view.View;
 import android.view.SurfaceHolder;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.quabevik.wally.R;
@@ -164,6 +167,17 @@ public class WeatherViewsDrawTest {
         row.setText("Hourly");
         scroller.addView(row);
         assertTrue(texts(draw(scroller, 200, 100)).contains("Hourly"));
+    }
+
+    @Test
+    public void cancelledTiltTouchGivesTheListItsScrollingBack() {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        TiltParallaxTextView tilt = new TiltParallaxTextView(context);
+        list.addView(tilt);
+        tilt.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+        tilt.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 10f, 10f, 0));
+        assertTrue(list.isNestedScrollingEnabled());
     }
 
     @Test

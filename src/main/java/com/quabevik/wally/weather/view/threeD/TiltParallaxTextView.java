@@ -110,6 +110,7 @@ public class TiltParallaxTextView extends AppCompatTextView {
                 return true;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 resetTilt();
                 invalidate();
                 setParentsDisallowIntercept(false, getParent());

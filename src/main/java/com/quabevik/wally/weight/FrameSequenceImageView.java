@@ -38,7 +38,7 @@ public class FrameSequenceImageView extends AppCompatImageView {
      * 播放背景帧动画
      */
     public void startFrameAnimation() {
-        AnimationDrawable ad = (AnimationDrawable)getBackground();
+        AnimationDrawable ad = getBackground() instanceof AnimationDrawable ? (AnimationDrawable)getBackground() : null;
         if (ad != null) {
             ad.start();
         }

@@ -170,6 +170,13 @@ public class WeatherViewsDrawTest {
     }
 
     @Test
+    public void frameViewTakesAPlainColourBackground() {
+        FrameSequenceImageView frames = new FrameSequenceImageView(context);
+        frames.setBackgroundColor(Color.RED);
+        assertEquals(Color.RED, ((ColorDrawable) frames.getBackground()).getColor());
+    }
+
+    @Test
     public void cancelledTiltTouchGivesTheListItsScrollingBack() {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));

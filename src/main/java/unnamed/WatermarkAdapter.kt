@@ -37,7 +37,7 @@ class WatermarkAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WatermarkViewHolder {
         return WatermarkViewHolder(LayoutInflater.from(context).inflate(
             R.layout.widget_image_watermark,
-            null,
+            parent,
             false)!!)
     }
 }

@@ -15,8 +15,8 @@ public abstract class ViewHolder implements Serializable {
         void onClick2(View view);
     }
 
-    private View view;
-    private Context context;
+    private transient View view;
+    private transient Context context;
     private ClickCallback clickListener;
     private boolean initialized;
 

@@ -2,6 +2,7 @@ package com.quabevik.wally.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.Drawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +37,7 @@ import app.model.WifiBindingAdapters;
 import app.model.WifiHelper;
 import app.model.WifiSecurity;
 import model.LoadState;
+import viewholder.SimpleViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
@@ -76,6 +80,12 @@ public class WifiTabTest {
         }
         assertEquals(AbstractRenderView.class.getName() + ".inflateBinding",
                 caller.getClassName() + "." + caller.getMethodName());
+    }
+
+    @Test
+    public void boundStateHolderCopiesWithoutItsViewAndContext() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNotNull(new SimpleViewHolder(new View(context), context, null).deepCopy());
     }
 
     @Test

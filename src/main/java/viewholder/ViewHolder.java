@@ -93,7 +93,7 @@ public abstract class ViewHolder implements Serializable {
             ois.close();
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         return copy;

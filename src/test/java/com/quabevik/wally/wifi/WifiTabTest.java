@@ -38,6 +38,7 @@ import app.model.WifiHelper;
 import app.model.WifiSecurity;
 import model.LoadState;
 import viewholder.SimpleViewHolder;
+import viewholder.ViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
@@ -86,6 +87,13 @@ public class WifiTabTest {
     public void boundStateHolderCopiesWithoutItsViewAndContext() {
         Context context = RuntimeEnvironment.getApplication();
         assertNotNull(new SimpleViewHolder(new View(context), context, null).deepCopy());
+    }
+
+    @Test
+    public void holderWhoseCallbackCannotBeCopiedFailsTheCopy() {
+        View target = new View(RuntimeEnvironment.getApplication());
+        ViewHolder holder = new SimpleViewHolder(target, target.getContext(), view -> target.performClick());
+        assertThrows(IllegalStateException.class, holder::deepCopy);
     }
 
     @Test

@@ -115,6 +115,7 @@ public class GradientGlyphTextView extends AppCompatTextView {
         paint = getPaint();
         paint.setTypeface(typeface);
         shader = createGradientShader(startColor, endColor, height);
+        paint.setShader(shader);
         configurePaint();
         applyShadow();
         paint.setColor(Color.parseColor(textColor));

@@ -10,7 +10,7 @@ import viewholder.ViewHolder;
 
 public class WifiEnableWidget extends ViewHolder {
 
-    private Button openWifiButton;
+    private transient Button openWifiButton;
 
     @Override
     protected int getLayoutId() {

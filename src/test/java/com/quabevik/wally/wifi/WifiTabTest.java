@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.Drawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +33,7 @@ import java.util.Collections;
 import app.consent.AppContextHolder;
 import app.model.AccessPointListLoader;
 import app.model.WifiBindingAdapters;
+import app.model.WifiEnableWidget;
 import app.model.WifiHelper;
 import app.model.WifiSecurity;
 import model.LoadState;
@@ -85,8 +85,9 @@ public class WifiTabTest {
 
     @Test
     public void boundStateHolderCopiesWithoutItsViewAndContext() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertNotNull(new SimpleViewHolder(new View(context), context, null).deepCopy());
+        ViewHolder holder = new WifiEnableWidget().bind(null, RuntimeEnvironment.getApplication(), null);
+        holder.createView();
+        assertNotNull(holder.deepCopy());
     }
 
     @Test

@@ -50,8 +50,10 @@ public abstract class AdSlotDisplayHelper {
                 ad = envelope.getAd();
                 reference = request.getPrimaryRef();
                 Objects.requireNonNull(reference);
-                listener.showAd(bean, (ViewGroup) reference.get(), (Activity) request.getSecondaryRef().get(), scene);
-                listener.attachPanel(ad);
+                if (reference.get() != null && request.getSecondaryRef().get() != null) {
+                    listener.showAd(bean, (ViewGroup) reference.get(), (Activity) request.getSecondaryRef().get(), scene);
+                    listener.attachPanel(ad);
+                }
                 debugMessage = new StringBuilder();
                 debugMessage.append(bodyText);
                 debugMessage.append(ad);

@@ -250,6 +250,7 @@ public class SplashAdLoader {
                                 "",
 
                                 ""));
+                finishSafely(finisher);
             }
 
         }, 5000);

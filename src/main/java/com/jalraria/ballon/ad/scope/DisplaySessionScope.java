@@ -62,6 +62,7 @@ public abstract class DisplaySessionScope implements LifecycleObserver {
     private void logSceneState(AdDisplayRequest request) {
         AdSceneGroupBean config = AdSlotCache.Companion.getAdSceneGroup(request.getUrl());
         if (config == null) {
+            enabled = false;
             StringBuilder enableInfo = new StringBuilder();
             enableInfo.append(labelScene)
                 .append(request.getUrl());

@@ -89,7 +89,7 @@ class HomeCleanupFragment : Fragment() {
                     val snapshot = GsonCache.fromJson(data, SkyConditionSnapshot::class.java) as SkyConditionSnapshot
                     if (snapshot.code == StringDecoder.decryptString("", "")) {
                         applySnapshot(this@HomeCleanupFragment, snapshot)
-                    } else {
+                    } else if (isAdded) {
                         Toast.makeText(
                             requireActivity(),
                             StringDecoder.decryptString("", ""),

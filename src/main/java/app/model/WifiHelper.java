@@ -66,6 +66,9 @@ public abstract class WifiHelper {
     }
 
     private static WifiConfiguration findConfigBySsid(List<WifiConfiguration> configs, String ssid) {
+        if (configs == null) {
+            return null;
+        }
         for (WifiConfiguration config : configs) {
             // saved SSIDs carry quotes, the given one does not
             if (!TextUtils.isEmpty(config.SSID) && config.SSID.replace(QUOTE, "").equals(ssid)) {

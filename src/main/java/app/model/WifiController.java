@@ -14,7 +14,7 @@ public class WifiController {
     private Context context;
 
     public WifiController(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decryptString("", ""));
     }
 

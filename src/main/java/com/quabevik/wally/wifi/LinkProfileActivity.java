@@ -253,7 +253,7 @@ public class LinkProfileActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (!animationStarted) {
+        if (!animationStarted && keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
         } else {

@@ -3,6 +3,9 @@ package com.quabevik.wally.wifi;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
@@ -34,5 +37,15 @@ public class LinkProfileTest {
 
         MMKV.defaultMMKV().encode("Home", System.currentTimeMillis() - 31 * 60 * 1000L);
         assertTrue(cooldown.isCooldownExpired("Home"));
+    }
+
+    /** The screen stops at its layout (hidden binding tag), so the key is handed to the bare screen. */
+    @Test
+    public void onlyBackLeavesTheScreenBeforeConnecting() {
+        LinkProfileActivity screen = Robolectric.buildActivity(LinkProfileActivity.class).get();
+        screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(screen.isFinishing());
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
     }
 }

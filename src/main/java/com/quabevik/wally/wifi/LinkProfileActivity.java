@@ -66,6 +66,7 @@ public class LinkProfileActivity extends AppCompatActivity {
     private QuitConfirmDialog connectTask;
     private String defaultText = StringDecoder.decryptString ("", "");
     boolean connected = false;
+    private final Runnable outcomeTask = () -> navigateToOutcome();
 
     private void showAnimation() {
         binding.bgRoot.setBackgroundColor(0xFF4490FF);
@@ -249,6 +250,7 @@ public class LinkProfileActivity extends AppCompatActivity {
         if (connectTask != null) {
             connectTask.dismiss();
         }
+        mainHandler.removeCallbacks(outcomeTask);
     }
 
     @Override
@@ -300,7 +302,7 @@ public class LinkProfileActivity extends AppCompatActivity {
             }
         });
         // 8秒后跳转到连接结果页
-        mainHandler.postDelayed(() -> navigateToOutcome(), 8000L);
+        mainHandler.postDelayed(outcomeTask, 8000L);
     }
 
     private void navigateToOutcome() {

@@ -87,6 +87,7 @@ public class WifiDirectoryFragment extends BaseViewModelFragment<PageWifiDirecto
     }
 
     private void openWifiSettings(android.content.DialogInterface dialog, int which) {
+        PreferenceStore.getInstance().putBoolean(firstRunKey, true);
         PermissionHelper.requestAll(requireActivity());
 
     }

@@ -75,8 +75,8 @@ public abstract class BaseViewModelFragment<VIEW extends ViewDataBinding, VIEWMO
         Log.d(getLogTag(), StringDecoder.decryptString("", ""));
         mViewModel = createViewModel();
         getLifecycle().addObserver(mViewModel);
-        mViewModel.items.observe(requireActivity(), this);
-        mViewModel.stateData.observe(requireActivity(), this);
+        mViewModel.items.observe(getViewLifecycleOwner(), this);
+        mViewModel.stateData.observe(getViewLifecycleOwner(), this);
         loadData();
     }
 

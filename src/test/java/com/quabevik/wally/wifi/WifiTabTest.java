@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.Drawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quabevik.wally.MainActivity;
 import com.quabevik.wally.R;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import app.consent.AppContextHolder;
 import app.model.AccessPointListLoader;
@@ -139,5 +146,28 @@ public class WifiTabTest {
 
         assertEquals(Collections.singletonList(entry), viewModel.items.getValue());
         assertEquals(LoadState.LOADED, viewModel.stateData.getValue());
+    }
+
+    /** A list page on a bare view: the tab's own page stops at its data-bound layout. */
+    public static class ListPage extends BaseViewModelFragment {
+        int shown;
+        @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) { return new View(getContext()); }
+        @Override public int getLayoutId() { return 0; }
+        @Override protected void loadData() { }
+        @Override protected String getLogTag() { return "ListPage"; }
+        @Override public BoundStateViewModel createViewModel() { return new ViewModelProvider(this).get(DiscoverNetworksViewModel.class); }
+        @Override public void showItems(List items, boolean animate) { shown++; }
+    }
+
+    @Test
+    public void removedListPageShowsNoMoreItems() {
+        AppContextHolder.Companion.setContext(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ListPage page = new ListPage();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        page.mViewModel.items.setValue(Collections.emptyList());
+        assertEquals(0, page.shown);
     }
 }

@@ -95,7 +95,7 @@ public abstract class BoundStateViewModel<MODEL extends PagedPresenter,DATA>
         this.ensureModel();
         PagedPresenter model = this.model;
         if (model != null) {
-            model.loadNext();
+            model.refresh();
         }
     }
 

@@ -33,12 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import app.consent.AppContextHolder;
 import app.model.AccessPointListLoader;
+import app.model.PagedPresenter;
 import app.model.WifiBindingAdapters;
 import app.model.WifiEnableWidget;
 import app.model.WifiHelper;
@@ -169,5 +171,22 @@ public class WifiTabTest {
 
         page.mViewModel.items.setValue(Collections.emptyList());
         assertEquals(0, page.shown);
+    }
+
+    @Test
+    public void refreshReloadsAPagedListFromItsFirstPage() {
+        List<Integer> fetched = new ArrayList<>();
+        DiscoverNetworksViewModel viewModel = new DiscoverNetworksViewModel();
+        viewModel.model = new PagedPresenter<List<String>>(true, 1) {
+            @Override public void fetchData() { fetched.add(page); onSuccess(new ArrayList<>(Arrays.asList("Home")), false); }
+            @Override public void onSuccess(List<String> data, boolean finished) { onResult(null, data, finished); }
+            @Override public void onFailure(Throwable th) { }
+        };
+        viewModel.model.attachView(viewModel);
+
+        viewModel.startLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.refresh();
+        assertEquals(Arrays.asList(1, 1), fetched);
     }
 }

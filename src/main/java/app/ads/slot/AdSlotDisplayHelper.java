@@ -50,8 +50,10 @@ public abstract class AdSlotDisplayHelper {
                 ad = envelope.getAd();
                 reference = request.getPrimaryRef();
                 Objects.requireNonNull(reference);
-                if (reference.get() != null && request.getSecondaryRef().get() != null) {
-                    listener.showAd(bean, (ViewGroup) reference.get(), (Activity) request.getSecondaryRef().get(), scene);
+                ViewGroup container = (ViewGroup) reference.get();
+                Activity activity = (Activity) request.getSecondaryRef().get();
+                if (container != null && activity != null) {
+                    listener.showAd(bean, container, activity, scene);
                     listener.attachPanel(ad);
                 }
                 debugMessage = new StringBuilder();
